@@ -1,0 +1,88 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Animates the content color between the enabled and disabled colors. It provides the result to
+ * content through ThemeLocals.key.
+ */
+public final class AnimatedColorContent implements TwoArgFunction {
+    public final ItemColors colors;
+    public final boolean enabled;
+    public final MotionSpec animationSpec;
+    public final TwoArgFunction leadingIcon;
+    public final ComposableContent content;
+
+    public AnimatedColorContent(ItemColors colors, boolean enabled, MotionSpec animationSpec, TwoArgFunction leadingIcon, ComposableContent content) {
+        this.colors = colors;
+        this.enabled = enabled;
+        this.animationSpec = animationSpec;
+        this.leadingIcon = leadingIcon;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiModifier modifier;
+        UiComposer composer = (UiComposer) obj;
+        int intValue = ((Number) obj2).intValue();
+        // When nothing relevant changed and the composer allows skipping, the whole group is
+        // skipped to its end.
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            boolean enabled = this.enabled;
+            ItemColors colors = this.colors;
+            ValueState animateColor = ColorAnimations.animateColor(enabled ? colors.enabledColor : colors.disabledColor, this.animationSpec, composer);
+            // Each branch opens and closes its own replace group with a distinct key. This keeps
+            // the slot layout consistent when leadingIcon switches between null and non-null.
+            if (this.leadingIcon != null) {
+                composer.startReplaceGroup(-634794445);
+                Object rememberedValue = composer.rememberedValue();
+                // The action is created once on first composition, then reused from the remembered
+                // slot.
+                if (rememberedValue == SlotMarkers.EMPTY) {
+                    rememberedValue = new ActionFactory(12);
+                    composer.updateRememberedValue(rememberedValue);
+                }
+                ClickAction clickAction = (ClickAction) rememberedValue;
+                AtomicInteger idCounter = IdCounters.NEXT_ID;
+                modifier = new ClickModifier(clickAction);
+                composer.endGroup(false);
+            } else {
+                composer.startReplaceGroup(-634793532);
+                composer.endGroup(false);
+                modifier = ModifierCompanion.Empty;
+            }
+            LayoutPolicy rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TopStart, false);
+            int currentCompositeKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
+            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            UiModifier composed = Launcher.composed(composer, modifier);
+            NodeConstructor constructor = UiNodeSetters.constructor;
+            composer.useNode();
+            // A new node is created only while inserting. Otherwise the existing node is kept, and
+            // the setters below update it.
+            if (composer.inserting) {
+                composer.createNode(constructor);
+            } else {
+                composer.skipCurrentGroup();
+            }
+            NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, rememberBoxMeasurePolicy);
+            NodeUpdater.set(UiNodeSetters.setDensity, composer, currentCompositionLocalMap);
+            HashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
+            // The composite key hash is written only when inserting or when it differs from the
+            // remembered value.
+            if (composer.inserting || !CollectionHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+                DrawScopeUtils.setIfChanged(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
+            }
+            NodeUpdater.set(UiNodeSetters.setModifier, composer, composed);
+            LocalKey key = ThemeLocals.key;
+            ColorValue value = (ColorValue) animateColor.getValue();
+            long packed = value.packed;
+            UiFunctions.provide(key.provides(value), this.content, composer, 8);
+            // Closes the node group that useNode opened.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return NoResult.INSTANCE;
+    }
+}

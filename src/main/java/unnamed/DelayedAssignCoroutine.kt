@@ -1,0 +1,84 @@
+package unnamed
+
+/**
+ * Both variants wait DELAY and then save state. Variant 0 records it in savedPrimary, and any
+ * other variant records it in savedSecondary.
+ */
+class DelayedAssignCoroutine(
+    val repository: SettingRepository,
+    val state: SettingValue?,
+    val viewModel: ViewState,
+    completion: Completion?,
+    val variant: Int
+) : SuspendBlock(2, completion), BinaryFunction {
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val a = UnitValue.INSTANCE
+        val uy1 = CoroutineMarker.COROUTINE_SUSPENDED
+        when (variant) {
+            0 -> {
+                when (label) {
+                    0 -> {
+                        ConstraintsBackupHost.checkResult(result)
+                        val a1 = DelayConstants.DELAY
+                        label = 1
+                        // The delay comes before the save, so nothing is written until DELAY has
+                        // elapsed.
+                        if (Timing.delay(a1, this) == uy1) return uy1
+                    }
+                    1 -> ConstraintsBackupHost.checkResult(result)
+                    // Resume after a suspended save. The field is assigned only once save has
+                    // returned.
+                    2 -> {
+                        ConstraintsBackupHost.checkResult(result)
+                        viewModel.savedPrimary = state
+                        return a
+                    }
+                    else -> {
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                // label 2 must be set before save so a suspended save resumes into the assignment
+                // branch.
+                label = 2
+                if (repository.save(state, this) == uy1) return uy1
+                // Same assignment as the resumed path, for when save completes without suspending.
+                viewModel.savedPrimary = state
+                return a
+            }
+            else -> {
+                when (label) {
+                    0 -> {
+                        ConstraintsBackupHost.checkResult(result)
+                        val a1 = DelayConstants.DELAY
+                        label = 1
+                        if (Timing.delay(a1, this) == uy1) return uy1
+                    }
+                    1 -> ConstraintsBackupHost.checkResult(result)
+                    2 -> {
+                        ConstraintsBackupHost.checkResult(result)
+                        viewModel.savedSecondary = state
+                        return a
+                    }
+                    else -> {
+                        Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                }
+                label = 2
+                if (repository.save(state, this) == uy1) return uy1
+                viewModel.savedSecondary = state
+                return a
+            }
+        }
+    }
+
+    override fun create(completion: Completion?, value: Any?): Completion = DelayedAssignCoroutine(repository, state, viewModel, completion, variant)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val ty1 = scope as TaskScope?
+        return (create(completion as Completion?, ty1) as DelayedAssignCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    }
+}

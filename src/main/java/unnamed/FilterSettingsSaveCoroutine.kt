@@ -1,0 +1,70 @@
+package unnamed
+
+class FilterSettingsSaveCoroutine(
+    val owner: SuspendState,
+    val showDeepSpace: Boolean,
+    val hoursAhead: Int,
+    val minElevation: Double,
+    val aosStartMinute: Int,
+    val aosEndMinute: Int,
+    val aosInvert: Boolean,
+    val modes: List<Any?>,
+    val sliderLow: Double,
+    val sliderHigh: Double,
+    completion: Completion?
+) : SuspendBlock(2, completion), BinaryFunction {
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val uy1 = CoroutineMarker.COROUTINE_SUSPENDED
+        val c = owner.prefs
+        when (label) {
+            0 -> {
+                ConstraintsBackupHost.checkResult(result)
+                val ft = FilterState(showDeepSpace, hoursAhead, minElevation, aosStartMinute, aosEndMinute, aosInvert, modes)
+                // All keys go into one editor so they are written together by a single apply().
+                val editor = c.sharedPreferences.edit()
+                editor.putBoolean("filterShowDeepSpace", showDeepSpace)
+                editor.putInt("filterHoursAhead", hoursAhead)
+                // SharedPreferences has no putDouble, so the raw bits are stored as a long. They
+                // must be read back with longBitsToDouble.
+                editor.putLong("filterMinElevation", java.lang.Double.doubleToRawLongBits(minElevation))
+                editor.putInt("filterAosStartMinute", aosStartMinute)
+                editor.putInt("filterAosEndMinute", aosEndMinute)
+                editor.putBoolean("filterAosInvert", aosInvert)
+                editor.putString("selectedModes", Collections2.join(modes, c.modeLabel, null, null, null, 62))
+                // The in-memory filter state is updated before apply(). apply() writes to disk
+                // asynchronously.
+                c.filterState.put(null, ft)
+                editor.apply()
+                c.setSliderRange(ItemSliderChange(sliderLow, sliderHigh))
+                val e = owner.uiState
+                // Compare-and-set loop. If another writer changes uiState between the read and the
+                // set, the copy is rebuilt from the fresh value and retried.
+                while (true) {
+                    val value = e.getValue()
+                    if (e.compareAndSet(value, SliderState.copy(value as SliderState, false, false, false, false, null, null, false, hoursAhead, minElevation, sliderLow, sliderHigh, aosStartMinute, aosEndMinute, aosInvert, showDeepSpace, modes, null, null, false, null, null, 2031743))) break
+                }
+                val b = owner.loader
+                // The reload window starts at the moment of saving.
+                val currentTimeMillis = System.currentTimeMillis()
+                // label is set before load, so resuming skips the preference and state writes.
+                label = 1
+                if (b.load(currentTimeMillis, hoursAhead, minElevation, aosStartMinute, aosEndMinute, aosInvert, modes, this) == uy1) return uy1
+            }
+            1 -> ConstraintsBackupHost.checkResult(result)
+            else -> {
+                Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return UnitValue.INSTANCE
+    }
+
+    override fun create(completion: Completion?, value: Any?): Completion = FilterSettingsSaveCoroutine(owner, showDeepSpace, hoursAhead, minElevation, aosStartMinute, aosEndMinute, aosInvert, modes, sliderLow, sliderHigh, completion)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val ty1 = scope as TaskScope?
+        return (create(completion as Completion?, ty1) as FilterSettingsSaveCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    }
+}

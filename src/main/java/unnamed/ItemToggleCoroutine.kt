@@ -1,0 +1,44 @@
+package unnamed
+
+/**
+ * Sends one item id to ToggleTask inside the store's context.
+ */
+class ItemToggleCoroutine(
+    val repository: ItemRepository,
+    val itemId: Int,
+    val enabled: Boolean,
+    completion: Completion?
+) : SuspendBlock(2, completion), BinaryFunction {
+    var label: Int = 0
+
+    override fun invokeSuspend(result: Any?): Any? {
+        val a = UnitValue.INSTANCE
+        val uy1 = CoroutineMarker.COROUTINE_SUSPENDED
+        when (label) {
+            0 -> {
+                ConstraintsBackupHost.checkResult(result)
+                val b = repository.store
+                // Wraps the single id in a one-element list.
+                val list = Checks.listOf(Integer(itemId))
+                // ToggleTask receives the negation of enabled.
+                val z = !enabled
+                label = 1
+                // b.context must be a MyScope; otherwise the cast throws.
+                if (Launcher.runIn(b.context as MyScope, ToggleTask(list, b, z, null), this) == uy1) return uy1
+            }
+            1 -> ConstraintsBackupHost.checkResult(result)
+            else -> {
+                Errors.fail("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        return a
+    }
+
+    override fun create(completion: Completion?, value: Any?): Completion = ItemToggleCoroutine(repository, itemId, enabled, completion)
+
+    override fun invoke(scope: Any?, completion: Any?): Any? {
+        val ty1 = scope as TaskScope?
+        return (create(completion as Completion?, ty1) as ItemToggleCoroutine).invokeSuspend(UnitValue.INSTANCE)
+    }
+}

@@ -1,0 +1,53 @@
+package unnamed
+
+/**
+ * Suspend lambda that runs [f11.f] for the position [count] of [owner] on the scope it is invoked with.
+ */
+class LoadItemsCoroutine(val owner: c21, val count: Int, completion: nx?) : xs2(2, completion), li0 {
+    /**
+     * Resume point of the state machine.
+     */
+    var label: Int = 0
+
+    /**
+     * The scope this lambda was invoked with.
+     */
+    var item: Any? = null
+
+    override fun g(o: Any?, o1: Any?): Any? {
+        return (p(o1 as nx, o) as LoadItemsCoroutine).t(c53.a)
+    }
+
+    /**
+     * The value passed in becomes item, and the copy keeps owner and count.
+     */
+    override fun p(completion: nx?, value: Any?): nx {
+        val coroutine = LoadItemsCoroutine(owner, count, completion)
+        coroutine.item = value
+        return coroutine
+    }
+
+    override fun t(o: Any?): Any? {
+        val currentLabel = label
+        if (currentLabel != 0) {
+            if (currentLabel != 1) {
+                x.i("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+            r31.x(o)
+        } else {
+            r31.x(o)
+            val scope = item as uc2
+            val wrapped = x11(scope, owner, 0)
+            val config = (owner.f.value as v11).i
+            // Set before the suspending call, so a resume takes the label-1 path and returns Unit.
+            label = 1
+            val suspended = uy.COROUTINE_SUSPENDED
+            // The position count is passed with a fixed 100 and the config taken from owner.f.
+            if (f11.f(wrapped, count, 100, config, this) === suspended) {
+                return suspended
+            }
+        }
+        return c53.a
+    }
+}

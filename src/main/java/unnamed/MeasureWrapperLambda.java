@@ -1,0 +1,21 @@
+package unnamed;
+
+public final class MeasureWrapperLambda extends LambdaBase implements TriFunction {
+    public final MeasurePolicy measurePolicy;
+
+    public MeasureWrapperLambda(MeasurePolicy measurePolicy) {
+        super(3);
+        this.measurePolicy = measurePolicy;
+    }
+    
+    /**
+     * Measures the child with the incoming constraints and lays out at exactly its size, with no
+     * alignment lines.
+     */
+    @Override
+    public final Object invoke(Object scope, Object measurable, Object constraints) {
+        MeasureScope measureScope = (MeasureScope)scope;
+        Placeable placeable = ((Measurable)measurable).measure(((Constraints)constraints).value);
+        return measureScope.layout(placeable.width, placeable.height, EmptyMaps.EMPTY, new PlacementBlock(placeable, 6, this.measurePolicy));
+    }
+}

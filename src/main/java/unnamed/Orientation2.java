@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * Chooses which half of the packed viewport size computeLimit reads.
+ */
+public enum Orientation2 {
+   Vertical,
+   Horizontal;
+}

@@ -1,0 +1,36 @@
+package unnamed;
+
+public final class RememberedContentLambda implements TwoArgFunction {
+    public final ClickAction action;
+    public final int index;
+
+    public RememberedContentLambda(ClickAction action, int index) {
+        this.action = action;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        UiComposer composer = (UiComposer) obj;
+        int intValue = ((Number) obj2).intValue();
+        if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+            ClickAction action = this.action;
+            // The non-short-circuit | makes both change checks always run, so the composer sees
+            // the same calls each time.
+            boolean changed = composer.changed(action);
+            int index = this.index;
+            boolean changedAny = changed | composer.changedInt(index);
+            Object rememberedValue = composer.rememberedValue();
+            // The action is rebuilt only on first composition or when action or index changed.
+            // Otherwise the dialog receives the same instance.
+            if (changedAny || rememberedValue == SlotMarkers.EMPTY) {
+                rememberedValue = new ContentAction(index, 1, action);
+                composer.updateRememberedValue(rememberedValue);
+            }
+            UiHelpers.ValueDialog((ValueAction) rememberedValue, null, false, null, null, UiFunctions.EmptyContent, composer, 1572864, 62);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return NoResult.INSTANCE;
+    }
+}

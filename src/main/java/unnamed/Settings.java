@@ -1,0 +1,34 @@
+package unnamed;
+
+public abstract class Settings {
+   public static final ValueProvider emptyValue;
+   public static final LayoutInfo defaultConfig;
+
+   static {
+      // emptyValue and defaultConfig share this one provider instance.
+      ValueProvider provider = new ValueProvider(0);
+      emptyValue = provider;
+      LayoutPresets presets = LayoutPresets.EMPTY;
+      IntValue spans = new IntValue(2);
+      CoroutineScope scope = ColorConvertKt.createScope(ContextDefaults.EMPTY);
+      long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
+      defaultConfig = new LayoutInfo(0, 0, 0, 0, 0, 0, presets, spans, scope, provider, constraints);
+   }
+
+   // Never returns less than zero
+   public static final long computeLimit(LayoutInfo cfg, int offset) {
+      int spacing = cfg.itemSpacing;
+      // Example: offset 3, itemSize 100, spacing 10, startOffset 0, afterPadding 20 gives 330 + 20
+      // - 10 = 340.
+      long total = (long)offset * (cfg.itemSize + spacing) + -cfg.startOffset + cfg.afterPadding - spacing;
+      // The viewport size packs two ints: Horizontal reads the high 32 bits, otherwise the low 32
+      // bits.
+      int viewport = (int)(cfg.orientation == Orientation2.Horizontal ? cfg.viewportSize() >> 32 : cfg.viewportSize() & 0xffffffffL);
+      long limit = total - (viewport - RangeUtils.coerceIn(0, 0, viewport));
+      if (limit < 0L) {
+         limit = 0L;
+      }
+
+      return limit;
+   }
+}

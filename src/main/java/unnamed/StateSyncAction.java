@@ -1,0 +1,41 @@
+package unnamed;
+
+public final class StateSyncAction implements ClickAction {
+    public final z42 holder;
+    public final Object key;
+    public final qc store;
+    public final bd policy;
+    public final wc config;
+    public final float density;
+    public final ClickAction content;
+
+    public StateSyncAction(z42 holder, Object key, qc store, bd policy, wc config, float density, ClickAction content) {
+        this.holder = holder;
+        this.key = key;
+        this.store = store;
+        this.policy = policy;
+        this.config = config;
+        this.density = density;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        // The value must be a non-null Long; null fails on unboxing, and any other type fails on
+        // the cast.
+        long longValue = (Long) value;
+        qc store = this.store;
+        h33 current = store.d();
+        Object target = store.e();
+        wc config = this.config;
+        ts2 canEvict = new ts2(0, config);
+        Object key = this.key;
+        bd policy = this.policy;
+        uc entry = new uc(key, current, policy, longValue, target, longValue, canEvict);
+        x01.l(entry, longValue, density, store, config, content);
+        // holder.f is replaced only after x01.l returns, so an exception there leaves the previous
+        // entry in place.
+        holder.f = entry;
+        return c53.a;
+    }
+}
