@@ -97,16 +97,14 @@ public final class Orbit {
         List<double[]> list = new ArrayList<>();
         try {
             PassPredictor predictor = new PassPredictor(tle, station(observer));
-            long time = startMs;
-            while (time < endMs) {
-                SatPassTime pass = predictor.nextSatPass(new Date(time), true);
+            int hours = (int) ((endMs - startMs + 3599999L) / 3600000L);
+            // Wound back, so that a pass under way at startMs comes too.
+            for (SatPassTime pass : predictor.getPasses(new Date(startMs), hours, true)) {
                 long aos = pass.getStartTime().getTime();
                 long los = pass.getEndTime().getTime();
-                if (aos >= endMs || los <= time) {
-                    break;
+                if (los > startMs && aos < endMs) {
+                    list.add(new double[]{aos, los, pass.getTCA().getTime(), pass.getMaxEl(), pass.getAosAzimuth(), pass.getLosAzimuth()});
                 }
-                list.add(new double[]{aos, los, pass.getTCA().getTime(), pass.getMaxEl(), pass.getAosAzimuth(), pass.getLosAzimuth()});
-                time = los + 60000L;
             }
         } catch (SatNotFoundException e) {
             return list;
