@@ -31,6 +31,7 @@ public class SatelliteChooseTest {
         assertEquals(new HashSet<>(Arrays.asList(90002, 90003)), store.selectedIds());
         store.setAllSelected(false);
         assertEquals(Collections.emptySet(), store.selectedIds());
+        store.database.close();
     }
 
     private String resource() throws IOException {

@@ -35,5 +35,6 @@ public class SatelliteImportTest {
         assertEquals(1, importer.importFrom(file.getPath(), null));
         assertEquals(90002, store.satellites().get(0).info.id);
         assertTrue(store.radios(90002).isEmpty());
+        store.database.close();
     }
 }
