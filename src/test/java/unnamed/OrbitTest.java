@@ -26,6 +26,9 @@ public class OrbitTest {
             assertFalse(satellite.orbit.sweep(place, pass.startTime - 60000L).isVisible);
         }
         assertEquals(1440.0 / 15.1, satellite.info.period, 1e-9);
+        // Orbit.azimuth gives the elevation: the mutual-pass search finds AOS again from 30 s into the pass.
+        SatellitePass first = passes.get(1);
+        assertEquals(first.startTime, MaidenheadViewModel.findPassBoundary(satellite.orbit, place, place, first.startTime + 30000L, true), 3000.0);
     }
 
     @Test
