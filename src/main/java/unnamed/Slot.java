@@ -5,4 +5,9 @@ package unnamed;
  */
 public abstract class Slot {
    public int value;
+
+   // ObjectPool takes a free slot with tryAcquire and gives it back with release.
+   public abstract boolean tryAcquire(ObjectPool pool);
+
+   public abstract Waiter[] release(ObjectPool pool);
 }

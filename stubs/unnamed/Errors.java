@@ -1,0 +1,8 @@
+// Kotlin's error() under the code's name: throws IllegalStateException.
+package unnamed;
+
+public final class Errors {
+    public static void fail(String message) {
+        throw new IllegalStateException(message);
+    }
+}

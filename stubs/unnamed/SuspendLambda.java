@@ -1,0 +1,23 @@
+// Stands in for Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal) under its own name, as the
+// code writes it: create takes the completion first.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+    public SuspendLambda(int arity, Continuation<Object> completion) {
+        super(arity, completion);
+    }
+
+    public abstract Continuation<Object> create(Continuation<Object> completion, Object value);
+
+    @Override
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public final Continuation<Unit> create(Object value, Continuation<?> completion) {
+        return (Continuation) create((Continuation<Object>) completion, value);
+    }
+}

@@ -1,0 +1,13 @@
+// Stands in for kotlinx.coroutines' ChannelFlowOperatorImpl: the upstream flow buffered with the
+// given capacity and overflow and collected in the given context, by kotlinx's buffer and flowOn.
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.flow.buffer
+import kotlinx.coroutines.flow.flowOn
+
+class dn(private val upstream: ud0, private val context: CoroutineContext, private val capacity: Int, private val overflow: ek) : ud0 {
+    override suspend fun a(vd: vd0) {
+        upstream.buffer(capacity, overflow.overflow).flowOn(context).collect(vd)
+    }
+}

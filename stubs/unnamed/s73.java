@@ -1,0 +1,5 @@
+// androidx.lifecycle's ViewModel under a short name: see BaseViewModel.
+package unnamed;
+
+public abstract class s73 extends BaseViewModel {
+}

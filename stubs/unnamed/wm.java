@@ -1,0 +1,12 @@
+// kotlinx.coroutines helpers under a short name: h0/i0 are a StateFlow slot's NONE and PENDING
+// markers, f is MutableStateFlow(value).
+package unnamed;
+
+public final class wm {
+    public static final Marker h0 = new Marker("NONE");
+    public static final Marker i0 = new Marker("PENDING");
+
+    public static sq2 f(Object value) {
+        return new sq2(value);
+    }
+}

@@ -1,0 +1,8 @@
+// kotlinx.coroutines' FusibleFlow under a short name: b = fuse(context, capacity, onBufferOverflow).
+package unnamed
+
+import kotlin.coroutines.CoroutineContext
+
+interface xi0 : ud0 {
+    fun b(context: CoroutineContext, capacity: Int, overflow: ek): ud0
+}
