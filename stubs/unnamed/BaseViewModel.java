@@ -1,8 +1,7 @@
+// androidx.lifecycle's ViewModel under the code's name.
 package unnamed;
 
-/**
- * Stands in for androidx.lifecycle's ViewModel under the code's name (smallest form; the
- * plumbing part owns this name).
- */
-public abstract class BaseViewModel extends androidx.lifecycle.ViewModel {
+import androidx.lifecycle.ViewModel;
+
+public abstract class BaseViewModel extends ViewModel {
 }

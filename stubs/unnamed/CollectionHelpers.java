@@ -1,15 +1,15 @@
+// Kotlin's Intrinsics.areEqual and Array.asList under the code's name.
 package unnamed;
 
 import java.util.List;
+import kotlin.collections.ArraysKt;
 
-/**
- * Stands in for Kotlin's Array.asList() under the code's name (smallest form).
- */
 public final class CollectionHelpers {
-    private CollectionHelpers() {
+    public static boolean areEqual(Object a, Object b) {
+        return qt0.g(a, b);
     }
 
-    public static List asList(Object[] array) {
-        return kotlin.collections.ArraysKt.asList(array);
+    public static List asList(Object[] elements) {
+        return ArraysKt.asList(elements);
     }
 }
