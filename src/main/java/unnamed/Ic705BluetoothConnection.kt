@@ -30,9 +30,9 @@ class Ic705BluetoothConnection(
      * This is the standard Serial Port Profile UUID.
      */
     private val serialUuid = UUID.fromString("00001101-0000-1000-8000-00805f9b34fb")
-    private val lock = Mutex()
+    val lock = Mutex()
 
-    override val isReady: Boolean get() = connected
+    override fun isReady(): Boolean = connected
 
     companion object {
         /**
@@ -63,7 +63,7 @@ class Ic705BluetoothConnection(
         }
     }
 
-    override suspend fun setMode(mode: String): Boolean = withContext(Dispatchers.IO) {
+    suspend fun setMode(mode: String): Boolean = withContext(Dispatchers.IO) {
         // An unknown mode returns false and nothing is sent.
         val code = when (mode.uppercase()) {
             "LSB" -> 0x00
@@ -114,7 +114,7 @@ class Ic705BluetoothConnection(
         }
     }
 
-    override suspend fun setPtt(enabled: Boolean): Boolean = withContext(Dispatchers.IO) {
+    suspend fun setPtt(enabled: Boolean): Boolean = withContext(Dispatchers.IO) {
         lock.withLock {
             sendWithAck(
                 byteArrayOf(
@@ -125,7 +125,7 @@ class Ic705BluetoothConnection(
         }
     }
 
-    override suspend fun readFrequency(): Long? = withContext(Dispatchers.IO) {
+    suspend fun readFrequency(): Long? = withContext(Dispatchers.IO) {
         val data = lock.withLock {
             requestResponse(
                 byteArrayOf(0xFE.toByte(), 0xFE.toByte(), 0xA4.toByte(), 0xE0.toByte(), 0x03, 0xFD.toByte()),
@@ -154,7 +154,7 @@ class Ic705BluetoothConnection(
         }
     }
 
-    override suspend fun readMode(): String? = withContext(Dispatchers.IO) {
+    suspend fun readMode(): String? = withContext(Dispatchers.IO) {
         val data = lock.withLock {
             requestResponse(
                 byteArrayOf(0xFE.toByte(), 0xFE.toByte(), 0xA4.toByte(), 0xE0.toByte(), 0x04, 0xFD.toByte()),
@@ -175,7 +175,7 @@ class Ic705BluetoothConnection(
 
     override suspend fun loadValue(): Boolean = withContext(Dispatchers.IO) { connected }
 
-    override suspend fun setFrequency(hz: Long): Boolean = withContext(Dispatchers.IO) {
+    suspend fun setFrequency(hz: Long): Boolean = withContext(Dispatchers.IO) {
         // Packs the lowest ten decimal digits, low pair first. For example, 14074000 becomes 00 40
         // 07 14 00, and higher digits are dropped.
         var rest = hz
@@ -193,7 +193,7 @@ class Ic705BluetoothConnection(
         }
     }
 
-    override suspend fun setSplit(enabled: Boolean): Boolean = withContext(Dispatchers.IO) {
+    suspend fun setSplit(enabled: Boolean): Boolean = withContext(Dispatchers.IO) {
         lock.withLock {
             sendWithAck(
                 byteArrayOf(
@@ -204,7 +204,7 @@ class Ic705BluetoothConnection(
         }
     }
 
-    override suspend fun setTxFrequency(hz: Long): Boolean = withContext(Dispatchers.IO) {
+    suspend fun setTxFrequency(hz: Long): Boolean = withContext(Dispatchers.IO) {
         // Same packing as setFrequency, sent with command 0x25, sub 0x01.
         var rest = hz
         // Five BCD bytes, least significant pair first
@@ -230,11 +230,11 @@ class Ic705BluetoothConnection(
         }
     }
 
-    override suspend fun readRaw(timeoutMillis: Long): ByteArray = withContext(Dispatchers.IO) {
+    suspend fun readRaw(timeoutMillis: Long): ByteArray = withContext(Dispatchers.IO) {
         lock.withLock { drainResponse(timeoutMillis) }
     }
 
-    override suspend fun setRfPower(level: Double): Boolean = withContext(Dispatchers.IO) {
+    suspend fun setRfPower(level: Double): Boolean = withContext(Dispatchers.IO) {
         // A level of 0.5 gives 127, sent as 0x01 0x27. Only three decimal digits survive.
         val value = (level * 255).toInt()
         // Two BCD bytes: hundreds, then tens and units
@@ -250,7 +250,7 @@ class Ic705BluetoothConnection(
         }
     }
 
-    override suspend fun readSMeter(): Int? = withContext(Dispatchers.IO) {
+    suspend fun readSMeter(): Int? = withContext(Dispatchers.IO) {
         val data = lock.withLock {
             requestResponse(
                 byteArrayOf(0xFE.toByte(), 0xFE.toByte(), 0xA4.toByte(), 0xE0.toByte(), 0x15, 0x02, 0xFD.toByte()),
@@ -263,6 +263,21 @@ class Ic705BluetoothConnection(
         val high = data[1].toInt() and 0xFF
         val low = data[2].toInt() and 0xFF
         (high and 0x0F) * 100 + (low shr 4) * 10 + (low and 0x0F)
+    }
+
+    // The rig interface's names: connect, mode, frequency, CTCSS tone (RadioCommandLambda variant 0)
+    // and the tone switch (CI-V 16 42).
+    override suspend fun applyUpdate() = fetchLongAt(0)
+
+    override suspend fun storeString(value: String) = setMode(value)
+
+    override suspend fun delayValue(value: Long) = setFrequency(value)
+
+    override suspend fun putDouble(value: Double) =
+        withContext(Dispatchers.IO) { RadioCommandLambda(0, this@Ic705BluetoothConnection, value, null, null).invoke(this) }
+
+    override suspend fun setFlag(value: Boolean): Boolean = withContext(Dispatchers.IO) {
+        lock.withLock { sendWithAck(RadioCodec.wrapFrame(0x16, 0x42, if (value) 1 else 0)) }
     }
 
     /**
@@ -339,7 +354,7 @@ class Ic705BluetoothConnection(
         }
 
         if (result == null) {
-            Log.w("IC705", "No response for cmd 0x${"%02X".format(expectedCommand.toInt() and 0xFF)} in ${buffer.size} bytes: ${Ic705Protocol.toHex(buffer)}")
+            Log.w("IC705", "No response for cmd 0x${"%02X".format(expectedCommand.toInt() and 0xFF)} in ${buffer.size} bytes: ${RadioCodec.toHexString(buffer)}")
         }
         return result?.data
     }
@@ -377,7 +392,7 @@ class Ic705BluetoothConnection(
         }
 
         if (!foundAck) {
-            Log.w("IC705", "ACK not found in ${buffer.size} bytes: ${Ic705Protocol.toHex(buffer)}")
+            Log.w("IC705", "ACK not found in ${buffer.size} bytes: ${RadioCodec.toHexString(buffer)}")
         }
         return foundAck
     }

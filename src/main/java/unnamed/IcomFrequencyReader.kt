@@ -10,7 +10,7 @@ class IcomFrequencyReader(private val radio: Ic705BluetoothConnection) {
      * response.
      */
     suspend fun readFreq(): OffsetPreset? = radio.lock.withLock {
-        val cmd = RadioCodec.buildCommand(0x03)
+        val cmd = RadioCodec.wrapFrame(0x03)
         Log.d("IC705", "CMD readFreq → ${RadioCodec.toHexString(cmd)}")
         val resp = radio.requestResponse(cmd, 0x03)
             ?: return null
@@ -30,7 +30,7 @@ class IcomFrequencyReader(private val radio: Ic705BluetoothConnection) {
     }
 
     suspend fun readTxVfoFreq(): Long? = radio.lock.withLock {
-        val cmd = RadioCodec.buildCommand(0x25, 0x01)
+        val cmd = RadioCodec.wrapFrame(0x25, 0x01)
         Log.d("IC705", "CMD readTxVfoFreq → ${ RadioCodec.toHexString(cmd)}")
         val resp = radio.requestResponse(cmd, 0x25) ?: return null
         Log.d("IC705", "readTxVfoFreq: got ${resp.size} bytes: ${RadioCodec.toHexString(resp)}")
@@ -46,7 +46,7 @@ class IcomFrequencyReader(private val radio: Ic705BluetoothConnection) {
     }
 
     suspend fun readWorkingFreq(): Long? = radio.lock.withLock {
-        val cmd = RadioCodec.buildCommand(0x25, 0x00)
+        val cmd = RadioCodec.wrapFrame(0x25, 0x00)
         Log.d("IC705", "CMD readWorkingFreq → ${RadioCodec.toHexString(cmd)}")
         val resp = radio.requestResponse(cmd, 0x25) ?: return null
         Log.d("IC705", "readWorkingFreq: got ${resp.size} bytes: ${RadioCodec.toHexString(resp)}")

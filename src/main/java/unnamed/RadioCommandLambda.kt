@@ -79,15 +79,15 @@ internal class RadioCommandLambda(
         body.appendByte(0x1B)
         body.appendByte(0)
         body.appendBytes(byteArrayOf(upper, lower))
-        val finalCommand: ByteArray = RadioCodec.wrapFrame(body.build())
+        val finalCommand: ByteArray = RadioCodec.wrapFrame(*body.build())
         Log.d("IC705", "CMD ctcssTone → " + RadioCodec.toHexString(finalCommand))
         // The lock covers the send and its acknowledgement, and finally releases it even when
         // sending throws.
-        connection.mutex.lock()
+        connection.lock.lock()
         try {
             return connection.sendWithAck(finalCommand)
         } finally {
-            connection.mutex.unlock(null)
+            connection.lock.unlock(null)
         }
     }
 }

@@ -42,7 +42,7 @@ internal class RadioCommandTask(
             Unit
         }
         1 -> {
-            val connection = extra as RadioConnection
+            val connection = extra as Ic705BluetoothConnection
             // Ranges are half-open: the lower bound is included and the upper bound excluded. For
             // example, 14_074_000 Hz gives 5, and 14_350_000 Hz gives null. The codes jump from 9
             // to 16.
@@ -72,7 +72,7 @@ internal class RadioCommandTask(
                 // The lock is held for the whole send and acknowledgement, so commands sharing the
                 // connection never interleave. The finally block releases it even if the send
                 // throws.
-                val lock = connection.commandLock
+                val lock = connection.lock
                 lock.lock()
                 try {
                     connection.sendWithAck(frame)

@@ -4,69 +4,47 @@ interface TimedValueSource {
     /**
      * By default this chains fetchLong to fetchLongAt and then to delayValue.
      */
-    fun fetchLong(value: Long, scope: Scope): Any? = fetchLongAt(value, scope)
+    suspend fun fetchLong(value: Long): Any? = fetchLongAt(value)
 
     /**
      * fetchDefault, and therefore fetchFallback, goes through awaitLong and loadValue.
      */
-    fun fetchDefault(scope: Scope): Any? = awaitLong(this, scope)
+    suspend fun fetchDefault(): Any? = awaitLong(this)
 
-    fun fetchFallback(scope: Scope): Any? = fetchDefault(scope)
+    suspend fun fetchFallback(): Any? = fetchDefault()
 
     /**
      * Implementations that don't override these checks always answer false.
      */
-    fun checkLong(value: Long, scope: Scope): Any? = java.lang.Boolean.FALSE
+    suspend fun checkLong(value: Long): Any? = java.lang.Boolean.FALSE
 
-    fun checkFlag(flag: Boolean, scope: Scope): Any? = java.lang.Boolean.FALSE
+    suspend fun checkFlag(flag: Boolean): Any? = java.lang.Boolean.FALSE
 
-    fun fetchLongAt(value: Long, scope: Scope): Any? = delayValue(value, scope)
+    suspend fun fetchLongAt(value: Long): Any? = delayValue(value)
 
-    fun checkReady(scope: Scope): Any? = java.lang.Boolean.FALSE
+    suspend fun checkReady(): Any? = java.lang.Boolean.FALSE
 
     fun isReady(): Boolean
 
-    fun storeString(value: String, continuation: ContinuationFrame): Any?
+    suspend fun storeString(value: String): Any?
 
-    fun setFlag(value: Boolean, continuation: ContinuationFrame): Any?
+    suspend fun setFlag(value: Boolean): Any?
 
-    fun loadValue(continuation: ContinuationFrame): Any?
+    suspend fun loadValue(): Any?
 
-    fun applyUpdate(update: Update): Any?
+    suspend fun applyUpdate(): Any?
 
-    fun readValue(continuation: ContinuationFrame): Any?
+    suspend fun readValue(): Any?
 
-    fun delayValue(value: Long, continuation: ContinuationFrame): Any?
+    suspend fun delayValue(value: Long): Any?
 
-    fun putDouble(value: Double, continuation: ContinuationFrame): Any?
+    suspend fun putDouble(value: Double): Any?
 
     companion object {
         @JvmStatic
-        fun awaitLong(ko: TimedValueSource, continuation: ContinuationFrame): Any? {
-            val jo: LoadFrame
-            // A reused frame is recognised by the high bit of label, which is cleared before
-            // dispatch.
-            if (continuation is LoadFrame && (continuation.label and Int.MIN_VALUE) != 0) {
-                continuation.label -= Int.MIN_VALUE
-                jo = continuation
-            } else {
-                jo = LoadFrame(ko, continuation)
-            }
-            var obj = jo.result
-            when (jo.label) {
-                0 -> {
-                    ConstraintsBackupHost.checkResult(obj)
-                    jo.label = 1
-                    obj = ko.loadValue(jo)
-                    val uy1 = CoroutineMarker.COROUTINE_SUSPENDED
-                    if (obj == uy1) return uy1
-                }
-                1 -> ConstraintsBackupHost.checkResult(obj)
-                else -> {
-                    Errors.fail("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-            }
+        suspend fun awaitLong(ko: TimedValueSource): Any? {
+            // The suspend form of the old hand-made state machine: loadValue, then its record's value.
+            val obj = ko.loadValue()
             val er = obj as LoadedRecord?
             if (er != null) {
                 return er.value as Long?

@@ -1,0 +1,37 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.withLock
+
+/**
+ * BluetoothRigTransport's link task: id 0 opens the SPP socket to the bonded device with the
+ * transport's address, id 1 closes it.
+ */
+class SocketTaskLambda(val transport: BluetoothRigTransport, val completion: Any?, val id: Int) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        transport.mutex.withLock {
+            if (id == 1) {
+                try {
+                    transport.socket?.close()
+                } catch (_: Exception) {
+                }
+                transport.socket = null; transport.inputStream = null; transport.outputStream = null
+                transport.connected = false
+                return
+            }
+            if (transport.connected) return
+            try {
+                val device = transport.manager.adapter.bondedDevices.first { it.address == transport.address }
+                val socket = device.createRfcommSocketToServiceRecord(transport.serviceUuid)
+                socket.connect()
+                transport.socket = socket
+                transport.inputStream = socket.inputStream
+                transport.outputStream = socket.outputStream
+                transport.connected = true
+            } catch (e: Exception) {
+                transport.connected = false
+            }
+        }
+    }
+}
