@@ -14,6 +14,10 @@ object Coroutines {
     suspend fun <T> withContext(context: CoroutineContext, block: Function2<*, *, *>): T =
         kotlinx.coroutines.withContext(context, block as suspend CoroutineScope.() -> T)
 
+    @JvmName("withContextSuspend")
+    suspend fun <T> withContext(context: CoroutineContext, block: suspend CoroutineScope.() -> T): T =
+        kotlinx.coroutines.withContext(context, block)
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun launch(scope: CoroutineScope, context: CoroutineContext = EmptyCoroutineContext,
