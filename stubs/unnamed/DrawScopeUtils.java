@@ -7,4 +7,8 @@ public final class DrawScopeUtils {
         builder.append(b);
         return builder.toString();
     }
+
+    public static String concat(String a, String b, String c) {
+        return a + b + c;
+    }
 }

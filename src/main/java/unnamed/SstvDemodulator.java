@@ -50,6 +50,7 @@ public final class SstvDemodulator {
     public int pendingSegments;
     public int pendingChannels;
     public int lineCounter;
+    public int peakSyncGap;
     public final ArrayList supportedModes;
     public final ArrayList candidateModes;
     public final ArrayList robotModeTable;
@@ -286,7 +287,7 @@ public final class SstvDemodulator {
         for (int idx = 1; idx < brightnessHistory.length; idx++) {
             brightnessHistory[idx - 1] = brightnessHistory[idx];
         }
-        brightnessHistory[brightnessHistory.length - 1] = this.levelMeter.level;
+        brightnessHistory[brightnessHistory.length - 1] = this.levelMeter.syncDeviation;
 
         // The arrays start zeroed, so a zero oldest interval means the history is not yet full.
         if (syncIntervals[0] != 0) {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An event from the SSTV screen. */
+public interface SstvUiEvent {
+}
