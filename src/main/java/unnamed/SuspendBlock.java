@@ -341,7 +341,7 @@ public final class SuspendBlock extends xs2 implements li0 {
                 float second = complex.im;
                 sampleProcessor.gain = second;
 
-                float[] tones = demodulator.brightnessD;
+                float[] tones = demodulator.recentBrightnessD;
                 int[] lineWidths = demodulator.pendingLines;
                 int[] fiveMsPositions = demodulator.recentSyncPositions;
                 int[] nineMsWidths = demodulator.pendingColumns;
@@ -567,18 +567,18 @@ public final class SuspendBlock extends xs2 implements li0 {
                 decode: {
                     if (syncDetected) {
                         switch (levelMeter.syncType) {
-                            case FiveMs -> decoded = demodulator.detectSync(fiveMsModes, demodulator.currentModes,
+                            case FiveMs -> decoded = demodulator.detectSync(fiveMsModes, demodulator.recentBrightnessA,
                                     fiveMsPositions, lineWidths, newBufferEnd);
                             // Only NineMs and TwentyMs syncs set bufferOffset, which the VIS
                             // search on later blocks uses as its anchor.
                             case NineMs -> {
                                 demodulator.bufferOffset = newBufferEnd;
-                                decoded = demodulator.detectSync(nineMsModes, demodulator.candidateTracker,
+                                decoded = demodulator.detectSync(nineMsModes, demodulator.recentBrightnessB,
                                         linePositions, nineMsWidths, newBufferEnd);
                             }
                             case TwentyMs -> {
                                 demodulator.bufferOffset = newBufferEnd;
-                                decoded = demodulator.detectSync(twentyMsModes, demodulator.robotTracker,
+                                decoded = demodulator.detectSync(twentyMsModes, demodulator.recentBrightnessC,
                                         twentyMsPositions, twentyMsWidths, newBufferEnd);
                             }
                             default -> {
@@ -590,7 +590,7 @@ public final class SuspendBlock extends xs2 implements li0 {
                         // Look for a VIS header behind the last sync pulse
                         int syncToleranceRef = demodulator.filterHalfWidth;
                         int lineSamplesRef = demodulator.lineSamples;
-                        SstvImageBuffer characterGridRef = demodulator.outputBuffer;
+                        SstvImageBuffer characterGridRef = demodulator.inputBuffer;
                         int segmentSpanRef = demodulator.pixelSamples;
                         int activeLinesRef = demodulator.frameLineSamples;
                         BandFilter dectectorRef = demodulator.bandFilter;
@@ -758,7 +758,7 @@ public final class SuspendBlock extends xs2 implements li0 {
                                                             if (mode3 == null) {
                                                                 // Unknown mode
                                                                 if (!demodulator.initialized) {
-                                                                    demodulator.mark(-65536, 8);
+                                                                    demodulator.fillRows(-65536, 8);
                                                                 }
                                                                 break;
                                                             }
@@ -776,13 +776,13 @@ public final class SuspendBlock extends xs2 implements li0 {
                                                         }
 
                                                         // Initialize new image
-                                                        mode.reset();
-                                                        characterGridRef.width = mode.width();
-                                                        characterGridRef.height = mode.height();
+                                                        mode.prepare();
+                                                        characterGridRef.width = mode.imageWidth();
+                                                        characterGridRef.height = mode.imageHeight();
                                                         int[] pixels = (int[]) characterGridRef.pixels;
-                                                        int modeWidth = mode.width();
-                                                        Arrays.fill(pixels, 0, mode.height() * modeWidth, 0);
-                                                        characterGridRef.linesDecoded = 0;
+                                                        int modeWidth = mode.imageWidth();
+                                                        Arrays.fill(pixels, 0, mode.imageHeight() * modeWidth, 0);
+                                                        characterGridRef.row = 0;
 
                                                         // Update demodulator state
                                                         demodulator.currentMode = mode;
@@ -814,9 +814,9 @@ public final class SuspendBlock extends xs2 implements li0 {
 
                                                         // Add annotation
                                                         int syncEnd = demodulator.lastSyncEnd;
-                                                        demodulator.discardSamples(mode.headerLength() + syncEnd);
-                                                        demodulator.mark(-16711936, 8);
-                                                        demodulator.mark(-16777216, 10);
+                                                        demodulator.discardSamples(mode.discardOffset() + syncEnd);
+                                                        demodulator.fillRows(-16711936, 8);
+                                                        demodulator.fillRows(-16777216, 10);
                                                         demodulator.syncGap = 0;
 
                                                         decoded = true;
@@ -846,7 +846,7 @@ public final class SuspendBlock extends xs2 implements li0 {
                         if (bufferLength > interval * 5 / 4 + syncEnd) {
                             // After maxSyncGap lines in a row without a sync, decoding stops until
                             // a sync or a new header sets syncGap back to 0.
-                            if (demodulator.syncGap >= demodulator.maxSyncGap) {
+                            if (demodulator.syncGap >= demodulator.syncGapLimit) {
                                 decoded = false;
                             } else {
                                 int nextSync = syncEnd + interval;
@@ -855,11 +855,11 @@ public final class SuspendBlock extends xs2 implements li0 {
                                 demodulator.lineCounter = bufferLength - nextSync;
 
                                 // Decode line
-                                decoded = demodulator.currentMode.decodeLine(demodulator.frameOffset,
-                                        demodulator.robotModeTable2, buffer, demodulator.lineBuffer.data,
-                                        syncEnd, interval, demodulator.lastBrightness);
+                                decoded = demodulator.currentMode.decodeLine(demodulator.scanBuffer,
+                                        demodulator.sampleRange, buffer, demodulator.outputBuffer.width,
+                                        nextSync, interval, demodulator.lastBrightness);
 
-                                demodulator.addLineResult(decoded);
+                                demodulator.writeLine(decoded);
 
                                 // Update state
                                 demodulator.lastSyncEnd = nextSync;
@@ -887,7 +887,7 @@ public final class SuspendBlock extends xs2 implements li0 {
                     int lines = demodulator.pendingChannels;
                     int peakGap = demodulator.peakSyncGap;
                     int lag = demodulator.lineCounter;
-                    int linesDecoded = image.linesDecoded;
+                    int linesDecoded = image.row;
                     // Complete requires at least one decoded line and at least height lines.
                     // Pixels are published as a copy, or as null before any line exists.
                     boolean complete = linesDecoded >= height && linesDecoded > 0;
