@@ -8,7 +8,7 @@ public final class FallbackSstvMode extends SstvMode {
 
     @Override
     public boolean decodeLine(SstvImageBuffer scan, float[] scratch, float[] samples, int outputWidth, int syncEnd, int interval, float offset) {
-        if (!levels(samples, scratch, 0, syncEnd - interval, 1.0, 0.0, interval / RATE, outputWidth, offset)) {
+        if (!levels(samples, scratch, 0, syncEnd, 1.0, 0.0, interval / RATE, outputWidth, offset)) {
             return false;
         }
         int[] pixels = (int[]) scan.pixels;

@@ -30,7 +30,7 @@ public final class RgbSstvMode extends SstvMode {
     public boolean decodeLine(SstvImageBuffer scan, float[] scratch, float[] samples, int outputWidth, int syncEnd, int interval, float offset) {
         double scale = (double) interval / lineInterval;
         for (int c = 0; c < 3; c++) {
-            if (!levels(samples, scratch, c * width, syncEnd - interval, scale, spans[2 * c], spans[2 * c + 1], width, offset)) {
+            if (!levels(samples, scratch, c * width, syncEnd, scale, spans[2 * c], spans[2 * c + 1], width, offset)) {
                 return false;
             }
         }

@@ -22,7 +22,7 @@ public final class RobotSstvMode extends SstvMode {
     @Override
     public boolean decodeLine(SstvImageBuffer scan, float[] scratch, float[] samples, int outputWidth, int syncEnd, int interval, float offset) {
         double scale = (double) interval / lineInterval;
-        double base = syncEnd - interval;
+        double base = syncEnd;
         if (!levels(samples, scratch, 0, base, scale, 0.003, 0.091, width, offset)
                 || !levels(samples, scratch, width, base, scale, 0.0915, 0.095, 1, offset)
                 || !levels(samples, scratch, width + 1, base, scale, 0.097, 0.141, width, offset)) {

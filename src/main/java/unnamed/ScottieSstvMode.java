@@ -12,7 +12,7 @@ public final class ScottieSstvMode extends SstvMode {
     @Override
     public boolean decodeLine(SstvImageBuffer scan, float[] scratch, float[] samples, int outputWidth, int syncEnd, int interval, float offset) {
         double scale = (double) interval / lineInterval;
-        double base = syncEnd - interval;
+        double base = syncEnd;
         if (!levels(samples, scratch, 0, base, scale, 0.003, 0.141, width, offset)
                 || !levels(samples, scratch, width, base, scale, 0.147, 0.216, width, offset)
                 || !levels(samples, scratch, 2 * width, base, scale, 0.222, 0.291, width, offset)) {

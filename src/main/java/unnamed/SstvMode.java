@@ -3,7 +3,7 @@ package unnamed;
 /**
  * One SSTV mode: its VIS code, image size and line timing at 44100 samples per second.
  * decodeLine(scan, scratch, samples, outputWidth, syncEnd, interval, offset) decodes the line
- * that ends at the sync ending at syncEnd: the line whose own sync ended interval samples earlier.
+ * whose sync ends at syncEnd and lasts interval samples (the mode's timing is stretched to it).
  * samples hold demodulated values v (1900 + 400·v Hz), offset is their measured tuning error.
  * The rows go into scan; it returns true when scan holds rows to show.
  */

@@ -20,7 +20,7 @@ public final class SstvModeSpec extends SstvMode {
     public boolean decodeLine(SstvImageBuffer scan, float[] scratch, float[] samples, int outputWidth, int syncEnd, int interval, float offset) {
         double scale = (double) interval / lineInterval;
         for (int c = 0; c < 4; c++) {
-            if (!levels(samples, scratch, c * width, syncEnd - interval, scale, PORCH + c * this.scan, PORCH + (c + 1) * this.scan, width, offset)) {
+            if (!levels(samples, scratch, c * width, syncEnd, scale, PORCH + c * this.scan, PORCH + (c + 1) * this.scan, width, offset)) {
                 return false;
             }
         }

@@ -857,7 +857,7 @@ public final class SuspendBlock extends xs2 implements li0 {
                                 // Decode line
                                 decoded = demodulator.currentMode.decodeLine(demodulator.scanBuffer,
                                         demodulator.sampleRange, buffer, demodulator.outputBuffer.width,
-                                        nextSync, interval, demodulator.lastBrightness);
+                                        syncEnd, interval, demodulator.lastBrightness);
 
                                 demodulator.writeLine(decoded);
 

@@ -54,7 +54,7 @@ public class SstvModeTest {
             SstvMode mode = byName(d, name);
             SstvSignal signal = new SstvSignal(mode, 3);
             SstvImageBuffer scan = new SstvImageBuffer(800, 2);
-            assertTrue(mode.decodeLine(scan, new float[48510], signal.values(), 640, signal.syncEnds[2], mode.lineLength(), 0.0f));
+            assertTrue(mode.decodeLine(scan, new float[48510], signal.values(), 640, signal.syncEnds[1], mode.lineLength(), 0.0f));
             assertEquals(mode.imageWidth(), scan.width);
             assertBars((int[]) scan.pixels, 0, scan.width);
             assertBars((int[]) scan.pixels, (scan.height - 1) * scan.width, scan.width);
