@@ -7,4 +7,14 @@ public final class DrawScopeUtils {
         builder.append(b);
         return builder.toString();
     }
+
+    /** Sets a node's compound key hash and applies the key-hash callback (Outlines.setCompositeKeyHash). */
+    public static void p(int keyHash, gj0 composer, db setKeyHash, gj0 sameComposer, m5 applyKeyHash) {
+        p61.y(setKeyHash, composer, keyHash);
+        p61.v(composer, applyKeyHash);
+    }
+
+    public static String h(String a, String b, String c) {
+        return a + b + c;
+    }
 }

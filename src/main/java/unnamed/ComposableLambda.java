@@ -2,6 +2,8 @@ package unnamed;
 
 import android.view.View;
 
+import kotlin.Unit;
+
 /**
  * One class serves four lambdas. kind fixes how target is cast, so kind must match the constructor
  * used.

@@ -11,7 +11,7 @@ import java.util.List;
  * hold untyped captures that each branch casts back, so the slot each value is stored in must
  * match the cast that reads it.
  */
-public final class ContentLambda2 implements SuspendBlock {
+public final class ContentLambda2 implements li0 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -54,7 +54,7 @@ public final class ContentLambda2 implements SuspendBlock {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = c53.a;
         ec1 companion = ec1.a;
         j7 emptyValue = wt.a;
         switch (this.variant) {
@@ -142,7 +142,7 @@ public final class ContentLambda2 implements SuspendBlock {
                         value3 = new PredictiveTransitionFactory(navigationViewModel, 6);
                         composer.n0(value3);
                     }
-                    n11.c(backStack, weight, null, onBack, overlays, null, null, hi, hi2, (SuspendBlock) value3, entryProvider,
+                    n11.c(backStack, weight, null, onBack, overlays, null, null, hi, hi2, (li0) value3, entryProvider,
                             composer, 0);
                     // Each branch opens a group with its own key and closes it, so toggling
                     // tracking swaps the whole bar subtree.

@@ -1,16 +1,54 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.res.Configuration;
 import android.os.Bundle;
-import android.widget.TextView;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
 
-/** The app's start. */
-public class MainActivity extends Activity {
+/**
+ * The app's start: creates the app's view models and sets the content, the app theme (light or dark
+ * as the system is) around the root screen. The theme lays the window out edge to edge.
+ */
+public class MainActivity extends Activity implements ViewModelStoreOwner {
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    public NavigationViewModel navigationViewModel;
+    public TrackingViewModel trackingViewModel;
+    public SettingsViewModel settingsViewModel;
+    public ComposeView composeView;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        TextView title = new TextView(this);
-        title.setText(getApplicationInfo().loadLabel(getPackageManager()));
-        setContentView(title);
+        ViewModelProvider provider = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory());
+        navigationViewModel = provider.get(NavigationViewModel.class);
+        trackingViewModel = provider.get(TrackingViewModel.class);
+        settingsViewModel = provider.get(SettingsViewModel.class);
+        composeView = new ComposeView(this);
+        setContentView(composeView);
+        boolean dark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)
+                == Configuration.UI_MODE_NIGHT_YES;
+        composeView.setContent(new ComposableLambdaImpl(new ComposableLambda(composeView, dark), true, -1896233478));
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (composeView == null || !composeView.handleBack()) {
+            super.onBackPressed();
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        composeView.dispose();
+        viewModelStore.clear();
+        super.onDestroy();
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
     }
 }

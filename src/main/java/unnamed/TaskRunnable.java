@@ -4,7 +4,6 @@ import android.os.Trace;
 import android.view.View;
 import android.view.Window;
 
-import com.rtbishop.look4sat.MainActivity;
 
 /**
  * Runs one of two jobs chosen by kind, and the meaning of the five fields depends on it. Kind 0

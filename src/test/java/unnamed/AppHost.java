@@ -1,8 +1,11 @@
 package unnamed;
 
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
+import java.time.Duration;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,30 +22,102 @@ public class AppHost {
 
     @Test
     public void run() {
-        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        start();
         String steps = System.getProperty("steps", "show");
         for (String step : steps.split(";")) {
-            step(step.trim());
+            if (!step.trim().isEmpty()) {
+                System.out.println("> " + step.trim());
+                step(step.trim());
+            }
         }
     }
 
-    private void step(String step) {
-        System.out.println("> " + step);
-        if (step.equals("show")) {
-            print(controller.get().getWindow().getDecorView(), "");
-        } else {
-            throw new IllegalArgumentException("unknown step: " + step);
-        }
+    /** Starts MainActivity and lets its first composition and effects run. */
+    public void start() {
+        controller = Robolectric.buildActivity(MainActivity.class).setup();
+        idle();
     }
 
-    private static void print(View view, String indent) {
-        if (view instanceof TextView) {
-            System.out.println(indent + "Text \"" + ((TextView) view).getText() + "\"");
+    /** Runs one step: show, click T, type T V, toggle T, slide T V, back, wait N. */
+    public void step(String step) {
+        String[] words = step.split("\\s+");
+        String rest = step.substring(words[0].length()).trim();
+        switch (words[0]) {
+            case "show":
+                System.out.print(screen());
+                break;
+            case "click": {
+                UiNode node = find(rest).clickable();
+                if (node == null || !node.enabled) {
+                    throw new IllegalStateException("nothing to click at: " + rest);
+                }
+                node.onClick.invoke();
+                break;
+            }
+            case "type": {
+                int space = rest.lastIndexOf(' ');
+                control(rest.substring(0, space), "TextField").onValueChange.invoke(rest.substring(space + 1));
+                break;
+            }
+            case "toggle": {
+                UiNode node = control(rest, "Switch", "Checkbox");
+                node.onValueChange.invoke(!Boolean.TRUE.equals(node.value));
+                break;
+            }
+            case "slide": {
+                int space = rest.lastIndexOf(' ');
+                control(rest.substring(0, space), "Slider").onValueChange.invoke(Float.parseFloat(rest.substring(space + 1)));
+                break;
+            }
+            case "back":
+                controller.get().onBackPressed();
+                break;
+            case "wait":
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000)));
+                break;
+            default:
+                throw new IllegalArgumentException("unknown step: " + step);
+        }
+        idle();
+    }
+
+    /** The screen as indented lines. */
+    public String screen() {
+        return composeView(controller.get().getWindow().getDecorView()).printTree();
+    }
+
+    private UiNode find(String text) {
+        UiNode node = composeView(controller.get().getWindow().getDecorView()).tree().find(text);
+        if (node == null) {
+            throw new IllegalStateException("not on screen: " + text + "\n" + screen());
+        }
+        return node;
+    }
+
+    private UiNode control(String text, String... kinds) {
+        UiNode node = find(text).nearest(kinds);
+        if (node == null || node.onValueChange == null) {
+            throw new IllegalStateException("no " + String.join("/", kinds) + " at: " + text);
+        }
+        return node;
+    }
+
+    private static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static ComposeView composeView(View view) {
+        if (view instanceof ComposeView) {
+            return (ComposeView) view;
         }
         if (view instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                print(((ViewGroup) view).getChildAt(i), indent);
+                ComposeView found = composeView(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
             }
         }
+        return null;
     }
 }

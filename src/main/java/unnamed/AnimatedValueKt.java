@@ -1,0 +1,48 @@
+package unnamed;
+
+/**
+ * Compose helpers under this name (M rememberComposableLambda, N rememberInfiniteTransition,
+ * d animateFloat, f background, C/D/F padding) and the app's composable singletons d, e, f (the
+ * home, list and info entries).
+ */
+public final class AnimatedValueKt {
+    public static final CompositionLambda d = new ComposableLambdaImpl(new TitleContent("Passes"), false, -1417337013);
+    public static final CompositionLambda e = new ComposableLambdaImpl(new TitleContent("Satellites"), false, 1640154858);
+    public static final CompositionLambda f = new ComposableLambdaImpl(new TitleContent("Info"), false, -1561210391);
+
+    public static CompositionLambda M(int key, Object block, gj0 composer) {
+        return ComposableLambdas.remember(key, block, composer);
+    }
+
+    public static InfiniteTransition N(String label, gj0 composer, int changed) {
+        Object value = composer.Q();
+        if (value == EmptySlot.INSTANCE) {
+            value = new InfiniteTransition(label);
+            composer.n0(value);
+        }
+        return (InfiniteTransition) value;
+    }
+
+    /** animateFloat of an infinite transition: the stand-in has no frame clock and keeps the start value. */
+    public static AnimatedFloat d(InfiniteTransition transition, float initialValue, float targetValue, AnimationSpec spec,
+            String label, gj0 composer, int changed, int defaults) {
+        Object value = composer.Q();
+        if (value == EmptySlot.INSTANCE) {
+            value = new AnimatedFloat(initialValue);
+            composer.n0(value);
+        }
+        return (AnimatedFloat) value;
+    }
+
+    public static UiModifier f(hc1 modifier, long color, Object shape) {
+        return modifier.with("background", color);
+    }
+
+    public static UiModifier C(hc1 modifier, float horizontal, float vertical) {
+        return modifier.with("padding", new float[] {horizontal, vertical, horizontal, vertical});
+    }
+
+    public static UiModifier D(hc1 modifier, float horizontal, float vertical, int defaults) {
+        return C(modifier, horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+}

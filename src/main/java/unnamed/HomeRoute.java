@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The navigation key of the home screen. */
+public final class HomeRoute {
+    public static final HomeRoute INSTANCE = new HomeRoute();
+
+    private HomeRoute() {
+    }
+
+    @Override
+    public String toString() {
+        return "HomeRoute";
+    }
+}

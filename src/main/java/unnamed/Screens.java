@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The screen ComposableLambda kind 1 shows; no job reaches it yet, so it emits nothing. */
+public final class Screens {
+    public static void show(ContentState state, boolean flag, gj0 composer, int changed) {
+    }
+}

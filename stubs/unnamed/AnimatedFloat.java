@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's animated float of an infinite transition. Without a clock of frames the
+ * stand-in holds the start value (h is the State read by the code).
+ */
+public class AnimatedFloat {
+    public final pq2 h;
+
+    public AnimatedFloat(float initial) {
+        this.h = (pq2) r31.r(initial);
+    }
+}

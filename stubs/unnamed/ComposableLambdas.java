@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose's rememberComposableLambda. */
+public final class ComposableLambdas {
+    public static CompositionLambda remember(int key, Object block, gj0 composer) {
+        Object value = composer.Q();
+        if (value == EmptySlot.INSTANCE) {
+            value = new ComposableLambdaImpl(block, true, key);
+            composer.n0(value);
+        } else {
+            ((CompositionLambda) value).update(block);
+        }
+        return (CompositionLambda) value;
+    }
+}

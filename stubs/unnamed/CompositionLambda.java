@@ -1,0 +1,60 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's ComposableLambdaImpl: a composable lambda of 2, 3 or 4 arguments whose
+ * body runs inside a group of its key; rememberComposableLambda keeps one instance and gives it
+ * the newest body.
+ */
+public class CompositionLambda implements li0, TriFunction, kotlin.jvm.functions.Function4 {
+    public final int key;
+    public Object block;
+
+    public CompositionLambda(Object block, boolean tracked, int key) {
+        this.block = block;
+        this.key = key;
+    }
+
+    public void update(Object block) {
+        this.block = block;
+    }
+
+    private static gj0 composerOf(Object... args) {
+        for (Object arg : args) {
+            if (arg instanceof gj0) {
+                return (gj0) arg;
+            }
+        }
+        throw new IllegalArgumentException("no composer");
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        gj0 c = composerOf(composer);
+        c.startGroup(key);
+        Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        c.endGroup();
+        return result;
+    }
+
+    @Override
+    public Object invoke(Object first, Object composer, Object changed) {
+        gj0 c = composerOf(composer);
+        c.startGroup(key);
+        Object result = ((kotlin.jvm.functions.Function3) block).invoke(first, composer, changed);
+        c.endGroup();
+        return result;
+    }
+
+    public Object f(Object first, Object composer, int changed) {
+        return invoke(first, composer, changed);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object composer, Object changed) {
+        gj0 c = composerOf(composer);
+        c.startGroup(key);
+        Object result = ((kotlin.jvm.functions.Function4) block).invoke(first, second, composer, changed);
+        c.endGroup();
+        return result;
+    }
+}

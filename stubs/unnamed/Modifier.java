@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier under its own name. */
+public interface Modifier extends hc1 {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's State. */
+public interface State extends StateValue {
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's Updater under its descriptive name. */
+public final class Updater {
+    public static void set(db setter, gj0 composer, Object value) {
+        p61.y(setter, composer, value);
+    }
+
+    public static void apply(gj0 composer, m5 callback) {
+        p61.v(composer, callback);
+    }
+}

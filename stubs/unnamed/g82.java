@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's row measure policy. */
+public class g82 extends MeasurePolicy {
+    public g82(Object arrangement, Object alignment) {
+        super("Row", arrangement, alignment);
+    }
+}

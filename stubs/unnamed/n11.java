@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+/**
+ * Stand-in for navigation3's NavDisplay (c): shows the entry of the key on top of the back stack,
+ * wrapped by the decorators, and takes the back press while there is an entry to go back to.
+ * Transitions are kept as given; the stand-in has no animation.
+ */
+public final class n11 {
+    public static void c(wg1 backStack, hc1 modifier, Object contentAlignment, ValueAction onBack, List decorators,
+            Object sceneStrategy, Object sizeTransform, ClickAction transitionSpec, ClickAction popTransitionSpec,
+            li0 predictivePopTransitionSpec, ClickAction entryProvider, gj0 composer, int changed) {
+        composer.openNode(-1264532416, "NavDisplay").setModifier(modifier);
+        if (backStack.size() > 1) {
+            composer.addBackHandler(onBack);
+        }
+        Object key = backStack.last();
+        BackStackEntry entry = (BackStackEntry) entryProvider.invoke(key);
+        for (Object decorator : decorators) {
+            entry = decorated(entry, (ih1) decorator);
+        }
+        composer.startKeyedGroup(-1919385420, entry.contentKey);
+        entry.Content(composer);
+        composer.endGroup();
+        composer.closeNode();
+    }
+
+    private static BackStackEntry decorated(BackStackEntry inner, ih1 decorator) {
+        return new BackStackEntry(inner.key, inner.contentKey, inner.metadata,
+                (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (key, composer, changed) ->
+                        decorator.decorate.invoke(inner, composer, 0));
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutWeightElement (Modifier.weight). */
+public class ny0 extends ec1 {
+    public final float weight;
+    public final boolean fill;
+
+    public ny0(float weight, boolean fill) {
+        super(new ModElement("weight", weight, true));
+        this.weight = weight;
+        this.fill = fill;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for Compose's CompositionLocal: a key with a default value. */
+public class q80 {
+    public final String name;
+    private final kotlin.jvm.functions.Function0 defaultFactory;
+
+    public q80(String name, kotlin.jvm.functions.Function0 defaultFactory) {
+        this.name = name;
+        this.defaultFactory = defaultFactory;
+    }
+
+    public Object defaultValue(gj0 composer) {
+        if (defaultFactory == null) {
+            throw new IllegalStateException("CompositionLocal " + name + " not present");
+        }
+        return defaultFactory.invoke();
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

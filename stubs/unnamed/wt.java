@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Composer.Empty under a short name. */
+public final class wt {
+    public static final j7 a = EmptySlot.INSTANCE;
+}
