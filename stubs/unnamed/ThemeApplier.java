@@ -5,7 +5,7 @@ import android.view.Window;
 
 /**
  * Stand-in for androidx.activity's EdgeToEdge implementation: lays the window out behind the
- * system bars, colours the bars with the styles' scrims and sets the light status bar.
+ * system bars, colours the bars with the styles' scrims and makes light bars draw dark icons.
  */
 public class ThemeApplier {
     public void apply(ThemeSpec statusBarStyle, ThemeSpec navigationBarStyle, Window window, View view, boolean statusBarIsDark,
@@ -13,6 +13,10 @@ public class ThemeApplier {
         window.setDecorFitsSystemWindows(false);
         window.setStatusBarColor(statusBarIsDark ? statusBarStyle.darkScrim : statusBarStyle.lightScrim);
         window.setNavigationBarColor(navigationBarIsDark ? navigationBarStyle.darkScrim : navigationBarStyle.lightScrim);
-        new LightStatusBarHelper(window).setLightStatusBar(!statusBarIsDark);
+        int flags = view.getSystemUiVisibility();
+        view.setSystemUiVisibility(statusBarIsDark ? flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                : flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+        // LightStatusBarHelper sets the light navigation bar (flag 16), whatever its name says.
+        new LightStatusBarHelper(window).setLightStatusBar(!navigationBarIsDark);
     }
 }

@@ -81,6 +81,10 @@ public class AppHost {
         idle();
     }
 
+    public ActivityController<MainActivity> controller() {
+        return controller;
+    }
+
     /** The screen as indented lines. */
     public String screen() {
         return composeView(controller.get().getWindow().getDecorView()).printTree();

@@ -1,0 +1,28 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** J1: the app starts on its root screen edge to edge, opens a destination and goes back. */
+@RunWith(RobolectricTestRunner.class)
+public class StartTest {
+    @Test
+    public void startsOnHomeEdgeToEdgeNavigatesAndGoesBack() {
+        AppHost host = new AppHost();
+        host.start();
+        assertTrue(host.screen(), host.screen().contains("NavDisplay\n    Text \"Passes\""));
+        View decor = host.controller().get().getWindow().getDecorView();
+        int lightBars = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
+        assertEquals(lightBars, decor.getSystemUiVisibility() & lightBars);
+        assertEquals(0, host.controller().get().getWindow().getStatusBarColor());
+        host.step("click Info");
+        assertTrue(host.screen(), host.screen().contains("NavDisplay\n    Text \"Info\""));
+        host.step("back");
+        assertTrue(host.screen(), host.screen().contains("NavDisplay\n    Text \"Passes\""));
+    }
+}
