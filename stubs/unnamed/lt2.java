@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for material3's Switch under a short name: a Switch node; toggling calls onCheckedChange. */
+public final class lt2 {
+    public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, hc1 modifier, boolean enabled,
+            Object colors, gj0 composer, int changed, int defaults) {
+        UiNode node = composer.emit("Switch");
+        node.value = checked;
+        node.enabled = (defaults & 8) != 0 || enabled;
+        node.onValueChange = onCheckedChange;
+        node.setModifier(modifier);
+    }
+}

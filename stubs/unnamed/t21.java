@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Compose's rememberSaveable(keys, init): kept while the keys stay equal. */
+public final class t21 {
+    public static Object M(Object[] keys, kotlin.jvm.functions.Function0 init, gj0 composer, int changed) {
+        boolean keysChanged = false;
+        for (Object key : keys) {
+            keysChanged |= composer.g(key);
+        }
+        Object value = composer.Q();
+        if (keysChanged || value == EmptySlot.INSTANCE) {
+            value = init.invoke();
+            composer.n0(value);
+        }
+        return value;
+    }
+}
