@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose's AnimatedVisibility under a short name (c): content shows while visible, no animation. */
+public final class q72 {
+    public static void c(boolean visible, hc1 modifier, Object enter, Object exit, String label, Object content,
+            gj0 composer, int changed, int defaults) {
+        composer.startGroup(visible ? 1102446186 : 1102446187);
+        if (visible) {
+            ((kotlin.jvm.functions.Function3) content).invoke(AnimatedVisibilityScope.INSTANCE, composer, 0);
+        }
+        composer.endGroup();
+    }
+}

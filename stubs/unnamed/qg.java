@@ -1,0 +1,22 @@
+package unnamed;
+
+/**
+ * Stand-in for Compose's BasicTextField under a short name: a TextField node holding the text;
+ * typing calls onValueChange. The decoration box is composed inside it.
+ */
+public final class qg {
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, hc1 modifier, boolean readOnly,
+            Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
+            Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, gj0 composer, int changed, int defaults) {
+        UiNode node = composer.openNode(1937009389, "TextField");
+        node.value = value;
+        node.onValueChange = onValueChange;
+        node.setModifier(modifier);
+        if (decorationBox != null) {
+            li0 innerTextField = (c, ch) -> kotlin.Unit.INSTANCE;
+            ((kotlin.jvm.functions.Function3) decorationBox).invoke(innerTextField, composer, 0);
+        }
+        composer.closeNode();
+    }
+}
