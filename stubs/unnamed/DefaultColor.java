@@ -9,5 +9,4 @@ public final class DefaultColor {
     public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 
     private DefaultColor() {
-    }
-}
+    }}

@@ -5,4 +5,27 @@ public final class Errors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+    /** rememberSaveableStateHolderNavEntryDecorator: each entry's content in a group of its own key. */
+    public static ih1 P(gj0 composer) {
+        Object value = composer.Q();
+        if (value == EmptySlot.INSTANCE) {
+            value = new ih1(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, c, changed) -> {
+                gj0 inner = (gj0) c;
+                inner.startKeyedGroup(-1430089282, ((BackStackEntry) entry).contentKey);
+                ((BackStackEntry) entry).Content(inner);
+                inner.endGroup();
+                return kotlin.Unit.INSTANCE;
+            });
+            composer.n0(value);
+        }
+        return (ih1) value;
+    }
+
+    public static MeasureSpec resolve(MeasureSpec style, StyleContext context) {
+        return style.fontSizeSp > 0 ? style : new MeasureSpec(14f);
+    }
+
+    /** Not reached by any job yet (ComposableLambda kind 3); emits nothing. */
+    public static void show(boolean flag, hc1 modifier, gj0 composer, int changed) {
+    }
 }

@@ -7,4 +7,16 @@ public class StateSnapshot {
     public ClickAction readObserver() {
         return null;
     }
+    static final ThreadLocal<StateSnapshot> CURRENT = new ThreadLocal<>();
+
+    /** Makes this snapshot current and returns the one it replaced. */
+    public StateSnapshot enter() {
+        StateSnapshot previous = CURRENT.get();
+        CURRENT.set(this);
+        return previous;
+    }
+
+    public static void restore(StateSnapshot previous) {
+        CURRENT.set(previous);
+    }
 }

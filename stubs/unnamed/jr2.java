@@ -14,5 +14,4 @@ public final class jr2 {
 
     public static CharSequence h0(CharSequence text) {
         return StringsKt.trim(text);
-    }
-}
+    }}

@@ -28,5 +28,4 @@ public final class np {
 
     public static Set q0(Iterable iterable) {
         return CollectionsKt.toSet(iterable);
-    }
-}
+    }}

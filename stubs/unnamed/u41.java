@@ -15,4 +15,7 @@ public final class u41 {
     public static long f(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }
+    public static void a(gj0 composer, hc1 modifier) {
+        Dimens.a(composer, modifier);
+    }
 }

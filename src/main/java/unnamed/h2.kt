@@ -1,5 +1,6 @@
 // A helper holder: kotlinx.coroutines builders under a short name (y = launch with the defaults
-// mask of its context, P = withContext), and the app's sun and moon positions.
+// mask of its context, P = withContext), Compose's materializeModifier (C) and RectangleShape
+// (I), and the app's sun and moon positions.
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
@@ -10,6 +11,12 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object h2 {
+    @JvmField
+    val I = mm0()
+
+    @JvmStatic
+    fun C(composer: gj0, modifier: hc1): UiModifier = ec1.join(ec1.a, modifier)
+
     @Suppress("UNCHECKED_CAST")
     @JvmStatic
     fun y(scope: CoroutineScope, context: CoroutineContext?, block: Function2<*, *, *>, mask: Int): Job =
