@@ -1,0 +1,5 @@
+// Kotlin's Function marker interface under the code's name.
+package unnamed;
+
+public interface BaseFunction extends kotlin.Function {
+}

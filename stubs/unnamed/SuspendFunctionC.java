@@ -1,0 +1,7 @@
+// Stands in for a compiled Kotlin suspend function whose frame (a SuspendContinuation) re-enters
+// invoke with itself when it resumes.
+package unnamed;
+
+public interface SuspendFunctionC {
+    Object invoke(Object first, Object second, ContinuationFrame continuation);
+}
