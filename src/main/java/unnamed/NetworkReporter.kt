@@ -71,15 +71,15 @@ class NetworkReporter(
         }
     }
 
-    override fun reportPosition(azimuthTenths: String, elevationDegrees: Double, windMs: Double) {
+    override fun reportPosition(format: String, azimuthDegrees: Double, elevationDegrees: Double) {
         scope.launch {
-            val az = azimuthTenths.padStart(4, '0')
-            // Eight bytes go before the newline: 'P', four azimuth characters and four elevation
+            val az = (azimuthDegrees * 10).roundToInt().toString().padStart(4, '0')
+            // Nine bytes go before the newline: 'P', four azimuth characters and four elevation
             // characters.
-            val bytes = ByteArray(8)
+            val bytes = ByteArray(9)
             "P".toByteArray(un.a).copyInto(bytes, 0)
-            // Azimuth is left-padded with zeros to four characters, and longer input keeps only
-            // its first four.
+            // Azimuth goes in tenths of a degree, left-padded with zeros to four characters;
+            // longer input keeps only its first four.
             az.substring(0, 4).toByteArray(un.a).copyInto(bytes, 1)
 
             // Elevation is shifted by +90 and sent in tenths, clamped to 0..1800; 12.34 degrees

@@ -362,7 +362,7 @@ class PassTrackViewModel(
   }
 
   fun report(
-    reporter: PositionReporter,
+    reporter: Reporter,
     sweep: SweepItem,
     positionEnabled: Boolean,
     positionTopic: String,
@@ -382,7 +382,7 @@ class PassTrackViewModel(
     if (timeEnabled) {
       val midpointMs = mutableUiState.value.passSelection.midpointMs
       if (midpointMs != null) {
-        reporter.reportTime(midpointMs, timeTopic)
+        reporter.sendFrequency(midpointMs, timeTopic)
       }
     }
   }

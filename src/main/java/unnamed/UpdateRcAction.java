@@ -5,9 +5,9 @@ package unnamed;
  * keys.
  */
 public final class UpdateRcAction implements Action {
-    public final RcSettings settings;
+    public final RotatorSettings settings;
 
-    public UpdateRcAction(RcSettings settings) {
+    public UpdateRcAction(RotatorSettings settings) {
         this.settings = settings;
     }
 

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A settings action that ActionHandler carries out.
+ */
+public interface Action {
+}

@@ -1,0 +1,58 @@
+package unnamed
+
+import android.bluetooth.BluetoothManager
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.sync.withLock
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+
+@RunWith(RobolectricTestRunner::class)
+@Config(shadows = [ShadowRadioDevice::class])
+class Ic705BluetoothConnectionTest {
+    private val manager = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java)
+
+    @Test
+    fun setsAndReadsBackOverBluetooth() = runBlocking {
+        val radio = ShadowRadioDevice.pair("IC-705", "00:11:22:33:44:55")
+        val rig = Ic705BluetoothConnection(manager, "IC-705")
+        rig.fetchLongAt(1000)
+        assertTrue(rig.isReady())
+        assertTrue(rig.setFrequency(435_123_450L))
+        assertTrue(rig.storeString("usb"))
+        assertEquals(435_123_450L, rig.readFrequency())
+        assertEquals("USB", rig.readMode())
+        // CTCSS tone through RadioCommandLambda, band through RadioCommandTask, TX VFO read back.
+        assertTrue(rig.putDouble(88.5) as Boolean)
+        assertEquals(885, radio.toneTenths)
+        assertTrue(RadioCommandTask(1, null, null, 145_990_000L, rig, null, null).invoke(null) as Boolean)
+        assertEquals(17, radio.band)
+        assertTrue(rig.setTxFrequency(145_990_000L))
+        assertEquals(145_990_000L, IcomFrequencyReader(rig).readTxVfoFreq())
+        // A command the radio refuses comes back as NAK.
+        assertFalse(rig.lock.withLock { rig.sendWithAck(RadioCodec.wrapFrame(0x06, 0x30)) })
+        rig.fetchDefault()
+        assertFalse(rig.isReady())
+    }
+
+    @Test
+    fun connectFailsWithoutPairedRadio() = runBlocking {
+        ShadowRadioDevice.pair("Other", "00:11:22:33:44:66")
+        val rig = Ic705BluetoothConnection(manager, "IC-705")
+        rig.fetchLongAt(1000)
+        assertFalse(rig.isReady())
+        assertFalse(rig.setFrequency(145_800_000L))
+    }
+
+    @Test
+    fun replySplitOverReadsIsWaitedFor() {
+        val head = listOf(0xFE, 0xFE, 0xA4, 0xE0, 0x03, 0xFD, 0xFE, 0xFE, 0xE0, 0xA4, 0x03, 0x50).map { it.toByte() }
+        assertFalse(Ic705BluetoothConnection.hasCompleteFrame(head))
+        assertTrue(Ic705BluetoothConnection.hasCompleteFrame(head + listOf(0x34, 0x14, 0x00, 0xFD).map { it.toByte() }))
+    }
+}
