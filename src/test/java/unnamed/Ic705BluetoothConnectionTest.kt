@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [ShadowRadioDevice::class])
 class Ic705BluetoothConnectionTest {
-    private val manager = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java)
+    private val manager = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java)!!
 
     @Test
     fun setsAndReadsBackOverBluetooth() = runBlocking {
@@ -38,6 +38,25 @@ class Ic705BluetoothConnectionTest {
         assertFalse(rig.lock.withLock { rig.sendWithAck(RadioCodec.wrapFrame(0x06, 0x30)) })
         rig.fetchDefault()
         assertFalse(rig.isReady())
+    }
+
+    @Test
+    fun channelModeSwapsSidebandOnSecondRig() = runBlocking {
+        val first = ShadowRadioDevice.pair("IC-705", "00:11:22:33:44:55")
+        val second = ShadowRadioDevice.pair("Second", "00:11:22:33:44:77")
+        val primary = Ic705BluetoothConnection(manager, "IC-705")
+        val secondary = BluetoothRigTransport(manager, "00:11:22:33:44:77")
+        primary.applyUpdate()
+        secondary.applyUpdate()
+        val controller = RigController(primary, secondary)
+        RadioCommandLambda(1, null, 0.0, controller, ChannelEntry("usb", null, true)).invoke(this)
+        assertEquals(1, first.mode)
+        assertEquals(0, second.mode)
+        controller.state.value = RigController.RigState(67.0)
+        RadioCommandLambda(1, null, 0.0, controller, ChannelEntry("FM", null, true)).invoke(this)
+        assertEquals(5, second.mode)
+        assertEquals(670, first.toneTenths)
+        assertTrue(first.toneOn)
     }
 
     @Test
