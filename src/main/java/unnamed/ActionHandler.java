@@ -119,14 +119,14 @@ public final class ActionHandler extends wi0 implements hi0 {
             }
             int messageId = enabled ? 2131624229 : 2131624223;
             Object current;
-            LocatorUiState uiState;
+            SettingsUiState uiState;
             // Retries with a freshly read value until stateFlow.i accepts the update against the
             // value it was built from, so a concurrent change is not overwritten with stale
             // fields.
             do {
                 current = stateFlow.getValue();
-                uiState = (LocatorUiState) current;
-            } while (!stateFlow.i(current, LocatorUiState.copy(uiState, StatusText.copy(uiState.status, enabled, null, messageId, 2), null, null, null, null, null, 125)));
+                uiState = (SettingsUiState) current;
+            } while (!stateFlow.i(current, SettingsUiState.copy(uiState, StatusText.copy(uiState.status, enabled, null, messageId, 2), null, null, null, null, null, 125)));
         } else if (action instanceof CoordinatesAction) {
             CoordinatesAction coordinates = (CoordinatesAction) action;
             double latitude = coordinates.latitude;
@@ -136,11 +136,11 @@ public final class ActionHandler extends wi0 implements hi0 {
             boolean success = viewModel.helper.setLocationIfAvailable(latitude, longitude, 0.0);
             int messageId = success ? 2131624229 : 2131624225;
             Object current;
-            LocatorUiState uiState;
+            SettingsUiState uiState;
             do {
                 current = stateFlow.getValue();
-                uiState = (LocatorUiState) current;
-            } while (!stateFlow.i(current, LocatorUiState.copy(uiState, StatusText.copy(uiState.status, success, null, messageId, 2), null, null, null, null, null, 125)));
+                uiState = (SettingsUiState) current;
+            } while (!stateFlow.i(current, SettingsUiState.copy(uiState, StatusText.copy(uiState.status, success, null, messageId, 2), null, null, null, null, null, 125)));
         } else if (action instanceof GridSquareAction) {
             String locator = ((GridSquareAction) action).locator;
             helper.getClass();
@@ -149,7 +149,7 @@ public final class ActionHandler extends wi0 implements hi0 {
             // letter. Any other shape yields no point and the failure message.
             Pattern pattern = Pattern.compile("[a-xA-X][a-xA-X]\\d\\d[a-xA-X][a-xA-X]");
             pattern.getClass();
-            GeoPoint point;
+            Coordinates point;
             if (!pattern.matcher(prefix).matches()) {
                 point = null;
             } else {
@@ -166,7 +166,7 @@ public final class ActionHandler extends wi0 implements hi0 {
                 // centre.
                 double longitude = t00.N(lonField + lonSquare + lonSubsquare, 4);
                 double latitude = t00.N(latField + latSquare + (latSubsquare / 24.0 + 0.020833333333333332 - 90.0), 4);
-                point = new GeoPoint(latitude, longitude);
+                point = new Coordinates(latitude, longitude);
             }
             boolean success;
             if (point == null) {
@@ -179,20 +179,20 @@ public final class ActionHandler extends wi0 implements hi0 {
             }
             int messageId = success ? 2131624229 : 2131624227;
             Object current;
-            LocatorUiState uiState;
+            SettingsUiState uiState;
             do {
                 current = stateFlow.getValue();
-                uiState = (LocatorUiState) current;
-            } while (!stateFlow.i(current, LocatorUiState.copy(uiState, StatusText.copy(uiState.status, success, null, messageId, 2), null, null, null, null, null, 125)));
+                uiState = (SettingsUiState) current;
+            } while (!stateFlow.i(current, SettingsUiState.copy(uiState, StatusText.copy(uiState.status, success, null, messageId, 2), null, null, null, null, null, 125)));
         } else if (action.equals(ClearLocation.INSTANCE)) {
             // Clearing only resets the status to false with message 0. This branch touches no
             // stored location.
             Object current;
-            LocatorUiState uiState;
+            SettingsUiState uiState;
             do {
                 current = stateFlow.getValue();
-                uiState = (LocatorUiState) current;
-            } while (!stateFlow.i(current, LocatorUiState.copy(uiState, StatusText.copy(uiState.status, false, null, 0, 2), null, null, null, null, null, 125)));
+                uiState = (SettingsUiState) current;
+            } while (!stateFlow.i(current, SettingsUiState.copy(uiState, StatusText.copy(uiState.status, false, null, 0, 2), null, null, null, null, null, 125)));
         } else if (action.equals(OpenMap.INSTANCE)) {
             MapRequest request = new MapRequest(viewModel, null, 0);
             h2.y(t00.F(viewModel), null, new TaskLauncher(viewModel, request, null, 9), 3);
@@ -217,7 +217,7 @@ public final class ActionHandler extends wi0 implements hi0 {
         } else if (action instanceof ToggleE) {
             helper.updateSettings(new ToggleCallback(action, 4));
         } else if (action instanceof UpdateRcAction) {
-            RotatorSettings settings = ((UpdateRcAction) action).settings;
+            RcSettings settings = ((UpdateRcAction) action).settings;
             helper.getClass();
             // The value returned by u41.f, called with the bounds -50000 and 50000, is what gets
             // saved and published, not the raw settings.frequencyOffsetHz.
@@ -246,12 +246,12 @@ public final class ActionHandler extends wi0 implements hi0 {
             sq2 rc = helper.rotatorSettingsFlow;
             // Mask 65279 has only bit 8 clear, matching the ninth argument, offset. The other
             // arguments are placeholders.
-            RotatorSettings clamped = RotatorSettings.copy(settings, false, null, null, null, false, null, null, null, offset, false, null, null, false, null, null,
+            RcSettings clamped = RcSettings.copy(settings, false, null, null, null, false, null, null, null, offset, false, null, null, false, null, null,
                     65279);
             rc.getClass();
             rc.k(null, clamped);
         } else if (action instanceof FilterAction) {
-            FilterPasses filter = ((FilterAction) action).filter;
+            DataSourceSettings filter = ((FilterAction) action).filter;
             helper.getClass();
             SharedPreferences.Editor edit2 = helper.preferences.edit();
             edit2.getClass();
