@@ -5,7 +5,8 @@ package unnamed;
  * A to E (ToggleCallback) and copied into other screens' states (SuspendBlock cases 5, 7, 8).
  * isSelected keeps the screen on, level decodes in the background and threshold picks the
  * satellite automatically (PassTrackViewModel's keepScreenOn, decodeInBackground and
- * autoSatelliteSelection); isLoading and optionE are read by no screen yet.
+ * autoSatelliteSelection); isLoading goes into the pass list's state (SuspendBlock case 7);
+ * optionE is read by no first-commit line.
  */
 public final class UiEvent {
     public final boolean isSelected;
