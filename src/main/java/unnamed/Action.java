@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A settings action that ActionHandler carries out.
+ * An action of the settings screen, handled by the settings view model (ActionHandler case 17).
  */
 public interface Action {
 }

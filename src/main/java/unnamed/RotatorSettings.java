@@ -104,7 +104,7 @@ public class RotatorSettings {
 
     @Override
     public String toString() {
-        return "RcSettings(rotatorState=" + rotatorState + ", rotatorAddress=" + rotatorAddress
+        return "RotatorSettings(rotatorState=" + rotatorState + ", rotatorAddress=" + rotatorAddress
                 + ", rotatorPort=" + rotatorPort + ", rotatorFormat=" + rotatorFormat
                 + ", frequencyState=" + frequencyState + ", frequencyAddress=" + frequencyAddress
                 + ", frequencyPort=" + frequencyPort + ", frequencyFormat=" + frequencyFormat
