@@ -19,7 +19,7 @@ class PassTrackViewModel(
   val localReporter: LocalReporter,
   val networkReporter: NetworkReporter,
   val passRepository: PassRepository,
-  val appState: AppState,
+  val appState: SettingsRepository,
   val orientationListener: OrientationListener,
   val activityLauncher: ActivityLauncher,
   val trackController: TrackController,
@@ -36,11 +36,11 @@ class PassTrackViewModel(
    * the 60000 ms threshold.
    */
   var lastSkyUpdateMs: Long = 0L
-  var riseInfo: RiseInfo? = null
-  var setInfo: SetInfo? = null
-  val location: GeoLocation = appState.location.value
+  var riseInfo: SweepItem? = null
+  var setInfo: SweepItem? = null
+  val location: Coordinates = appState.location.value
   val magneticDeclination: Float
-  var trackablePasses: List<ChannelStatus> = emptyList()
+  var trackablePasses: List<Channel> = emptyList()
   val mutableUiState: MutableStateFlow<PassUiState>
   val uiState: StateFlow<PassUiState>
 
@@ -49,22 +49,22 @@ class PassTrackViewModel(
     // Declination is computed once, from the location snapshot taken at construction and the
     // construction time, so later location changes are not reflected here.
     magneticDeclination = GeomagneticField(
-      location.lat.toFloat(),
-      location.lon.toFloat(),
-      location.elevationM.toFloat(),
+      location.latitude.toFloat(),
+      location.longitude.toFloat(),
+      java.lang.Double.longBitsToDouble(appState.preferences.getLong("stationAltitude", 0L)).toFloat(),
       currentTimeMillis
     ).declination
-    val settings = appState.settings
-    val keepScreenOn = settings.value.keepScreenOn
+    val settings = appState.settingsFlow as StateFlow<UiEvent>
+    val keepScreenOn = settings.value.isSelected
     val orientation = orientationListener.orientation.value
-    val decodeInBackground = settings.value.decodeInBackground
-    val autoSatelliteSelection = settings.value.autoSatelliteSelection
-    val decoderMode = settings.value.decoderMode
+    val decodeInBackground = settings.value.level
+    val autoSatelliteSelection = settings.value.threshold
+    val decoderMode = if (settings.value.optionE) ResyncPolicy.Unlimited else ResyncPolicy.Limited
     val decoderState = DecoderState(DecoderStatus.Idle, false, false, decoderMode, emptyList(), null, null)
     val passSelection = PassSelection(emptyList(), null, null)
     val uplink = RadioChannel("TX (Uplink)")
     val downlink = RadioChannel("RX (Downlink)")
-    val radioState = RadioState(uplink, downlink, null, null, null, false, null)
+    val radioState = ChannelStatus(uplink, downlink, null, null, null, false, null)
     val audioState = AudioState(AudioStatus.Idle, false, "", false, 0.0f)
     mutableUiState = MutableStateFlow(
       PassUiState(
@@ -74,7 +74,7 @@ class PassTrackViewModel(
       )
     )
     uiState = mutableUiState
-    if (settings.value.autoSatelliteSelection) {
+    if (settings.value.threshold) {
       // The setting is read once at construction, so turning it on later does not start this task.
       viewModelScope.launch(block = PassTrackTask(this, null, 0) as suspend CoroutineScope.() -> Unit)
     }
@@ -112,32 +112,32 @@ class PassTrackViewModel(
    * Sets the pass, picks the first stored pass, and computes the ground track on the repository
    * dispatcher. It returns every stored pass, including those without an AOS.
    */
-  suspend fun loadPass(pass: Pass): List<ChannelStatus> {
+  suspend fun loadPass(pass: SatellitePass): List<Channel> {
     val repository = passRepository
     mutableUiState.update { it.copy(pass = pass) }
-    val passes = repository.passStore.getPasses(pass.noradId)
+    val passes = repository.passStore.getPasses(pass.satelliteId)
     // Only passes with an AOS can be handed to the controller. If the first pass has none, it is
     // selected in the UI but the controller is not told.
-    trackablePasses = passes.filter { it.aosMs != null }
+    trackablePasses = passes.filter { it.rxLow != null }
     if (passes.isNotEmpty()) {
-      val firstId = passes.first().tleId
+      val firstId = passes.first().id
       mutableUiState.update { it.copy(passSelection = it.passSelection.copy(selectedId = firstId)) }
-      val match = trackablePasses.firstOrNull { it.tleId == firstId }
+      val match = trackablePasses.firstOrNull { it.id == firstId }
       if (match != null) {
         trackController.selectPass(match)
       }
     }
     // Demo mode returns before the ground track is computed, so trackPoints keeps its previous
     // value.
-    if (pass.demoMode) {
+    if (pass.satellite.orbit.isDeepSpace()) {
       return passes
     }
     val satellite = pass.satellite
-    val aosMs = pass.aosMs
-    val losMs = pass.losMs
+    val aosMs = pass.startTime
+    val losMs = pass.endTime
     val trackPoints = withContext(
       repository.dispatcher,
-      GroundTrackTask(losMs, aosMs, satellite, location, null) as suspend CoroutineScope.() -> List<TrackPoint>
+      GroundTrackTask(losMs, aosMs, satellite, location, null) as suspend CoroutineScope.() -> List<SweepItem>
     )
     mutableUiState.update { it.copy(trackPoints = trackPoints) }
     return passes
@@ -174,7 +174,7 @@ class PassTrackViewModel(
         mutableUiState.update { it.copy(passSelection = it.passSelection.copy(selectedId = newSelection)) }
         // Clearing the selection leaves the controller's selected pass unchanged.
         if (!isSame) {
-          val match = trackablePasses.firstOrNull { it.tleId == tleId }
+          val match = trackablePasses.firstOrNull { it.id == tleId }
           if (match != null) {
             trackController.selectPass(match)
           }
@@ -216,10 +216,10 @@ class PassTrackViewModel(
             // Any earlier recording job is cancelled first, so only one tracking job runs on the
             // controller.
             trackController.recordingJob?.cancel()
-            val caps = trackController.appState.serverCaps.value
+            val caps = trackController.appState.rotatorSettingsFlow.value as RotatorSettings
             // This device type with AF enabled uses the other tracking variant and returns before
             // the default launch.
-            if (caps.deviceType == "Icom IC-705" && caps.afEnabled) {
+            if (caps.bluetoothName.isNotEmpty() && caps.bluetoothState) {
               trackController.recordingJob = scope.launch(
                 block = TrackingTask(trackController, selected, frequencyHz, null, 0) as suspend CoroutineScope.() -> Unit
               )
@@ -282,16 +282,16 @@ class PassTrackViewModel(
           val buffer = current.lineBuffer
           // Reset zeroes the line data and every counter. The UI image is cleared even when no
           // decoder exists.
-          buffer.position = -1
-          val data = buffer.data as IntArray
+          buffer.row = -1
+          val data = buffer.pixels as IntArray
           data.fill(0, 0, data.size)
           val stats = current.stats
-          stats.syncHits = 0
-          stats.syncMisses = 0
-          stats.lineCount = 0
-          stats.frameCount = 0
-          stats.errorCount = 0
-          stats.sampleCount = 0
+          stats.pendingFrames = 0
+          stats.pendingSegments = 0
+          stats.lineCounter = 0
+          stats.syncGap = 0
+          stats.peakSyncGap = 0
+          stats.bufferLength = 0
         }
         mutableUiState.update { it.copy(decoder = it.decoder.copy(image = null)) }
       }
@@ -329,20 +329,20 @@ class PassTrackViewModel(
     }
   }
 
-  suspend fun updateSchedule(passes: List<ChannelStatus>, satellite: Satellite, timeMs: Long) {
+  suspend fun updateSchedule(passes: List<Channel>, satellite: Satellite, timeMs: Long) {
     val upcoming = withContext(
       passRepository.dispatcher,
-      PassScheduleTask(satellite, location, timeMs, passes, null) as suspend CoroutineScope.() -> List<ChannelStatus>
+      PassScheduleTask(satellite, location, timeMs, passes, null) as suspend CoroutineScope.() -> List<Channel>
     )
     mutableUiState.update { current ->
       val selection = current.passSelection
       // The midpoint is null unless the selected id matches an upcoming pass. For example, AOS
       // 1,000,000 and LOS 1,600,000 give 1,300,000, and a missing LOS falls back to AOS.
       val midpointMs: Long? = if (selection.selectedId != null) {
-        val match = upcoming.firstOrNull { it.tleId == selection.selectedId }
+        val match = upcoming.firstOrNull { it.id == selection.selectedId }
         if (match != null) {
-          val aosMs = match.aosMs
-          val losMs = match.losMs
+          val aosMs = match.rxLow
+          val losMs = match.rxHigh
           // Culmination time: midpoint between AOS and LOS
           if (aosMs != null && losMs != null) (losMs + aosMs) / 2L else aosMs
         } else {
@@ -397,7 +397,7 @@ class PassTrackViewModel(
   /**
    * One refresh tick covers sweep position, countdown, schedule, and both reporters.
    */
-  suspend fun refresh(pass: Pass, passes: List<ChannelStatus>) {
+  suspend fun refresh(pass: SatellitePass, passes: List<Channel>) {
     val now = System.currentTimeMillis()
     val sweep = passRepository.sweep(pass.satellite, location, now)
     // Rise/set data is recomputed at most once a minute
@@ -407,9 +407,9 @@ class PassTrackViewModel(
       setInfo = setInfoAt(here, now)
       lastSkyUpdateMs = now
     }
-    val demoMode = pass.demoMode
-    val aosMs = pass.aosMs
-    val losMs = pass.losMs
+    val demoMode = pass.satellite.orbit.isDeepSpace()
+    val aosMs = pass.startTime
+    val losMs = pass.endTime
     // Demo mode always shows zero. Before AOS it counts down to AOS with the flag set; for
     // example, AOS 90,000 ms ahead gives a 90,000 ms countdown. After AOS it counts to LOS, and
     // that difference turns negative once LOS has passed.
@@ -428,20 +428,20 @@ class PassTrackViewModel(
     // This must run before the report calls below, since report reads midpointMs from the state
     // this call updates.
     updateSchedule(passes, pass.satellite, now)
-    val reporting = appState.reportSettings.value
+    val reporting = appState.rotatorSettingsFlow.value as RotatorSettings
     report(
-      networkReporter, sweep, reporting.networkPositionEnabled, reporting.networkPositionTopic,
-      reporting.networkTimeEnabled, reporting.networkTimeTopic
+      networkReporter, sweep, reporting.rotatorState, reporting.rotatorFormat,
+      reporting.frequencyState, reporting.frequencyFormat
     )
     report(
-      localReporter, sweep, reporting.localPositionEnabled, reporting.localPositionTopic,
-      reporting.localTimeEnabled, reporting.localTimeTopic
+      localReporter, sweep, reporting.bluetoothState, reporting.bluetoothFormat,
+      reporting.bluetoothFrequencyState, reporting.bluetoothFrequencyFormat
     )
   }
 
   companion object {
     @JvmField
-    val DEFAULT_MODE: DecoderMode = DecoderMode.Look4SatLimited
+    val DEFAULT_MODE: ResyncPolicy = ResyncPolicy.Limited
 
     // Standard CTCSS tone frequencies in Hz
     @JvmField

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether the CW decoder listens. */
+enum class AudioStatus { Idle, Listening }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Whether the SSTV receiver records. */
+enum class DecoderStatus { Idle, Recording }

@@ -1,0 +1,4 @@
+package unnamed
+
+/** Handed to PassTrackViewModel, which uses none of it. */
+class Scheduler
