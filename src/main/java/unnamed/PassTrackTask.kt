@@ -63,7 +63,7 @@ class PassTrackTask(private val vm: PassTrackViewModel, completion: Continuation
             val size = AudioRecord.getMinBufferSize(RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT)
                 .coerceAtLeast(4096)
             val record = AudioRecord(MediaRecorder.AudioSource.MIC, RATE, AudioFormat.CHANNEL_IN_MONO, AudioFormat.ENCODING_PCM_16BIT, size)
-            val pcm = ShortArray(2048)
+            val pcm = ShortArray(8192)
             try {
                 record.startRecording()
                 while (scope.isActive) {
