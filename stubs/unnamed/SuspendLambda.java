@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
+public abstract class SuspendLambda extends LambdaFrame {
     public SuspendLambda(int arity, Continuation<Object> completion) {
         super(arity, completion);
     }

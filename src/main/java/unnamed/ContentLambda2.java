@@ -11,7 +11,7 @@ import java.util.List;
  * hold untyped captures that each branch casts back, so the slot each value is stored in must
  * match the cast that reads it.
  */
-public final class ContentLambda2 implements SuspendBlock {
+public final class ContentLambda2 implements li0 {
     public final int variant;
     public final Object first;
     public final Object second;

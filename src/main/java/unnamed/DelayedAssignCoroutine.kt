@@ -1,3 +1,6 @@
+// invokeSuspend(Any?) takes over Kotlin's invokeSuspend(Result), which has the same JVM signature.
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 /**
@@ -10,7 +13,7 @@ class DelayedAssignCoroutine(
     val viewModel: ViewState,
     completion: Completion?,
     val variant: Int
-) : SuspendBlock(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), BinaryFunction {
     var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {

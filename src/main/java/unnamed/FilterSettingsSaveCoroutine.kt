@@ -1,3 +1,6 @@
+// invokeSuspend(Any?) takes over Kotlin's invokeSuspend(Result), which has the same JVM signature.
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 class FilterSettingsSaveCoroutine(
@@ -12,7 +15,7 @@ class FilterSettingsSaveCoroutine(
     val sliderLow: Double,
     val sliderHigh: Double,
     completion: Completion?
-) : SuspendBlock(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), BinaryFunction {
     var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {

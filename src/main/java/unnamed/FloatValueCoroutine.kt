@@ -1,10 +1,13 @@
+// invokeSuspend(Any?) takes over Kotlin's invokeSuspend(Result), which has the same JVM signature.
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 /**
  * There are two variants in one class. Variant 0 wraps an OffsetPreset and receives its float
  * through invoke. Variant 1 wraps a ViewModelHost, and its float is fixed at construction.
  */
-class FloatValueCoroutine : SuspendBlock, BinaryFunction {
+class FloatValueCoroutine : SuspendLambda, BinaryFunction {
     val variant: Int
     val owner: Any?
     var label: Int = 0

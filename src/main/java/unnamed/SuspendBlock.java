@@ -4,6 +4,9 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
 
 /**
  * One class backs many suspend blocks. stateIndex picks the variant in every method, and receiver
@@ -15,7 +18,7 @@ public final class SuspendBlock extends xs2 implements li0 {
     public final Object captured;
     public final int stateIndex;
 
-    public SuspendBlock(Object receiver, Object captured, nx continuation, int stateIndex) {
+    public SuspendBlock(Object receiver, Object captured, Continuation continuation, int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.receiver = receiver;
@@ -26,7 +29,7 @@ public final class SuspendBlock extends xs2 implements li0 {
      * receiver stays null here. p sets it right after construction for the variants that take it
      * from the call.
      */
-    public SuspendBlock(Object captured, nx continuation, int stateIndex) {
+    public SuspendBlock(Object captured, Continuation continuation, int stateIndex) {
         super(2, continuation);
         this.stateIndex = stateIndex;
         this.captured = captured;
@@ -35,7 +38,7 @@ public final class SuspendBlock extends xs2 implements li0 {
     /**
      * This always creates variant 1.
      */
-    public SuspendBlock(nx continuation, hi0 function) {
+    public SuspendBlock(Continuation continuation, hi0 function) {
         super(2, continuation);
         stateIndex = 1;
         captured = function;
@@ -46,57 +49,57 @@ public final class SuspendBlock extends xs2 implements li0 {
         c53 unit = c53.a;
 
         return switch(stateIndex) {
-            case 0 -> ((SuspendBlock) p((nx) continuation, (ty) coroutineScope)).t(unit);
-            case 1 -> ((SuspendBlock) p((nx) continuation, (lt1) coroutineScope)).t(unit);
+            case 0 -> ((SuspendBlock) p((Continuation) continuation, (CoroutineScope) coroutineScope)).t(unit);
+            case 1 -> ((SuspendBlock) p((Continuation) continuation, (lt1) coroutineScope)).t(unit);
             case 2 -> {
-                ((SuspendBlock) p((nx) continuation, (ty) coroutineScope)).t(unit);
+                ((SuspendBlock) p((Continuation) continuation, (CoroutineScope) coroutineScope)).t(unit);
                 yield unit;
             }
             case 3 -> {
-                ((SuspendBlock) p((nx) continuation, (ty) coroutineScope)).t(unit);
+                ((SuspendBlock) p((Continuation) continuation, (CoroutineScope) coroutineScope)).t(unit);
                 yield unit;
             }
             case 4 -> {
-                ((SuspendBlock) p((nx) continuation, (ty) coroutineScope)).t(unit);
+                ((SuspendBlock) p((Continuation) continuation, (CoroutineScope) coroutineScope)).t(unit);
                 yield unit;
             }
             case 5 -> {
-                ((SuspendBlock) p((nx) continuation, (UiEvent) coroutineScope)).t(unit);
+                ((SuspendBlock) p((Continuation) continuation, (UiEvent) coroutineScope)).t(unit);
                 yield unit;
             }
             case 6 -> {
-                ((SuspendBlock) p((nx) continuation, (ty) coroutineScope)).t(unit);
+                ((SuspendBlock) p((Continuation) continuation, (CoroutineScope) coroutineScope)).t(unit);
                 yield unit;
             }
             case 7 -> {
-                ((SuspendBlock) p((nx) continuation, (UiEvent) coroutineScope)).t(unit);
+                ((SuspendBlock) p((Continuation) continuation, (UiEvent) coroutineScope)).t(unit);
                 yield unit;
             }
             case 8 -> {
-                ((SuspendBlock) p((nx) continuation, (UiEvent) coroutineScope)).t(unit);
+                ((SuspendBlock) p((Continuation) continuation, (UiEvent) coroutineScope)).t(unit);
                 yield unit;
             }
             case 9 -> {
-                ((SuspendBlock) p((nx) continuation, (ty) coroutineScope)).t(unit);
+                ((SuspendBlock) p((Continuation) continuation, (CoroutineScope) coroutineScope)).t(unit);
                 yield unit;
             }
             case 10 -> {
-                ((SuspendBlock) p((nx) continuation, (ty) coroutineScope)).t(unit);
+                ((SuspendBlock) p((Continuation) continuation, (CoroutineScope) coroutineScope)).t(unit);
                 yield unit;
             }
             case 11 -> {
-                ((SuspendBlock) p((nx) continuation, (ty) coroutineScope)).t(unit);
+                ((SuspendBlock) p((Continuation) continuation, (CoroutineScope) coroutineScope)).t(unit);
                 yield unit;
             }
             default -> {
-                ((SuspendBlock) p((nx) continuation, (ty) coroutineScope)).t(unit);
+                ((SuspendBlock) p((Continuation) continuation, (CoroutineScope) coroutineScope)).t(unit);
                 yield unit;
             }
         };
     }
 
     @Override
-    public final nx p(nx completion, Object coroutineScope) {
+    public final Continuation p(Continuation completion, Object coroutineScope) {
         return switch(stateIndex) {
             case 0 -> {
                 SuspendBlock suspendBlock = new SuspendBlock((JobHolder) captured, completion, 0);
@@ -146,14 +149,14 @@ public final class SuspendBlock extends xs2 implements li0 {
             case 0: {
                 r31.x(object);
 
-                ty scope = (ty) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 JobHolder jobHolder = (JobHolder) captured;
                 // The slot is emptied first so the compareAndSet below can claim it. The previous
                 // job goes to the new task.
                 gu0 previousJob = (gu0) jobHolder.job.getAndSet(null);
                 AtomicReference job = jobHolder.job;
 
-                iq2 newJob = h2.y(scope, null, new SuspendTask(previousJob, jobHolder, null, 15), 3);
+                Job newJob = h2.y(scope, null, new SuspendTask(previousJob, jobHolder, null, 15), 3);
                 while (true) {
                     boolean stored;
                     // Returns false when another writer filled the slot first. A failed swap that
@@ -180,7 +183,7 @@ public final class SuspendBlock extends xs2 implements li0 {
             case 2: {
                 r31.x(object);
 
-                ty scope = (ty) receiver;
+                CoroutineScope scope = (CoroutineScope) receiver;
                 c31 observer = (c31) captured;
                 k31 lifecycle = observer.f;
 
