@@ -686,20 +686,20 @@ public final class ActionHandler extends wi0 implements hi0 {
                 sq2 state = vm2.state;
                 if (event.equals(MapClose.INSTANCE)) {
                     vm2.effects.send(new Dismiss(3));
-                } else if (event instanceof MapFilterChanged) {
-                    MapFilterChanged filter = (MapFilterChanged) event;
+                } else if (event instanceof FilterPasses) {
+                    FilterPasses filter = (FilterPasses) event;
                     // Filter changes take every setting from the event but take the item list from
                     // the current state.
-                    int period = filter.period;
-                    double minimum = filter.minimum;
-                    double maximum = filter.maximum;
-                    double step = filter.step;
-                    int startOffset = filter.startOffset;
-                    int endOffset = filter.endOffset;
-                    boolean sorted = filter.sorted;
-                    boolean filtered = filter.filtered;
+                    int period = filter.hoursAhead;
+                    double minimum = filter.minElevation;
+                    double maximum = filter.lowElevation;
+                    double step = filter.highElevation;
+                    int startOffset = filter.aosStartMinute;
+                    int endOffset = filter.aosEndMinute;
+                    boolean sorted = filter.invertAosTimeWindow;
+                    boolean filtered = filter.showDeepSpace;
                     List items = ((MapState) state.getValue()).items;
-                    h2.y(t00.F(vm2), null, new FilterSaveCoroutine(vm2, filtered, period, minimum, startOffset, endOffset, sorted, items, maximum, step, null), 3);
+                    h2.y(t00.F(vm2), null, new FilterSettingsSaveCoroutine(vm2, filtered, period, minimum, startOffset, endOffset, sorted, items, maximum, step, null), 3);
                 } else if (event instanceof MapSliderChanged) {
                     // Slider changes do the reverse: the item list comes from the event, and every
                     // other setting comes from the current state.
@@ -712,7 +712,7 @@ public final class ActionHandler extends wi0 implements hi0 {
                     boolean sorted = ((MapState) state.getValue()).sorted;
                     boolean filtered = ((MapState) state.getValue()).filtered;
                     List items = ((MapSliderChanged) event).items;
-                    h2.y(t00.F(vm2), null, new FilterSaveCoroutine(vm2, filtered, period, minimum, startOffset, endOffset, sorted, items, maximum, step, null), 3);
+                    h2.y(t00.F(vm2), null, new FilterSettingsSaveCoroutine(vm2, filtered, period, minimum, startOffset, endOffset, sorted, items, maximum, step, null), 3);
                 } else if (event.equals(MapReset.INSTANCE)) {
                     h2.y(t00.F(vm2), null, new ResetCoroutine(vm2, null, 2), 3);
                 } else if (event.equals(MapToggleA.INSTANCE)) {

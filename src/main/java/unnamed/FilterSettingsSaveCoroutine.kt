@@ -4,7 +4,7 @@
 package unnamed
 
 class FilterSettingsSaveCoroutine(
-    val owner: SuspendState,
+    val owner: MapViewModel,
     val showDeepSpace: Boolean,
     val hoursAhead: Int,
     val minElevation: Double,
@@ -38,15 +38,15 @@ class FilterSettingsSaveCoroutine(
                 editor.putString("selectedModes", Collections2.join(modes, c.modeLabel, null, null, null, 62))
                 // The in-memory filter state is updated before apply(). apply() writes to disk
                 // asynchronously.
-                c.filterState.put(null, ft)
+                c.filterState.k(null, ft)
                 editor.apply()
                 c.setSliderRange(ItemSliderChange(sliderLow, sliderHigh))
-                val e = owner.uiState
+                val e = owner.state
                 // Compare-and-set loop. If another writer changes uiState between the read and the
                 // set, the copy is rebuilt from the fresh value and retried.
                 while (true) {
-                    val value = e.getValue()
-                    if (e.compareAndSet(value, SliderState.copy(value as SliderState, false, false, false, false, null, null, false, hoursAhead, minElevation, sliderLow, sliderHigh, aosStartMinute, aosEndMinute, aosInvert, showDeepSpace, modes, null, null, false, null, null, 2031743))) break
+                    val value = e.value
+                    if (e.compareAndSet(value, MapState.copy(value as MapState, false, false, false, false, null, null, false, hoursAhead, minElevation, sliderLow, sliderHigh, aosStartMinute, aosEndMinute, aosInvert, showDeepSpace, modes, null, null, false, null, null, 2031743))) break
                 }
                 val b = owner.loader
                 // The reload window starts at the moment of saving.

@@ -7,7 +7,7 @@ package unnamed
  * Sends one item id to ToggleTask inside the store's context.
  */
 class ItemToggleCoroutine(
-    val repository: ItemRepository,
+    val repository: LinkViewModel,
     val itemId: Int,
     val enabled: Boolean,
     completion: Completion?

@@ -10,6 +10,8 @@ import java.util.List;
 import java.util.Set;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The satellites and transmitters in the app's database, and which satellites are chosen. Calls
@@ -18,6 +20,8 @@ import kotlinx.coroutines.Dispatchers;
 public final class SatelliteStore {
     public final SatelliteDatabase database;
     public final CoroutineContext context = Dispatchers.getIO();
+    // Counts the writes, so that the lists showing the store reload after each.
+    public final MutableStateFlow<Integer> changes = StateFlowKt.MutableStateFlow(0);
 
     public SatelliteStore(SatelliteDatabase database) {
         this.database = database;
@@ -63,6 +67,7 @@ public final class SatelliteStore {
         } finally {
             db.endTransaction();
         }
+        changed();
     }
 
     private static void bindLong(SQLiteStatement statement, int index, Long value) {
@@ -125,6 +130,7 @@ public final class SatelliteStore {
         } finally {
             db.endTransaction();
         }
+        changed();
     }
 
     // Chooses all satellites, or none.
@@ -132,6 +138,11 @@ public final class SatelliteStore {
         ContentValues values = new ContentValues();
         values.put("isSelected", selected ? 1 : 0);
         database.getWritableDatabase().update("satellites", values, null, null);
+        changed();
+    }
+
+    private synchronized void changed() {
+        changes.setValue(changes.getValue() + 1);
     }
 
     // The transmitters on the air of the satellite with catalogue number catnum.

@@ -15,7 +15,9 @@ public final class ToggleTask extends SuspendLambda implements Function2<Object,
     public final SatelliteStore store;
     public final boolean selected;
 
-    public ToggleTask(List<Integer> ids, SatelliteStore store, boolean selected, Continuation<?> completion) {
+    // ids raw, as ItemToggleCoroutine's one-element list comes.
+    @SuppressWarnings("unchecked")
+    public ToggleTask(List ids, SatelliteStore store, boolean selected, Continuation<?> completion) {
         super(2, (Continuation<Object>) completion);
         this.ids = ids;
         this.store = store;
