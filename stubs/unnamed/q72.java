@@ -1,7 +1,19 @@
 package unnamed;
 
-/** Stand-in for Compose's AnimatedVisibility under a short name (c): content shows while visible, no animation. */
+/**
+ * Stand-in for Compose's AnimatedVisibility under a short name (c): content shows while visible, no
+ * animation; the field c is foundation's key mapping (s: the command of a key event).
+ */
 public final class q72 {
+    public static final KeyMapping c = new KeyMapping();
+
+    public static final class KeyMapping {
+        // The stand-in text field binds no key commands.
+        public ow0 s(android.view.KeyEvent event) {
+            return null;
+        }
+    }
+
     public static void c(boolean visible, hc1 modifier, Object enter, Object exit, String label, Object content,
             gj0 composer, int changed, int defaults) {
         composer.startGroup(visible ? 1102446186 : 1102446187);

@@ -22,4 +22,9 @@ public final class qt0 {
     public static boolean g(Object a, Object b) {
         return a == null ? b == null : a.equals(b);
     }
+
+    // Compose's currentValueOf(node, local): the stand-in's nodes hold no composition locals.
+    public static Object s(Object node, Object local) {
+        return null;
+    }
 }

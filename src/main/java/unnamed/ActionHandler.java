@@ -300,8 +300,8 @@ public final class ActionHandler extends wi0 implements hi0 {
     @Override
     public final Object i(Object arg0) {
         boolean handled = false;
-        c53 result = null;
-        c53 unit = c53.a;
+        kotlin.Unit result = null;
+        kotlin.Unit unit = c53.a;
         Object receiver = g;
         switch (switchId) {
             case 6: {

@@ -1,0 +1,22 @@
+// Compose foundation's key-command binding lambda (id 17), as ActionHandler's default case builds
+// it; the stand-in text field has no key commands to apply, so it leaves the selection as it is.
+package unnamed;
+
+public final class bg implements hi0 {
+    public final ow0 command;
+    public final uw2 input;
+    public final u42 consumed;
+    public final int id;
+
+    public bg(ow0 command, uw2 input, u42 consumed, int id) {
+        this.command = command;
+        this.input = input;
+        this.consumed = consumed;
+        this.id = id;
+    }
+
+    @Override
+    public Object i(Object selection) {
+        return c53.a;
+    }
+}

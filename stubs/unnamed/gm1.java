@@ -1,0 +1,5 @@
+// Room's InvalidationTracker observer wrapper.
+package unnamed;
+
+public class gm1 {
+}
