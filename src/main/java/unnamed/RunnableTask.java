@@ -1,10 +1,10 @@
 package unnamed;
 
-public final class RunnableTask extends Task {
-    public final Job job;
+public final class RunnableTask extends QueueTask {
+    public final ConnectJob job;
     public final TaskQueue queue;
 
-    public RunnableTask(String str, Job job, TaskQueue taskQueue) {
+    public RunnableTask(String str, ConnectJob job, TaskQueue taskQueue) {
         super(str);
         this.job = job;
         this.queue = taskQueue;
@@ -18,7 +18,7 @@ public final class RunnableTask extends Task {
     public final long execute() {
         try {
             JobResult jobResult;
-            Job job = this.job;
+            ConnectJob job = this.job;
             try {
                 jobResult = job.call();
             } catch (Throwable th) {

@@ -1,0 +1,5 @@
+// Stands in for the map library's tile source (ITileSource); no member is called.
+package unnamed;
+
+public interface TileSourceInfo {
+}
