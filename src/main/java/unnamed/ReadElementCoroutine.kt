@@ -12,7 +12,7 @@ class ReadElementCoroutine(val deserializer: cr, completion: nx?) : g62(3, compl
     /**
      * The scope this lambda was invoked with.
      */
-    var context: b10? = null
+    var scopeContext: b10? = null
 
     /**
      * Each call builds a new instance that holds the scope and runs it from label 0.
@@ -21,7 +21,7 @@ class ReadElementCoroutine(val deserializer: cr, completion: nx?) : g62(3, compl
         val scope = o as b10
         val completion = o2 as nx
         val coroutine = ReadElementCoroutine(deserializer, completion)
-        coroutine.context = scope
+        coroutine.scopeContext = scope
         return coroutine.t(c53.a)
     }
 
@@ -29,7 +29,7 @@ class ReadElementCoroutine(val deserializer: cr, completion: nx?) : g62(3, compl
         var result = o
         val reader = deserializer
         val lexer = reader.b as j82
-        val scope = context
+        val scope = scopeContext
         val currentLabel = label
         if (currentLabel != 0) {
             if (currentLabel != 1) {
@@ -56,7 +56,7 @@ class ReadElementCoroutine(val deserializer: cr, completion: nx?) : g62(3, compl
                 return reader.h()
             }
             // Cleared before suspending so the scope is not held across the suspension.
-            context = null
+            scopeContext = null
             // Set before the call, so a resume takes the label-1 path.
             label = 1
             result = reader.i(scope, this)
