@@ -4,6 +4,7 @@ import android.os.Handler;
 import android.view.Choreographer;
 
 import java.util.ArrayList;
+import kotlin.coroutines.CoroutineContext;
 
 public final class ChoreographerDispatcher extends UiDispatcherBase {
     public static final LazyValue DEFAULT_CONTEXT = new LazyValue(DispatcherInitializer.INSTANCE);
@@ -31,7 +32,7 @@ public final class ChoreographerDispatcher extends UiDispatcherBase {
     }
 
     @Override
-    public final void dispatch(DispatchContext context, Runnable runnable) {
+    public final void dispatch(CoroutineContext context, Runnable runnable) {
         synchronized (this.lock) {
             this.queue.addLast(runnable);
             // isScheduled stays true until drainQueue finds the queue empty, so a burst of
