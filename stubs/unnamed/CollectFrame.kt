@@ -1,0 +1,16 @@
+// Stands in for the frame (ContinuationImpl) of MultiStepCollector's dropWhile collect: on resume it
+// re-enters collect with the high bit of label set.
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+package unnamed
+
+class CollectFrame(val owner: MultiStepCollector, completion: Completion?) : ContinuationFrame(completion) {
+    @JvmField var label: Int = 0
+    @JvmField var result: Any? = null
+    @JvmField var saved: Any? = null
+
+    override fun invokeSuspend(result: Result<Any?>): Any? {
+        this.result = result.value
+        label = label or Int.MIN_VALUE
+        return owner.collect(null, this)
+    }
+}

@@ -1,0 +1,4 @@
+// Stands in for the key MultiStepCollector compares its items by; no member is called.
+package unnamed
+
+interface ItemKey
