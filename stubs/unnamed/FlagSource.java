@@ -1,0 +1,5 @@
+// Stands in for the interface FlagHolder implements (library, owner unclear); no member is called.
+package unnamed;
+
+public interface FlagSource {
+}
