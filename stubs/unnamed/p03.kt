@@ -1,0 +1,7 @@
+// Stands in for Material3's TooltipState as DispatchCoroutine calls it: c = show(priority), given its
+// continuation.
+package unnamed
+
+interface p03 {
+    fun c(priority: hf1, continuation: nx?): Any?
+}
