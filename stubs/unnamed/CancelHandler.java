@@ -4,4 +4,8 @@ package unnamed;
 
 public interface CancelHandler {
     void invoke(Throwable cause);
+
+    default void onCancel(Throwable cause) {
+        invoke(cause);
+    }
 }

@@ -7,6 +7,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class Collections2 {
+    /** An empty composable lambda (of no parameters used). */
+    public static final Object EMPTY_CONTENT = (TriFunction) (a, b, c) -> kotlin.Unit.INSTANCE;
+
     public static boolean areEqual(Object a, Object b) {
         return qt0.g(a, b);
     }

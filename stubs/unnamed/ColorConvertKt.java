@@ -2,6 +2,33 @@ package unnamed;
 
 /** Stand-in for Compose helpers under this name: f Color(argb), x clickable. */
 public final class ColorConvertKt {
+    public static int toArgb(long color) {
+        return (int) (color >>> 32);
+    }
+
+    /** Linear interpolation of two colours, channel by channel. */
+    public static long lerp(long start, long stop, float fraction) {
+        int a = toArgb(start);
+        int b = toArgb(stop);
+        int out = 0;
+        for (int shift = 0; shift < 32; shift += 8) {
+            int ca = (a >>> shift) & 0xff;
+            int cb = (b >>> shift) & 0xff;
+            out |= (Math.round(ca + (cb - ca) * fraction) & 0xff) << shift;
+        }
+        return f(out & 0xffffffffL);
+    }
+
+    /** kotlin.coroutines' startCoroutineUninterceptedOrReturn of a suspend block with a receiver. */
+    public static Object startUnintercepted(Object block, Object receiver, Object completion) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(receiver, completion);
+    }
+
+    /** Kotlin's roundToInt. */
+    public static int Z(float value) {
+        return Math.round(value);
+    }
+
     /** Color from 0xAARRGGBB, packed as Compose does for sRGB (argb in the high 32 bits). */
     public static long f(long argb) {
         return argb << 32;

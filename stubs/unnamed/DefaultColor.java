@@ -8,5 +8,7 @@ import java.util.List;
 public final class DefaultColor {
     public static final List INSTANCE = kotlin.collections.CollectionsKt.emptyList();
 
+    public static final List DEFAULT = INSTANCE;
+
     private DefaultColor() {
     }}

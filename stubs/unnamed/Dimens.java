@@ -2,6 +2,10 @@ package unnamed;
 
 /** Stand-in for Compose's Spacer under one of the code's names. */
 public final class Dimens {
+    public static void spacer(gj0 composer, hc1 modifier) {
+        a(composer, modifier);
+    }
+
     public static void a(gj0 composer, hc1 modifier) {
         composer.emit("Spacer").setModifier(modifier);
     }

@@ -18,6 +18,14 @@ public final class DrawScopeUtils {
         p61.v(composer, applyKeyHash);
     }
 
+    /** Invokes a composable lambda with its changed flags and, when endNode, closes the node around it. */
+    public static void n(int changed, CompositionLambda content, gj0 composer, boolean endNode) {
+        content.g(composer, changed);
+        if (endNode) {
+            composer.r(true);
+        }
+    }
+
     public static String h(String a, String b, String c) {
         return a + b + c;
     }

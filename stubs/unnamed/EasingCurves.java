@@ -4,4 +4,5 @@ package unnamed;
 public final class EasingCurves {
     public static final Object a = "LinearEasing";
     public static final Object b = "FastOutSlowInEasing";
+    public static final Object LINEAR = a;
 }

@@ -17,4 +17,46 @@ public final class EffectsKt {
     public static AnimationSpec repeatable(AnimationSpec spec, long initialOffset, int defaults) {
         return M(spec, initialOffset, defaults);
     }
+
+    /**
+     * DisposableEffect of two keys: runs effect when the keys are new or changed, after disposing
+     * the previous run (effect gives back its onDispose as a Function0).
+     */
+    public static void observe(Object key1, Object key2, ClickAction effect, gj0 composer) {
+        observe(new kotlin.Pair(key1, key2), effect, composer);
+    }
+
+    /** DisposableEffect of one key. */
+    public static void observe(Object key, ClickAction effect, gj0 composer) {
+        composer.startGroup(-1371986847);
+        boolean changed = composer.g(key);
+        Object slot = composer.Q();
+        if (changed || slot == EmptySlot.INSTANCE) {
+            composer.n0(new Disposable(effect));
+        }
+        composer.endGroup();
+    }
+
+    /** A DisposableEffect's run: starts once remembered, disposes when forgotten. */
+    static final class Disposable implements RememberObserver {
+        private final ClickAction effect;
+        private Object onDispose;
+
+        Disposable(ClickAction effect) {
+            this.effect = effect;
+        }
+
+        @Override
+        public void onRemembered() {
+            onDispose = effect.invoke(this);
+        }
+
+        @Override
+        public void onForgotten() {
+            if (onDispose instanceof kotlin.jvm.functions.Function0) {
+                ((kotlin.jvm.functions.Function0) onDispose).invoke();
+            }
+            onDispose = null;
+        }
+    }
 }

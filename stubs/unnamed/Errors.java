@@ -1,4 +1,5 @@
-// Kotlin's error() under the code's name: throws IllegalStateException.
+// Kotlin's error() under the code's name: throws IllegalStateException; also material3's
+// TextField (g) and the navigation3 saveable-state decorator (P).
 package unnamed;
 
 public final class Errors {
@@ -27,5 +28,37 @@ public final class Errors {
 
     /** Not reached by any job yet (ComposableLambda kind 3); emits nothing. */
     public static void show(boolean flag, hc1 modifier, gj0 composer, int changed) {
+    }
+
+    /**
+     * material3's TextField: a TextField node holding the text, its label, icons and supporting
+     * text composed inside it; typing calls onValueChange.
+     */
+    public static void g(String value, kotlin.jvm.functions.Function1 onValueChange, hc1 modifier, boolean enabled,
+            Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
+            Object prefix, Object suffix, Object visualTransformation, boolean singleLine, int maxLines, int minLines,
+            Object interactionSource, Object shape, gj0 composer, int changed, int changed1, int changed2) {
+        UiNode node = composer.openNode(-1466406347, "TextField");
+        node.value = value;
+        node.enabled = enabled;
+        node.onValueChange = onValueChange;
+        node.setModifier(modifier);
+        for (Object slot : new Object[] {label, leadingIcon, trailingIcon, supportingText}) {
+            if (slot != null) {
+                ((kotlin.jvm.functions.Function2) slot).invoke(composer, 0);
+            }
+        }
+        composer.closeNode();
+    }
+
+    /** A TextField labelled by text. */
+    public static void textField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled,
+            gj0 composer) {
+        UiNode node = composer.openNode(-1466406346, "TextField");
+        node.text = label;
+        node.value = value;
+        node.enabled = enabled;
+        node.onValueChange = onValueChange;
+        composer.closeNode();
     }
 }

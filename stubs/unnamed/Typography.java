@@ -4,6 +4,7 @@ package unnamed;
 public class Typography {
     public final long bodySize;
     public final long titleSize;
+    public final TextStyle small = new TextStyle();
 
     public Typography(long bodySize, long titleSize) {
         this.bodySize = bodySize;

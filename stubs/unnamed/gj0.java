@@ -451,6 +451,11 @@ public class gj0 {
         backHandlers.add(onBack);
     }
 
+    /** Compose's insertMovableContent: composes the movable content's block with its parameter. */
+    public void insertMovableContent(MovableContent content, LocalsMap locals, Object parameter, boolean force) {
+        ((kotlin.jvm.functions.Function3) content.content).invoke(parameter, this, 0);
+    }
+
     public android.content.Context context() {
         return view.getContext();
     }

@@ -17,6 +17,11 @@ public class q80 {
         return defaultFactory.invoke();
     }
 
+    /** local provides value. */
+    public kotlin.Pair provides(Object value) {
+        return new kotlin.Pair(this, value);
+    }
+
     @Override
     public String toString() {
         return name;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's Composer.Empty under a short name. */
 public final class wt {
-    public static final j7 a = EmptySlot.INSTANCE;
+    public static final EmptyMarker a = EmptySlot.INSTANCE;
 }

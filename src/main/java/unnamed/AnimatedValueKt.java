@@ -45,4 +45,25 @@ public final class AnimatedValueKt {
     public static UiModifier D(hc1 modifier, float horizontal, float vertical, int defaults) {
         return C(modifier, horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
+
+    public static InfiniteTransition rememberTransitionState(String label, gj0 composer, int changed) {
+        return N(label, composer, changed);
+    }
+
+    public static AnimatedFloat animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
+            AnimationSpec spec, String label, gj0 composer, int changed, int defaults) {
+        return d(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
+    }
+
+    public static UiModifier background(hc1 modifier, long color, Object shape) {
+        return f(modifier, color, shape);
+    }
+
+    public static UiModifier padding(hc1 modifier, float horizontal, float vertical) {
+        return C(modifier, horizontal, vertical);
+    }
+
+    public static CompositionLambda composableLambda(int key, Object block, gj0 composer) {
+        return M(key, block, composer);
+    }
 }

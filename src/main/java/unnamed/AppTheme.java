@@ -15,6 +15,7 @@ public final class AppTheme {
             0xFF93000AL, 0xFFFFDAD6L, 0xFF8E9099L, 0xFF44474FL, 0xFF000000L, 0xFF38393CL, 0xFF1E2022L, 0xFF282A2CL,
             0xFF333537L, 0xFF1A1C1EL, 0xFF0F1113L, 0xFF121316L});
     public static final Typography typography = new Typography(r31.n(16), r31.n(22));
-    /** The root screen: the navigation display with the tracking bar, and the destinations bar. */
-    public static final CompositionLambda content = new ComposableLambdaImpl(new RootContent(), true, 1509425813);
+    /** The root screen: the activity's ContentLambda2 variant 0 (navigation display and tracking bar). */
+    public static final CompositionLambda content = new ComposableLambdaImpl(
+            (li0) (composer, changed) -> ((MainActivity) ((gj0) composer).k(i6.b)).root.g(composer, changed), true, 1509425813);
 }

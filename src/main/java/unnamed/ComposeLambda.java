@@ -7,6 +7,9 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.Unit;
+import unnamed.sync.Mutex;
+
 /**
  * One TriFunction whose branch is chosen by kind; captured holds the object that branch casts and
  * works on. Any kind without its own case runs the default branch.
@@ -185,7 +188,7 @@ public final class ComposeLambda implements TriFunction {
                 mutex.unlock(null);
                 return unit;
             case 7:
-                StateHolder stateHolder = (StateHolder) target;
+                State stateHolder = (State) target;
                 RowContentScope rowScope2 = (RowContentScope) first;
                 Composer composer4 = (Composer) second;
                 int intValue6 = ((Integer) third).intValue();

@@ -96,7 +96,7 @@ public final class ContentLambda2 implements li0 {
                     db setModifier = pt.d;
                     p61.y(setModifier, composer, columnModifier);
                     ny0 weight = new ny0(1.0f, true);
-                    List overlays = CollectionUtilsKt.C(new ih1[]{Errors.P(composer), DrawHelpers.u(composer)});
+                    List overlays = CollectionUtilsKt.C(new ih1[]{Errors.P(composer), DrawHelpers.rememberViewModelStore(composer)});
                     // This group is closed by r(false) just after entryProvider is built. The open
                     // and close calls must stay paired.
                     composer.e0(1916934437);
@@ -232,7 +232,7 @@ public final class ContentLambda2 implements li0 {
             case 1: {
                 or1 camera = (or1) this.first;
                 qr1 time = (qr1) this.second;
-                FloatRange km = (FloatRange) this.third;
+                ip km = (ip) this.third;
                 State rangeState = (State) this.fourth;
                 State toggleState = (State) this.fifth;
                 State timeRange = (State) this.sixth;
@@ -244,7 +244,7 @@ public final class ContentLambda2 implements li0 {
                     double dG = camera.g();
                     // The int cast truncates toward zero, so 12.9 shows as "12°".
                     String str6 = ((int) camera.g()) + "°";
-                    FloatRange widget = new FloatRange(0.0f, 60.0f);
+                    ip widget = new ip(0.0f, 60.0f);
                     long j = SliderColors.colorFor(camera.g(), composer);
                     // These setters have no change key and are created only when the slot is
                     // empty. Each keeps the object captured on first composition.
@@ -253,10 +253,10 @@ public final class ContentLambda2 implements li0 {
                         value5 = new FloatStateSetter(camera, 2);
                         composer.n0(value5);
                     }
-                    TimeSettings.sliderRow(strO, dG, str6, 2131165296, widget, 0, j, (ClickAction) value5, composer, 12582912, 32);
+                    ControlRows.valueRow(strO, dG, str6, 2131165296, widget, 0, j, (ClickAction) value5, composer, 12582912, 32);
                     String strO2 = Lookup.o(2131624171, composer);
                     double dG2 = time.g();
-                    List list = TimeSettings.timeSpanHours;
+                    List list = ControlRows.minuteSteps;
                     // time.g() is used directly as a list index, so it must stay within 0..size-1
                     // or get() throws. The slider range below is built from the same bounds.
                     int iIntValue = ((Number) list.get(time.g())).intValue();
@@ -270,7 +270,7 @@ public final class ContentLambda2 implements li0 {
                         strValueOf = i8 == 0 ? i7 + "d" : i7 + "d " + i8 + "h";
                     }
                     float maxIndex = list.size() - 1;
-                    FloatRange widget2 = new FloatRange(0.0f, maxIndex);
+                    ip widget2 = new ip(0.0f, maxIndex);
                     // size - 2 is passed along with the 0..size-1 range. For example, 6 entries
                     // give the range 0..5 and the value 4.
                     int size = list.size() - 2;
@@ -279,7 +279,7 @@ public final class ContentLambda2 implements li0 {
                         value6 = new IntStateSetter(time, 3);
                         composer.n0(value6);
                     }
-                    TimeSettings.sliderRow(strO2, dG2, strValueOf, 2131165292, widget2, size, 0L, (ClickAction) value6, composer,
+                    ControlRows.valueRow(strO2, dG2, strValueOf, 2131165292, widget2, size, 0L, (ClickAction) value6, composer,
                             12582912, 64);
                     String strO3 = Lookup.o(2131624169, composer);
                     boolean zBooleanValue = (Boolean) toggleState.getValue();
@@ -288,9 +288,9 @@ public final class ContentLambda2 implements li0 {
                         value7 = new StateSetter(toggleState, 3);
                         composer.n0(value7);
                     }
-                    TimeSettings.switchRow(strO3, zBooleanValue, (ClickAction) value7, composer, 384);
+                    ControlRows.toggleRow(strO3, zBooleanValue, (ClickAction) value7, composer, 384);
                     String strO4 = Lookup.o(2131624220, composer);
-                    FloatRange floatRange = (FloatRange) rangeState.getValue();
+                    ip floatRange = (ip) rangeState.getValue();
                     // Of the setters in this branch, only the one for rangeState is rebuilt when
                     // its state object changes.
                     boolean changed5 = composer.g(rangeState);
@@ -299,33 +299,33 @@ public final class ContentLambda2 implements li0 {
                         value8 = new StateSetter(rangeState, 4);
                         composer.n0(value8);
                     }
-                    TimeSettings.rangeRow(strO4, floatRange, km, (ClickAction) value8, composer, 0);
+                    ControlRows.timeRangeRow(strO4, floatRange, km, (ClickAction) value8, composer, 0);
                     String strO5 = Lookup.o(2131624168, composer);
-                    FloatRange floatRange2 = (FloatRange) timeRange.getValue();
+                    ip floatRange2 = (ip) timeRange.getValue();
                     Object[] objArr2 = new Object[2];
                     Object[] objArr = new Object[2];
-                    FloatRange current = (FloatRange) timeRange.getValue();
+                    ip current = (ip) timeRange.getValue();
                     boolean swapped = (Boolean) swappedState.getValue();
                     // Slot positions are converted to minutes and shown zero-padded, so 450
                     // minutes gives "07:30" and 5 minutes gives "00:05".
-                    int iH = TimeSettings.slotToMinutes(current.a);
+                    int iH = ControlRows.sliderToMinutes(current.a);
                     objArr[0] = iH / 60;
                     objArr[1] = iH % 60;
                     String str7 = String.format("%02d:%02d", Arrays.copyOf(objArr, 2));
-                    int iH2 = TimeSettings.slotToMinutes(current.b);
+                    int iH2 = ControlRows.sliderToMinutes(current.b);
                     objArr2[0] = iH2 / 60;
                     objArr2[1] = iH2 % 60;
                     String str8 = String.format("%02d:%02d", Arrays.copyOf(objArr2, 2));
                     // When swapped is set, the end time is shown first.
                     String strH = swapped ? DrawScopeUtils.h(str8, " - ", str7) : DrawScopeUtils.h(str7, " - ", str8);
                     // The slider spans slots 0 to 96, the same positions passed to slotToMinutes.
-                    FloatRange widget3 = new FloatRange(0.0f, 96.0f);
+                    ip widget3 = new ip(0.0f, 96.0f);
                     Object value9 = composer.Q();
                     if (value9 == emptyValue) {
                         value9 = new StateSetter(timeRange, 5);
                         composer.n0(value9);
                     }
-                    TimeSettings.timeRangeRow(strO5, floatRange2, strH, widget3, (ClickAction) value9, composer, 196608);
+                    ControlRows.rangeField(strO5, floatRange2, strH, widget3, (ClickAction) value9, composer, 196608);
                     String strO6 = Lookup.o(2131624172, composer);
                     boolean zBooleanValue2 = (Boolean) swappedState.getValue();
                     Object value10 = composer.Q();
@@ -333,7 +333,7 @@ public final class ContentLambda2 implements li0 {
                         value10 = new StateSetter(swappedState, 6);
                         composer.n0(value10);
                     }
-                    TimeSettings.switchRow(strO6, zBooleanValue2, (ClickAction) value10, composer, 384);
+                    ControlRows.toggleRow(strO6, zBooleanValue2, (ClickAction) value10, composer, 384);
                     Dimens.a(composer, wl2.f(companion, 0.0f));
                 } else {
                     composer.Y();

@@ -15,6 +15,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.WeakHashMap;
 
+import kotlin.Pair;
+
 public abstract class DrawHelpers {
     public static LabelNode createLabel(String str, int i) {
         return new LabelNode(new Insets(0, 0, 0, 0), str);
@@ -344,7 +346,7 @@ public abstract class DrawHelpers {
             ((DrawTransform) drawContext.transform)
                     .translate(Float.intBitsToFloat((int) (offset >> 32)) - 26.0F,
                     Float.intBitsToFloat((int) (offset & 0xffffffffL)) - 26.0F);
-            Painter.drawPainter(painter, drawScope,
+            Painter.drawOpaque(painter, drawScope,
                     (long) Float.floatToRawIntBits(52.0F) << 32 | Float.floatToRawIntBits(52.0F) & 0xffffffffL,
                     new AlphaValue(j3, 5), 2);
         } finally {

@@ -10,14 +10,16 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * The app's start: creates the app's view models and sets the content, the app theme (light or dark
- * as the system is) around the root screen. The theme lays the window out edge to edge.
+ * as the system is) around the root screen (ContentLambda2 variant 0: navigation display and tracking bar). The theme lays the window out edge to edge.
  */
-public class MainActivity extends Activity implements ViewModelStoreOwner {
+public class MainActivity extends Activity implements unnamed.ViewModelStoreOwner {
     private final ViewModelStore viewModelStore = new ViewModelStore();
     public NavigationViewModel navigationViewModel;
     public TrackingViewModel trackingViewModel;
     public SettingsViewModel settingsViewModel;
     public ComposeView composeView;
+    /** The root screen (ContentLambda2 variant 0) the theme wraps. */
+    public ContentLambda2 root;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -26,6 +28,18 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
         navigationViewModel = provider.get(NavigationViewModel.class);
         trackingViewModel = provider.get(TrackingViewModel.class);
         settingsViewModel = provider.get(SettingsViewModel.class);
+        StateValue trackingState = FlowStates.collectAsState(trackingViewModel.state,
+                androidx.lifecycle.ViewModelKt.getViewModelScope(trackingViewModel));
+        ValueAction onBack = () -> {
+            navigationViewModel.back();
+            return kotlin.Unit.INSTANCE;
+        };
+        ValueAction onShowTracking = () -> {
+            navigationViewModel.navigate(TrackingRoute.INSTANCE);
+            return kotlin.Unit.INSTANCE;
+        };
+        root = new ContentLambda2(navigationViewModel.backStack, onBack, navigationViewModel, trackingState, trackingViewModel,
+                onShowTracking, settingsViewModel);
         composeView = new ComposeView(this);
         setContentView(composeView);
         boolean dark = (getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK)

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** The key field's trailing icon: while the field is enabled and holds a key, a button that clears it. */
+public final class FieldIconContent implements li0 {
+    public final State key;
+    public final State enabled;
+    public final int kind;
+
+    public FieldIconContent(State key, State enabled, int kind) {
+        this.key = key;
+        this.enabled = enabled;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        if ((Boolean) enabled.getValue() && !((String) key.getValue()).isEmpty()) {
+            UiNode node = ((gj0) composer).emit("IconButton");
+            node.onClick = (ValueAction) () -> {
+                ((ValueState) key).setValue("");
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Writes a slider's value into a double state (the minimum-elevation slider). */
+public final class FloatStateSetter implements ClickAction {
+    public final or1 state;
+    public final int kind;
+
+    public FloatStateSetter(or1 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.h(((Number) value).doubleValue());
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Writes a slider's value, rounded to a step index, into an int state (the look-ahead slider). */
+public final class IntStateSetter implements ClickAction {
+    public final qr1 state;
+    public final int kind;
+
+    public IntStateSetter(qr1 state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        state.h(Math.round(((Number) value).floatValue()));
+        return kotlin.Unit.INSTANCE;
+    }
+}

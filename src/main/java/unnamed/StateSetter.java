@@ -1,0 +1,21 @@
+package unnamed;
+
+/**
+ * Writes the value it is given into its state (the settings rows' and the filter dialog's change
+ * handlers; kind names the call site).
+ */
+public final class StateSetter implements ClickAction {
+    public final State state;
+    public final int kind;
+
+    public StateSetter(State state, int kind) {
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        ((ValueState) state).setValue(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import java.util.List;
+
+/** Composes DrawHelpers.animateSweep (the sky plot) again with the same arguments. */
+public final class SweepLambda implements li0 {
+    private final ZoomScale value;
+    private final List colors;
+    private final List colorStops;
+    private final long color;
+    private final ZoomScale center;
+    private final kotlin.Pair sweepSize;
+    private final boolean reversed;
+    private final boolean markersVisible;
+    private final ModifierChain modifier;
+    private final DrawStyle style;
+    private final Transform animationSpec;
+    private final int changed;
+
+    public SweepLambda(ZoomScale value, List colors, List colorStops, long color, ZoomScale center, kotlin.Pair sweepSize,
+            boolean reversed, boolean markersVisible, ModifierChain modifier, DrawStyle style, Transform animationSpec,
+            int changed) {
+        this.value = value;
+        this.colors = colors;
+        this.colorStops = colorStops;
+        this.color = color;
+        this.center = center;
+        this.sweepSize = sweepSize;
+        this.reversed = reversed;
+        this.markersVisible = markersVisible;
+        this.modifier = modifier;
+        this.style = style;
+        this.animationSpec = animationSpec;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        DrawHelpers.animateSweep(value, colors, colorStops, color, center, sweepSize, reversed, markersVisible, modifier, style,
+                animationSpec, (Composer) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

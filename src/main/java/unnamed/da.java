@@ -1,0 +1,26 @@
+package unnamed;
+
+import java.util.List;
+
+/** Composes ControlRows.modeSelector (the mode-filter dialog) again with the same arguments. */
+public final class da implements li0 {
+    public final List modes;
+    public final ValueAction onDismiss;
+    public final ClickAction onApply;
+    public final int changed;
+    public final int kind;
+
+    public da(List modes, ValueAction onDismiss, ClickAction onApply, int changed, int kind) {
+        this.modes = modes;
+        this.onDismiss = onDismiss;
+        this.onApply = onApply;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        ControlRows.modeSelector(modes, onDismiss, onApply, (gj0) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** The mode-filter dialog's chip click: adds the mode to the chosen ones or takes it out. */
+public final class ea implements ClickAction {
+    public final bf1 modes;
+    public final int kind;
+
+    public ea(bf1 modes, int kind) {
+        this.modes = modes;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object mode) {
+        List chosen = new ArrayList((List) modes.getValue());
+        if (!chosen.remove(mode)) {
+            chosen.add(mode);
+        }
+        modes.setValue(chosen);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+package unnamed;
+
+import java.util.List;
+
+/** The mode-filter dialog's content: a chip per mode name, selected while chosen; a click toggles it. */
+public final class fx implements li0 {
+    public final ClickAction onToggle;
+    public final int kind;
+    public final bf1 modes;
+
+    public fx(ClickAction onToggle, int kind, bf1 modes) {
+        this.onToggle = onToggle;
+        this.kind = kind;
+        this.modes = modes;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changed) {
+        gj0 composer = (gj0) composerArg;
+        List chosen = (List) modes.getValue();
+        for (Object mode : ControlRows.modeNames) {
+            composer.startKeyedGroup(-1527335224, mode);
+            oo.b(chosen.contains(mode), () -> onToggle.invoke(mode), (li0) (c, f) -> {
+                fy2.b((String) mode, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (gj0) c, 0, 0, 0);
+                return kotlin.Unit.INSTANCE;
+            }, null, true, null, null, null, null, composer, 0, 16);
+            composer.endGroup();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Composes ControlRows.labeledRow again with the same arguments. */
+public final class h9 implements li0 {
+    public final String label;
+    public final CompositionLambda value;
+    public final CompositionLambda control;
+    public final int changed;
+
+    public h9(String label, CompositionLambda value, CompositionLambda control, int changed) {
+        this.label = label;
+        this.value = value;
+        this.control = control;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        ControlRows.labeledRow(label, value, control, (gj0) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

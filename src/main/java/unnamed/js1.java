@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Composes ControlRows.valueRow again with the same arguments. */
+public final class js1 implements li0 {
+    public final String label;
+    public final double value;
+    public final String valueText;
+    public final int icon;
+    public final ip range;
+    public final int steps;
+    public final long color;
+    public final ClickAction onValueChange;
+    public final int changed;
+    public final int defaults;
+
+    public js1(String label, double value, String valueText, int icon, ip range, int steps, long color,
+            ClickAction onValueChange, int changed, int defaults) {
+        this.label = label;
+        this.value = value;
+        this.valueText = valueText;
+        this.icon = icon;
+        this.range = range;
+        this.steps = steps;
+        this.color = color;
+        this.onValueChange = onValueChange;
+        this.changed = changed;
+        this.defaults = defaults;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        ControlRows.valueRow(label, value, valueText, icon, range, steps, color, onValueChange, (gj0) composer, changed | 1,
+                defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The elevation-range row's value: "start° - end°". */
+public final class ks1 implements li0 {
+    public final int start;
+    public final int end;
+
+    public ks1(int start, int end) {
+        this.start = start;
+        this.end = end;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        fy2.b(start + "° - " + end + "°", null, ((ThemeColors) ((gj0) composer).k(ThemeLocal.a)).q, r31.n(14), null, 0L, null, 0L,
+                0, false, 0, 0, null, null, (gj0) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

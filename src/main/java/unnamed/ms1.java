@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Composes ControlRows.rangeField again with the same arguments. */
+public final class ms1 implements li0 {
+    public final String label;
+    public final ip value;
+    public final String valueText;
+    public final ip range;
+    public final ClickAction onValueChange;
+    public final int changed;
+
+    public ms1(String label, ip value, String valueText, ip range, ClickAction onValueChange, int changed) {
+        this.label = label;
+        this.value = value;
+        this.valueText = valueText;
+        this.range = range;
+        this.onValueChange = onValueChange;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        ControlRows.rangeField(label, value, valueText, range, onValueChange, (gj0) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

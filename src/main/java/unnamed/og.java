@@ -1,0 +1,26 @@
+package unnamed;
+
+/** Composes ControlRows.timeRangeRow again with the same arguments (its restart block). */
+public final class og implements li0 {
+    public final String label;
+    public final ip value;
+    public final ip range;
+    public final ClickAction onValueChange;
+    public final int changed;
+    public final int kind;
+
+    public og(String label, ip value, ip range, ClickAction onValueChange, int changed, int kind) {
+        this.label = label;
+        this.value = value;
+        this.range = range;
+        this.onValueChange = onValueChange;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        ControlRows.timeRangeRow(label, value, range, onValueChange, (gj0) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A slider row's value: its icon in the row's colour and the value text. */
+public final class qs1 implements li0 {
+    public final int icon;
+    public final long tint;
+    public final String text;
+
+    public qs1(int icon, long tint, String text) {
+        this.icon = icon;
+        this.tint = tint;
+        this.text = text;
+    }
+
+    @Override
+    public Object g(Object composerArg, Object changed) {
+        gj0 composer = (gj0) composerArg;
+        IconKt.Icon(x01.v(icon, composer), null, wl2.k(ec1.a, 18.0f), tint, composer, 48, 0);
+        fy2.b(text, null, tint, r31.n(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+/** A filter row's slider over its range, in its number of steps. */
+public final class rs1 implements li0 {
+    public final double value;
+    public final ClickAction onValueChange;
+    public final ip range;
+    public final int steps;
+
+    public rs1(double value, ClickAction onValueChange, ip range, int steps) {
+        this.value = value;
+        this.onValueChange = onValueChange;
+        this.range = range;
+        this.steps = steps;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        dn2.e((float) value, onValueChange, null, true, range, steps, null, null, (gj0) composer, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

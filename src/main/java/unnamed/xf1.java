@@ -1,0 +1,19 @@
+package unnamed;
+
+/** A row's value text (the AOS window's "HH:MM - HH:MM"). */
+public final class xf1 implements li0 {
+    public final String text;
+    public final int kind;
+
+    public xf1(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        fy2.b(text, null, ((ThemeColors) ((gj0) composer).k(ThemeLocal.a)).q, r31.n(14), null, 0L, null, 0L, 0, false, 0, 0,
+                null, null, (gj0) composer, 0, 0, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's Box helpers under this name. */
+public final class Boxes {
+    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return bj.c(alignment, propagateMinConstraints);
+    }
+
+    public static void box(hc1 modifier, gj0 composer, int changed) {
+        bj.a(modifier, composer, changed);
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** Stand-in for the app's button wrappers under a third name (ls holds them). */
+public final class Buttons {
+    public static void labeledButton(kotlin.jvm.functions.Function0 onClick, int icon, hc1 modifier, boolean enabled,
+            gj0 composer, int changed, int defaults) {
+        ls.e(onClick, icon, modifier, enabled, composer, changed, defaults);
+    }
+
+    /** Icon button without a click handler of its own position (modifier first). */
+    public static void iconButton(hc1 modifier, int icon, kotlin.jvm.functions.Function0 onClick, gj0 composer, int changed,
+            int defaults) {
+        ls.e(onClick, icon, modifier, true, composer, changed, 8);
+    }
+
+    /** Composes content in place. */
+    public static void showContent(Object content, gj0 composer, int changed) {
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a cancellation that carries its cause (not reached by the app's jobs). */
+public class CancelException extends RuntimeException {
+    public Throwable cause;
+}

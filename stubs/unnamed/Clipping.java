@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier.clip under this name. */
+public final class Clipping {
+    public static ModifierChain clip(hc1 modifier, Object shape) {
+        return i00.r(modifier, shape);
+    }
+}

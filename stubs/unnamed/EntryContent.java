@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for navigation3's decorated entry content: composes the entry. */
+public final class EntryContent implements li0 {
+    public final BackStackEntry entry;
+    public final int kind;
+
+    public EntryContent(BackStackEntry entry, int kind) {
+        this.entry = entry;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        entry.Content((gj0) composer);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for lifecycle's HasDefaultViewModelProviderFactory. */
+public interface HasFactory {
+    ViewModelFactory getViewModelFactory();
+}

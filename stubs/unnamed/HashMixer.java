@@ -1,0 +1,8 @@
+// A Kotlin data-class hashCode step under the code's name: adds the int and multiplies by the factor.
+package unnamed;
+
+public final class HashMixer {
+    public static int mixInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for Compose's rememberInfiniteTransition under this name. */
+public final class InfiniteAnimationKt {
+    public static InfiniteTransitionState rememberInfiniteTransition(gj0 composer) {
+        Object value = composer.Q();
+        if (value == EmptySlot.INSTANCE) {
+            value = new InfiniteTransitionState();
+            composer.n0(value);
+        }
+        return (InfiniteTransitionState) value;
+    }
+}

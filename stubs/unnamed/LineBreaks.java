@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for a text layout's lines (not reached by the app's jobs). */
+public class LineBreaks {
+    public int lineAt(int offset) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a composed-modifier factory (not reached by the app's jobs). */
+public class ModifierFactory {
+    public ModifierFactory(Provider provider, int kind, ClickAction callback) {
+    }
+}

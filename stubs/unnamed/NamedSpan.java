@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a named span (not reached by the app's jobs). */
+public class NamedSpan {
+    public NamedSpan(String name, TextStyleValue style) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for a placement block (not reached by the app's jobs). */
+public class PlaceAction {
+    public PlaceAction(Placeable placeable, int kind) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for pointerInteropFilter's scope (not reached by the app's jobs). */
+public class PointerScope {
+    public android.view.MotionEvent getMotionEvent() {
+        return null;
+    }
+}

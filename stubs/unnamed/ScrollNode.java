@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a scroll node (not reached by the app's jobs). */
+public class ScrollNode {
+    public Orientation2 orientation = Orientation2.Vertical;
+}

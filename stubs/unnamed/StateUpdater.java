@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for the magnifier's position provider (not reached by the app's jobs). */
+public class StateUpdater implements Provider {
+    public StateUpdater(SelectionManager manager, int kind, MutableLongState state) {
+    }
+
+    @Override
+    public NodeSpec create() {
+        return new NodeSpec();
+    }
+}

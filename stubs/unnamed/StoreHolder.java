@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for lifecycle-viewmodel-navigation3's ViewModelStore NavEntryDecorator (onPop, decorate). */
+public class StoreHolder extends ih1 {
+    public StoreHolder(ProviderLambda onPop, CompositionLambda decorate) {
+        super(onPop, decorate);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's TextRange.Zero (not reached by the app's jobs). */
+public final class TextRange {
+    public static final int ZERO = 0;
+}

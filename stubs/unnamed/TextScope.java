@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a text scope (not reached by the app's jobs). */
+public class TextScope {
+    public TextStyleValue style;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for material3's LocalTypography under this name. */
+public final class TypographyLocal {
+    public static final q80 LOCAL = LocalTypography.KEY;
+}
