@@ -65,8 +65,16 @@ public class AppHost {
                 break;
             }
             case "slide": {
+                // slide T V moves a slider; slide T A..B moves a range slider
                 int space = rest.lastIndexOf(' ');
-                control(rest.substring(0, space), "Slider").onValueChange.invoke(Float.parseFloat(rest.substring(space + 1)));
+                UiNode node = control(rest.substring(0, space), "Slider", "RangeSlider");
+                String value = rest.substring(space + 1);
+                if (node.kind.equals("RangeSlider")) {
+                    String[] ends = value.split("\\.\\.");
+                    node.onValueChange.invoke(new ip(Float.parseFloat(ends[0]), Float.parseFloat(ends[1])));
+                } else {
+                    node.onValueChange.invoke(Float.parseFloat(value));
+                }
                 break;
             }
             case "back":
