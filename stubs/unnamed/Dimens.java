@@ -1,8 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose's Spacer under one of the code's names. */
+/** Stand-in for Compose's Spacer under one of the code's names, and Kotlin's Float.coerceIn (clamp). */
 public final class Dimens {
     public static void a(gj0 composer, hc1 modifier) {
         composer.emit("Spacer").setModifier(modifier);
+    }
+
+    public static float clamp(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
     }
 }

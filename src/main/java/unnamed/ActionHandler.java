@@ -300,8 +300,8 @@ public final class ActionHandler extends wi0 implements hi0 {
     @Override
     public final Object i(Object arg0) {
         boolean handled = false;
-        c53 result = null;
-        c53 unit = c53.a;
+        Object result = null;
+        Object unit = c53.a;
         Object receiver = g;
         switch (switchId) {
             case 6: {
@@ -310,7 +310,7 @@ public final class ActionHandler extends wi0 implements hi0 {
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.i(value, LocatorState.copy((LocatorState) value, null, null, null, 0.0, null, null, null, 0.0, 0, null, false, intValue, null, 12287)));
+                } while (!state.i(value, LocatorUiState.copy((LocatorUiState) value, null, null, null, 0.0, null, null, null, 0.0, 0, null, false, intValue, null, 12287)));
                 return unit;
             }
             case 5: {
@@ -319,7 +319,7 @@ public final class ActionHandler extends wi0 implements hi0 {
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.i(value, LocatorState.copy((LocatorState) value, null, null, null, 0.0, null, null, null, 0.0, intValue, null, false, 0, null, 16127)));
+                } while (!state.i(value, LocatorUiState.copy((LocatorUiState) value, null, null, null, 0.0, null, null, null, 0.0, intValue, null, false, 0, null, 16127)));
                 return unit;
             }
             case 4: {
@@ -328,7 +328,7 @@ public final class ActionHandler extends wi0 implements hi0 {
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.i(value, LocatorState.copy((LocatorState) value, null, null, null, 0.0, null, null, null, doubleValue, 0, null, false, 0, null, 16255)));
+                } while (!state.i(value, LocatorUiState.copy((LocatorUiState) value, null, null, null, 0.0, null, null, null, doubleValue, 0, null, false, 0, null, 16255)));
                 return unit;
             }
             case 3: {
@@ -515,10 +515,10 @@ public final class ActionHandler extends wi0 implements hi0 {
                 // field is replaced.
                 do {
                     value = state.getValue();
-                } while (!state.i(value, LocatorState.copy((LocatorState) value, raw, null, null, 0.0, null, null, null, 0.0, 0, null, false, 0, null, 16382)));
+                } while (!state.i(value, LocatorUiState.copy((LocatorUiState) value, raw, null, null, 0.0, null, null, null, 0.0, 0, null, false, 0, null, 16382)));
                 Double latitude = pr2.D(raw);
                 // The longitude is read after the update above, from the current state.
-                Double longitude = pr2.D(((LocatorState) state.getValue()).longitude);
+                Double longitude = pr2.D(((LocatorUiState) state.getValue()).longitude);
                 // The locator is recomputed only when pr2.D gives non-null values for both the new
                 // latitude text and the stored longitude text. Otherwise the old locator stays
                 // next to the new text.
@@ -526,7 +526,7 @@ public final class ActionHandler extends wi0 implements hi0 {
                     Object value2;
                     do {
                         value2 = state.getValue();
-                    } while (!state.i(value2, LocatorState.copy((LocatorState) value2, null, null, MaidenheadViewModel.toLocator(latitude, longitude), 0.0, null, null, null, 0.0, 0, null, false, 0, null, 16379)));
+                    } while (!state.i(value2, LocatorUiState.copy((LocatorUiState) value2, null, null, MaidenheadViewModel.toLocator(latitude, longitude), 0.0, null, null, null, 0.0, 0, null, false, 0, null, 16379)));
                 }
                 return unit;
             }
@@ -539,8 +539,8 @@ public final class ActionHandler extends wi0 implements hi0 {
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.i(value, LocatorState.copy((LocatorState) value, null, raw2, null, 0.0, null, null, null, 0.0, 0, null, false, 0, null, 16381)));
-                Double latitude = pr2.D(((LocatorState) state.getValue()).latitude);
+                } while (!state.i(value, LocatorUiState.copy((LocatorUiState) value, null, raw2, null, 0.0, null, null, null, 0.0, 0, null, false, 0, null, 16381)));
+                Double latitude = pr2.D(((LocatorUiState) state.getValue()).latitude);
                 Double longitude = pr2.D(raw2);
                 // Mirror of the latitude case: the new longitude text is paired with the stored
                 // latitude text.
@@ -548,7 +548,7 @@ public final class ActionHandler extends wi0 implements hi0 {
                     Object value2;
                     do {
                         value2 = state.getValue();
-                    } while (!state.i(value2, LocatorState.copy((LocatorState) value2, null, null, MaidenheadViewModel.toLocator(latitude, longitude), 0.0, null, null, null, 0.0, 0, null, false, 0, null, 16379)));
+                    } while (!state.i(value2, LocatorUiState.copy((LocatorUiState) value2, null, null, MaidenheadViewModel.toLocator(latitude, longitude), 0.0, null, null, null, 0.0, 0, null, false, 0, null, 16379)));
                 }
                 return unit;
             }
@@ -560,11 +560,11 @@ public final class ActionHandler extends wi0 implements hi0 {
                 sq2 state = viewModel.state;
                 // The previous locator is read before it is overwritten so that the comparison
                 // below can tell whether the text really changed.
-                String old = ((LocatorState) state.getValue()).locator;
+                String old = ((LocatorUiState) state.getValue()).locator;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.i(value, LocatorState.copy((LocatorState) value, null, null, raw3, 0.0, null, null, null, 0.0, 0, null, false, 0, null, 16379)));
+                } while (!state.i(value, LocatorUiState.copy((LocatorUiState) value, null, null, raw3, 0.0, null, null, null, 0.0, 0, null, false, 0, null, 16379)));
                 String trimmed = jr2.h0(raw3).toString();
                 Locale locale = Locale.ROOT;
                 String toUpperCase = trimmed.toUpperCase(locale);
@@ -576,8 +576,8 @@ public final class ActionHandler extends wi0 implements hi0 {
                 if (!toUpperCase.equals(toUpperCase2)) {
                     String locator = jr2.h0(raw3).toString().toUpperCase(locale);
                     locator.getClass();
-                    GeoPoint point = MaidenheadViewModel.toGeoPoint(locator);
-                    // The coordinate texts are rewritten only when toGeoPoint gives a point. An
+                    Coordinates point = MaidenheadViewModel.parseLocator(locator);
+                    // The coordinate texts are rewritten only when parseLocator gives a point. An
                     // unreadable locator leaves them as they were.
                     if (point != null) {
                         Object value2;
@@ -585,7 +585,7 @@ public final class ActionHandler extends wi0 implements hi0 {
                             // "%.4f" with Locale.ROOT always uses a dot as the decimal separator,
                             // as in 52.5208, whatever the device locale is.
                             value2 = state.getValue();
-                        } while (!state.i(value2, LocatorState.copy((LocatorState) value2,
+                        } while (!state.i(value2, LocatorUiState.copy((LocatorUiState) value2,
                                 String.format(Locale.ROOT, "%.4f", Arrays.copyOf(new Object[]{Double.valueOf(point.latitude)}, 1)),
                                 String.format(Locale.ROOT, "%.4f", Arrays.copyOf(new Object[]{Double.valueOf(point.longitude)}, 1)), null,
                                 0.0, null, null, null, 0.0, 0, null, false, 0, null, 16380)));
@@ -602,16 +602,16 @@ public final class ActionHandler extends wi0 implements hi0 {
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.i(value, LocatorState.copy((LocatorState) value, null, null, null, 0.0, raw4, null, null, 0.0, 0, null, false, 0, null, 16367)));
+                } while (!state.i(value, LocatorUiState.copy((LocatorUiState) value, null, null, null, 0.0, raw4, null, null, 0.0, 0, null, false, 0, null, 16367)));
                 // Same rule as case 7, applied to the second coordinate pair and the second
                 // locator.
                 Double latitude = pr2.D(raw4);
-                Double longitude = pr2.D(((LocatorState) state.getValue()).secondLongitude);
+                Double longitude = pr2.D(((LocatorUiState) state.getValue()).secondLongitude);
                 if (latitude != null && longitude != null) {
                     Object value2;
                     do {
                         value2 = state.getValue();
-                    } while (!state.i(value2, LocatorState.copy((LocatorState) value2, null, null, null, 0.0, null, null, MaidenheadViewModel.toLocator(latitude, longitude), 0.0, 0, null, false, 0, null, 16319)));
+                    } while (!state.i(value2, LocatorUiState.copy((LocatorUiState) value2, null, null, null, 0.0, null, null, MaidenheadViewModel.toLocator(latitude, longitude), 0.0, 0, null, false, 0, null, 16319)));
                 }
                 return unit;
             }
@@ -624,14 +624,14 @@ public final class ActionHandler extends wi0 implements hi0 {
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.i(value, LocatorState.copy((LocatorState) value, null, null, null, 0.0, null, raw5, null, 0.0, 0, null, false, 0, null, 16351)));
-                Double latitude = pr2.D(((LocatorState) state.getValue()).secondLatitude);
+                } while (!state.i(value, LocatorUiState.copy((LocatorUiState) value, null, null, null, 0.0, null, raw5, null, 0.0, 0, null, false, 0, null, 16351)));
+                Double latitude = pr2.D(((LocatorUiState) state.getValue()).secondLatitude);
                 Double longitude = pr2.D(raw5);
                 if (latitude != null && longitude != null) {
                     Object value2;
                     do {
                         value2 = state.getValue();
-                    } while (!state.i(value2, LocatorState.copy((LocatorState) value2, null, null, null, 0.0, null, null, MaidenheadViewModel.toLocator(latitude, longitude), 0.0, 0, null, false, 0, null, 16319)));
+                    } while (!state.i(value2, LocatorUiState.copy((LocatorUiState) value2, null, null, null, 0.0, null, null, MaidenheadViewModel.toLocator(latitude, longitude), 0.0, 0, null, false, 0, null, 16319)));
                 }
                 return unit;
             }
@@ -643,11 +643,11 @@ public final class ActionHandler extends wi0 implements hi0 {
                 sq2 state = viewModel.state;
                 // Same rule as case 9, applied to the second locator and the second coordinate
                 // texts.
-                String old = ((LocatorState) state.getValue()).secondLocator;
+                String old = ((LocatorUiState) state.getValue()).secondLocator;
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.i(value, LocatorState.copy((LocatorState) value, null, null, null, 0.0, null, null, raw6, 0.0, 0, null, false, 0, null, 16319)));
+                } while (!state.i(value, LocatorUiState.copy((LocatorUiState) value, null, null, null, 0.0, null, null, raw6, 0.0, 0, null, false, 0, null, 16319)));
                 String trimmed = jr2.h0(raw6).toString();
                 Locale locale = Locale.ROOT;
                 String toUpperCase3 = trimmed.toUpperCase(locale);
@@ -657,12 +657,12 @@ public final class ActionHandler extends wi0 implements hi0 {
                 if (!toUpperCase3.equals(toUpperCase4)) {
                     String locator = jr2.h0(raw6).toString().toUpperCase(locale);
                     locator.getClass();
-                    GeoPoint coords3 = MaidenheadViewModel.toGeoPoint(locator);
+                    Coordinates coords3 = MaidenheadViewModel.parseLocator(locator);
                     if (coords3 != null) {
                         Object value2;
                         do {
                             value2 = state.getValue();
-                        } while (!state.i(value2, LocatorState.copy((LocatorState) value2, null, null, null, 0.0,
+                        } while (!state.i(value2, LocatorUiState.copy((LocatorUiState) value2, null, null, null, 0.0,
                                 String.format(Locale.ROOT, "%.4f", Arrays.copyOf(new Object[]{Double.valueOf(coords3.latitude)}, 1)),
                                 String.format(Locale.ROOT, "%.4f", Arrays.copyOf(new Object[]{Double.valueOf(coords3.longitude)}, 1)), null,
                                 0.0, 0, null, false, 0, null, 16335)));
@@ -676,7 +676,7 @@ public final class ActionHandler extends wi0 implements hi0 {
                 Object value;
                 do {
                     value = state.getValue();
-                } while (!state.i(value, LocatorState.copy((LocatorState) value, null, null, null, doubleValue, null, null, null, 0.0, 0, null, false, 0, null, 16375)));
+                } while (!state.i(value, LocatorUiState.copy((LocatorUiState) value, null, null, null, doubleValue, null, null, null, 0.0, 0, null, false, 0, null, 16375)));
                 return unit;
             }
             case 14: {

@@ -63,7 +63,7 @@ public final class ChartRenderer implements ClickAction {
     }
 
     @Override
-    public final Object draw(Object obj) {
+    public final Object invoke(Object obj) {
 
         DrawScope receiver = (DrawScope) obj;
         // The size is packed as float bits, width in the high 32 bits and height in the low 32.
@@ -76,7 +76,7 @@ public final class ChartRenderer implements ClickAction {
         float bottom = height - 40.0f;
         float plotWidth = right - 40.0f;
         float plotHeight = bottom - 10.0f;
-        Unit result = Unit.a;
+        Object result = c53.a;
 
         // Nothing is drawn when the plot has no positive size, or when maxTimeMs does not exceed
         // minTimeMs. Both paths still return result.

@@ -185,7 +185,7 @@ public final class ContentLambda implements TriFunction {
             intValue |= !composer.h(booleanValue) ? 2 : changedFlag;
           }
           if (composer.V(intValue & 1, (intValue & 19) == 18 ? false : alwaysTrue)) {
-            pg1 value = (pg1) passesState.getValue();
+            LocatorUiState value = (LocatorUiState) passesState.getValue();
             // Each handler is rebuilt only when composer.i(viewModel) returns true or the slot
             // value equals emptyMarker. Otherwise the earlier object is reused, and the later cast
             // assumes it is a wi0 of the matching action type.
@@ -200,7 +200,7 @@ public final class ContentLambda implements TriFunction {
             boolean changedSelect = composer.i(viewModel);
             Object cachedSelect = composer.Q();
             if (changedSelect || cachedSelect == emptyMarker) {
-              g reference = new g(1, viewModel, MaidenheadViewModel.class, "onSelectPass", "onSelectPass(I)V", 0, 6);
+              ActionHandler reference = new ActionHandler(1, viewModel, MaidenheadViewModel.class, "onSelectPass", "onSelectPass(I)V", 0, 6);
               composer.n0(reference);
               cachedSelect = reference;
             }
@@ -208,7 +208,7 @@ public final class ContentLambda implements TriFunction {
             boolean changedALat = composer.i(viewModel);
             Object cachedALat = composer.Q();
             if (changedALat || cachedALat == emptyMarker) {
-              g reference = new g(1, viewModel, MaidenheadViewModel.class, "onStationALat", "onStationALat(Ljava/lang/String;)V", 0, 7);
+              ActionHandler reference = new ActionHandler(1, viewModel, MaidenheadViewModel.class, "onStationALat", "onStationALat(Ljava/lang/String;)V", 0, 7);
               composer.n0(reference);
               cachedALat = reference;
             }
@@ -216,7 +216,7 @@ public final class ContentLambda implements TriFunction {
             boolean changedALon = composer.i(viewModel);
             Object cachedALon = composer.Q();
             if (changedALon || cachedALon == emptyMarker) {
-              g reference = new g(1, viewModel, MaidenheadViewModel.class, "onStationALon", "onStationALon(Ljava/lang/String;)V", 0, 8);
+              ActionHandler reference = new ActionHandler(1, viewModel, MaidenheadViewModel.class, "onStationALon", "onStationALon(Ljava/lang/String;)V", 0, 8);
               composer.n0(reference);
               cachedALon = reference;
             }
@@ -224,7 +224,7 @@ public final class ContentLambda implements TriFunction {
             boolean changedAGrid = composer.i(viewModel);
             Object cachedAGrid = composer.Q();
             if (changedAGrid || cachedAGrid == emptyMarker) {
-              g reference = new g(1, viewModel, MaidenheadViewModel.class, "onStationAGrid", "onStationAGrid(Ljava/lang/String;)V", 0, 9);
+              ActionHandler reference = new ActionHandler(1, viewModel, MaidenheadViewModel.class, "onStationAGrid", "onStationAGrid(Ljava/lang/String;)V", 0, 9);
               composer.n0(reference);
               cachedAGrid = reference;
             }
@@ -232,7 +232,7 @@ public final class ContentLambda implements TriFunction {
             boolean changedAMinElev = composer.i(viewModel);
             Object cachedAMinElev = composer.Q();
             if (changedAMinElev || cachedAMinElev == emptyMarker) {
-              g reference = new g(1, viewModel, MaidenheadViewModel.class, "onStationAMinElev", "onStationAMinElev(D)V", 0, 10);
+              ActionHandler reference = new ActionHandler(1, viewModel, MaidenheadViewModel.class, "onStationAMinElev", "onStationAMinElev(D)V", 0, 10);
               composer.n0(reference);
               cachedAMinElev = reference;
             }
@@ -240,7 +240,7 @@ public final class ContentLambda implements TriFunction {
             boolean changedBLat = composer.i(viewModel);
             Object cachedBLat = composer.Q();
             if (changedBLat || cachedBLat == emptyMarker) {
-              g reference = new g(1, viewModel, MaidenheadViewModel.class, "onStationBLat", "onStationBLat(Ljava/lang/String;)V", 0, 11);
+              ActionHandler reference = new ActionHandler(1, viewModel, MaidenheadViewModel.class, "onStationBLat", "onStationBLat(Ljava/lang/String;)V", 0, 11);
               composer.n0(reference);
               cachedBLat = reference;
             }
@@ -248,7 +248,7 @@ public final class ContentLambda implements TriFunction {
             boolean changedBLon = composer.i(viewModel);
             Object cachedBLon = composer.Q();
             if (changedBLon || cachedBLon == emptyMarker) {
-              g reference = new g(1, viewModel, MaidenheadViewModel.class, "onStationBLon", "onStationBLon(Ljava/lang/String;)V", 0, 12);
+              ActionHandler reference = new ActionHandler(1, viewModel, MaidenheadViewModel.class, "onStationBLon", "onStationBLon(Ljava/lang/String;)V", 0, 12);
               composer.n0(reference);
               cachedBLon = reference;
             }
@@ -256,7 +256,7 @@ public final class ContentLambda implements TriFunction {
             boolean changedBGrid = composer.i(viewModel);
             Object cachedBGrid = composer.Q();
             if (changedBGrid || cachedBGrid == emptyMarker) {
-              g reference = new g(1, viewModel, MaidenheadViewModel.class, "onStationBGrid", "onStationBGrid(Ljava/lang/String;)V", 0, 13);
+              ActionHandler reference = new ActionHandler(1, viewModel, MaidenheadViewModel.class, "onStationBGrid", "onStationBGrid(Ljava/lang/String;)V", 0, 13);
               composer.n0(reference);
               cachedBGrid = reference;
             }
@@ -264,7 +264,7 @@ public final class ContentLambda implements TriFunction {
             boolean changedBMinElev = composer.i(viewModel);
             Object cachedBMinElev = composer.Q();
             if (changedBMinElev || cachedBMinElev == emptyMarker) {
-              g reference = new g(1, viewModel, MaidenheadViewModel.class, "onStationBMinElev", "onStationBMinElev(D)V", 0, 4);
+              ActionHandler reference = new ActionHandler(1, viewModel, MaidenheadViewModel.class, "onStationBMinElev", "onStationBMinElev(D)V", 0, 4);
               composer.n0(reference);
               cachedBMinElev = reference;
             }
@@ -280,7 +280,7 @@ public final class ContentLambda implements TriFunction {
             boolean changedHours = composer.i(viewModel);
             Object cachedHours = composer.Q();
             if (changedHours || cachedHours == emptyMarker) {
-              g reference = new g(1, viewModel, MaidenheadViewModel.class, "onHoursAhead", "onHoursAhead(I)V", 0, 5);
+              ActionHandler reference = new ActionHandler(1, viewModel, MaidenheadViewModel.class, "onHoursAhead", "onHoursAhead(I)V", 0, 5);
               composer.n0(reference);
               cachedHours = reference;
             }

@@ -1,11 +1,15 @@
 package unnamed;
 
+import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.Comparator;
+import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function2;
 
 public final class MaidenheadViewModel extends BaseViewModel {
     public final LocatorFlow locatorFlow;
-    public final MutableStateHolder locatorState;
+    public final MutableStateHolder state;
     public final PreferencesStore preferences;
     public final LocatorRepository repository;
 
@@ -14,7 +18,7 @@ public final class MaidenheadViewModel extends BaseViewModel {
         this.preferences = preferences;
         // Placeholder state, replaced below with values derived from the stored coordinates.
         MutableStateHolder stateOf = UiHelpers.stateOf(new LocatorUiState("", "", "", 10.0d, "", "", "", 10.0d, 24, DefaultColor.INSTANCE, false, false, -1, null));
-        this.locatorState = stateOf;
+        this.state = stateOf;
         this.locatorFlow = new LocatorFlow(stateOf, null);
         Coordinates latLng = (Coordinates) preferences.locator.getValue();
         double d = latLng.latitude;
@@ -24,10 +28,112 @@ public final class MaidenheadViewModel extends BaseViewModel {
         // update is never overwritten.
         while (true) {
             Object value = stateOf.getValue();
-            if (stateOf.compareAndSet(value, LocatorUiState.copy((LocatorUiState) value, String.format("%.4f", Arrays.copyOf(new Object[]{Double.valueOf(latLng.latitude)}, 1)), String.format("%.4f", Arrays.copyOf(new Object[]{Double.valueOf(d2)}, 1)), locator, 0.0d, null, null, null, 0.0d, 0, null, false, 0, null, 16240))) {
+            if (stateOf.compareAndSet(value, LocatorUiState.copy((LocatorUiState) value, String.format("%.4f", Arrays.copyOf(new Object[]{Double.valueOf(latLng.latitude)}, 1)), String.format("%.4f", Arrays.copyOf(new Object[]{Double.valueOf(d2)}, 1)), locator, 0.0d, null, null, null, 0.0d, 0, null, false, 0, null, 16376))) {
                 return;
             }
         }
+    }
+
+    /**
+     * Looks for the passes of the chosen satellites seen from both stations in the hours ahead,
+     * in the background. Stations that don't parse set the error instead.
+     */
+    public void queryMutualPasses() {
+        LocatorUiState current = (LocatorUiState) state.getValue();
+        Coordinates a = parseCoordinates(current.latitude, current.longitude, current.locator);
+        Coordinates b = parseCoordinates(current.secondLatitude, current.secondLongitude, current.secondLocator);
+        if (a == null || b == null) {
+            String error = (a == null ? "Station A" : "Station B") + ": enter a locator, or latitude and longitude";
+            Object value;
+            do {
+                value = state.getValue();
+            } while (!state.i(value, LocatorUiState.copy((LocatorUiState) value, null, null, null, 0.0d, null, null, null, 0.0d, 0, null, false, 0, error, 8191)));
+            return;
+        }
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.i(value, LocatorUiState.copy((LocatorUiState) value, null, null, null, 0.0d, null, null, null, 0.0d, 0, DefaultColor.INSTANCE, true, -1, null, 2559)));
+        long start = System.currentTimeMillis();
+        long end = start + current.hoursAhead * 3600000L;
+        h2.y(t00.F(this), repository.store.context, (Function2) (scope, continuation) -> {
+            List<MutualPass> passes = findMutualPasses(repository.satellites(), a, current.minElevation, b, current.secondMinElevation, start, end);
+            Object old;
+            LocatorUiState s;
+            do {
+                old = state.getValue();
+                s = (LocatorUiState) old;
+            } while (!state.i(old, new LocatorUiState(s.latitude, s.longitude, s.locator, s.minElevation, s.secondLatitude, s.secondLongitude,
+                    s.secondLocator, s.secondMinElevation, s.hoursAhead, passes, false, true, -1, null)));
+            return c53.a;
+        }, 0);
+    }
+
+    // Station A becomes the user's place.
+    public void onUseCurrentPosition() {
+        Coordinates place = (Coordinates) preferences.locator.getValue();
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.i(value, LocatorUiState.copy((LocatorUiState) value, String.format(Locale.ROOT, "%.4f", place.latitude),
+                String.format(Locale.ROOT, "%.4f", place.longitude), toLocator(place.latitude, place.longitude), 0.0d, null, null, null, 0.0d, 0, null, false, 0, null, 16376)));
+    }
+
+    public void clearError() {
+        Object value;
+        do {
+            value = state.getValue();
+        } while (!state.i(value, LocatorUiState.copy((LocatorUiState) value, null, null, null, 0.0d, null, null, null, 0.0d, 0, null, false, 0, null, 8191)));
+    }
+
+    /**
+     * The times between start and end when a satellite is above the horizon at a and at b, kept
+     * when at one moment it stands at least minA degrees high at a and minB at b. Each of a's
+     * passes is sampled every 30 s; findPassBoundary finds the edges to the second.
+     */
+    public static List<MutualPass> findMutualPasses(List<Satellite> satellites, Coordinates a, double minA, Coordinates b, double minB, long start, long end) {
+        List<MutualPass> list = new ArrayList<>();
+        for (Satellite satellite : satellites) {
+            Orbit orbit = satellite.orbit;
+            for (double[] pass : orbit.passes(a, start, end)) {
+                long aos = (long) pass[0];
+                long los = (long) pass[1];
+                long inside = -1L;
+                for (long t = aos; t <= los + 30000L; t += 30000L) {
+                    boolean both = t <= los && azimuthDegrees(orbit, a, t) > 0.0d && azimuthDegrees(orbit, b, t) > 0.0d;
+                    if (both && inside < 0L) {
+                        inside = t;
+                    } else if (!both && inside >= 0L) {
+                        MutualPass mutual = mutualPass(satellite, a, minA, b, minB, findPassBoundary(orbit, a, b, inside, true),
+                                findPassBoundary(orbit, a, b, t - 30000L, false));
+                        if (mutual != null) {
+                            list.add(mutual);
+                        }
+                        inside = -1L;
+                    }
+                }
+            }
+        }
+        list.sort(Comparator.comparingLong(pass -> pass.startTime));
+        return list;
+    }
+
+    // The chart points of a common window (61 samples), or null when the minimum elevations are never met together.
+    private static MutualPass mutualPass(Satellite satellite, Coordinates a, double minA, Coordinates b, double minB, long first, long last) {
+        List<OffsetPreset> points = new ArrayList<>();
+        double maxA = 0.0d;
+        double maxB = 0.0d;
+        boolean met = false;
+        for (int i = 0; i <= 60; i++) {
+            long t = first + (last - first) * i / 60;
+            double elevationA = azimuthDegrees(satellite.orbit, a, t);
+            double elevationB = azimuthDegrees(satellite.orbit, b, t);
+            maxA = Math.max(maxA, elevationA);
+            maxB = Math.max(maxB, elevationB);
+            met |= elevationA >= minA && elevationB >= minB;
+            points.add(new OffsetPreset(t, new OffsetPreset(elevationA, elevationB)));
+        }
+        return met ? new MutualPass(satellite, first, last, maxA, maxB, points) : null;
     }
 
     public static double azimuthDegrees(Orbit orbit, Coordinates latLng, long j) {

@@ -1,0 +1,114 @@
+package unnamed
+
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
+
+/**
+ * Screen composables under a helper holder's name. DateTimeLabel is the mutual-pass screen
+ * (ContentLambda case 3): stations A and B, hours ahead, the query, the passes seen from both and
+ * the chosen pass's elevation chart for A and B.
+ */
+object ComposeHelpers {
+    private val timeFormat = SimpleDateFormat("HH:mm:ss", Locale.ROOT)
+
+    @JvmStatic
+    fun DateTimeLabel(
+        state: LocatorUiState, wide: Boolean, onQueryPasses: ValueAction, onSelectPass: ClickAction, header: TriFunction,
+        onStationALat: ClickAction, onStationALon: ClickAction, onStationAGrid: ClickAction, onStationAMinElev: ClickAction,
+        onStationBLat: ClickAction, onStationBLon: ClickAction, onStationBGrid: ClickAction, onStationBMinElev: ClickAction,
+        onUseCurrentPosition: ValueAction, onHoursAhead: ClickAction, clearError: ValueAction, composer: gj0, changed: Int
+    ) {
+        composer.openNode(-1204377013, "Column")
+        header.invoke(wide, composer, 0)
+        station(composer, "A", state.latitude, state.longitude, state.locator, state.minElevation,
+            onStationALat, onStationALon, onStationAGrid, onStationAMinElev)
+        station(composer, "B", state.secondLatitude, state.secondLongitude, state.secondLocator, state.secondMinElevation,
+            onStationBLat, onStationBLon, onStationBGrid, onStationBMinElev)
+        text(composer, "Hours ahead: " + state.hoursAhead)
+        dn2.e(state.hoursAhead.toFloat(), { value: Any? -> onHoursAhead.invoke(Math.round(value as Float).coerceIn(1, 72)) },
+            ec1.a, true, null, 0, null, null, composer, 0, 0)
+        button(composer, "Use current position", onUseCurrentPosition)
+        button(composer, "Find mutual passes", onQueryPasses)
+        val error = state.error
+        if (error != null) {
+            composer.openNode(1457002381, "Row")
+            text(composer, error.toString())
+            button(composer, "Clear error", clearError)
+            composer.closeNode()
+        }
+        val passes = state.passes
+        if (state.isLoading) {
+            text(composer, "Searching…")
+        } else if (state.queried && passes.isEmpty()) {
+            text(composer, "No passes seen from both stations")
+        }
+        composer.openNode(-1977420145, "Column")
+        for ((index, item) in passes.withIndex()) {
+            val pass = item as MutualPass
+            val line = pass.satellite.info.name + "  " + timeFormat.format(Date(pass.startTime)) + " – " +
+                timeFormat.format(Date(pass.endTime)) + "  A " + Math.round(pass.maxElevationA) + "°  B " +
+                Math.round(pass.maxElevationB) + "°" + if (index == state.selectedPass) "  ◀" else ""
+            composer.startKeyedGroup(-1512246890, index)
+            fy2.b(line, Clickable.of(ec1.a, true, { onSelectPass.invoke(index) }), 0L, 0L, null, 0L, null, 0L, 0, false,
+                0, 0, null, null, composer, 0, 0, 0)
+            composer.endGroup()
+        }
+        composer.closeNode()
+        if (state.selectedPass in passes.indices) {
+            chart(composer, passes[state.selectedPass] as MutualPass)
+        }
+        composer.closeNode()
+    }
+
+    // The elevation chart of a pass for A and B, with a cursor the user slides along the pass.
+    private fun chart(composer: gj0, pass: MutualPass) {
+        composer.startGroup(-696713911)
+        var cursor = composer.Q()
+        if (cursor === EmptySlot.INSTANCE) {
+            cursor = r31.r(0.5f)
+            composer.n0(cursor)
+        }
+        val cursorState = cursor as bf1
+        val fraction = cursorState.getValue() as Float
+        text(composer, "Cursor")
+        dn2.e(fraction, { value: Any? -> cursorState.setValue(value) }, ec1.a, true, null, 0, null, null, composer, 0, 0)
+        val renderer = ChartRenderer(pass.startTime, pass.endTime, ColorConvertKt.f(0x33888888L), 90.0,
+            SimpleDateFormat("HH:mm", Locale.ROOT), pass.points, ColorConvertKt.f(0xFF1E88E5L), ColorConvertKt.f(0xFFE53935L),
+            fraction, ColorConvertKt.f(0xFF888888L), 0xFF888888.toInt(), 0xFF444444.toInt(), 0xFF1E88E5.toInt(), 0xFFE53935.toInt())
+        CanvasKt.drawCanvas(ec1.a, renderer, composer, 0)
+        composer.endGroup()
+    }
+
+    private fun station(
+        composer: gj0, name: String, latitude: String, longitude: String, locator: String, minElevation: Double,
+        onLat: ClickAction, onLon: ClickAction, onGrid: ClickAction, onMinElev: ClickAction
+    ) {
+        composer.openNode(name.hashCode(), "Column")
+        text(composer, "Station $name")
+        field(composer, "$name latitude", latitude, onLat)
+        field(composer, "$name longitude", longitude, onLon)
+        field(composer, "$name locator", locator, onGrid)
+        composer.openNode(-1069409563, "Row")
+        text(composer, "$name min elevation: " + Math.round(minElevation) + "°")
+        dn2.e(minElevation.toFloat(), { value: Any? -> onMinElev.invoke((value as Float).toDouble()) }, ec1.a, true, null, 0,
+            null, null, composer, 0, 0)
+        composer.closeNode()
+        composer.closeNode()
+    }
+
+    private fun field(composer: gj0, label: String, value: String, onValueChange: ClickAction) {
+        composer.openNode(label.hashCode(), "Row")
+        text(composer, label)
+        qg.a(value, onValueChange, ec1.a, false, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0)
+        composer.closeNode()
+    }
+
+    private fun button(composer: gj0, label: String, onClick: ValueAction) {
+        fy2.b(label, Clickable.of(ec1.a, true, onClick), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+    }
+
+    private fun text(composer: gj0, text: String) {
+        fy2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+    }
+}

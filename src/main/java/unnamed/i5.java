@@ -1,0 +1,33 @@
+package unnamed;
+
+/**
+ * A bound reference to a view model's function without arguments; id picks the function:
+ * 4 queryMutualPasses, 5 onUseCurrentPosition, 6 clearError (MaidenheadViewModel).
+ */
+public final class i5 extends wi0 implements ValueAction {
+    public final int id;
+
+    public i5(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
+        super(arity, flags, owner, receiver, name, signature);
+        this.id = id;
+    }
+
+    @Override
+    public Object run() {
+        MaidenheadViewModel viewModel = (MaidenheadViewModel) g;
+        switch (id) {
+            case 4:
+                viewModel.queryMutualPasses();
+                break;
+            case 5:
+                viewModel.onUseCurrentPosition();
+                break;
+            case 6:
+                viewModel.clearError();
+                break;
+            default:
+                throw new IllegalStateException("no function " + id);
+        }
+        return c53.a;
+    }
+}

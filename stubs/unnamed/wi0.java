@@ -1,0 +1,14 @@
+// Stands in for Kotlin's FunctionReferenceImpl (a bound function reference) under a short name:
+// the constructor takes arity, flags, owner, receiver, name and signature; g is the bound receiver.
+package unnamed;
+
+import kotlin.jvm.internal.FunctionReferenceImpl;
+
+public abstract class wi0 extends FunctionReferenceImpl {
+    public final Object g;
+
+    public wi0(int arity, int flags, Class owner, Object receiver, String name, String signature) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.g = receiver;
+    }
+}
