@@ -1,5 +1,5 @@
-// Stands in for Kotlin's FunctionReferenceImpl (a bound function reference) under a short name:
-// the constructor takes arity, flags, owner, receiver, name and signature; g is the bound receiver.
+// Kotlin's FunctionReferenceImpl (a bound function reference) under a short name; g is the bound
+// receiver. The constructor takes the flags before the owner and the receiver.
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
