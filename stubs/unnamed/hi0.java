@@ -1,9 +1,8 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function1;
 
-/** Kotlin's Function1 under a short name, whose method is i. */
-public interface hi0 extends Function1 {
+/** Kotlin's Function1 under a short name, whose method is i; ClickAction is the same type under the code's other name. */
+public interface hi0 extends ClickAction {
     Object i(Object value);
 
     @Override

@@ -1,0 +1,43 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.CoroutineScope
+
+/**
+ * Entry content of the info destination: the mutual-pass screen (ContentLambda case 3) over the
+ * activity's MaidenheadViewModel, whose state it follows.
+ */
+class MutualPassesContent : TriFunction {
+    override fun invoke(key: Any?, composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as gj0
+        val activity = composer.k(i6.b) as MainActivity
+        val viewModel = ViewModelProvider(activity, Factory(activity.applicationContext)).get(MaidenheadViewModel::class.java)
+        composer.startGroup(-1561210391)
+        var holder = composer.Q()
+        if (holder === EmptySlot.INSTANCE) {
+            holder = r31.r(viewModel.locatorFlow.value)
+            composer.n0(holder)
+        }
+        val state = holder as bf1
+        if (composer.Q() === EmptySlot.INSTANCE) {
+            val collect: suspend CoroutineScope.() -> Unit = { viewModel.locatorFlow.collect { state.setValue(it) } }
+            @Suppress("UNCHECKED_CAST")
+            composer.n0(LaunchedEffectImpl(collect as Function2<Any?, Any?, Any?>))
+        }
+        val header = TriFunction { _, c, _ ->
+            fy2.b("Mutual passes", null, 0L, r31.n(22), tg0.k, 0L, null, 0L, 0, false, 0, 0, null, null, c as gj0, 0, 0, 0)
+        }
+        ContentLambda(3, header, viewModel, state, false).invoke(false, composer, 0)
+        composer.endGroup()
+        return kotlin.Unit
+    }
+
+    // The view model's objects: the chosen satellites of the app's store and the user's place.
+    private class Factory(val context: Context) : ViewModelProvider.Factory {
+        @Suppress("UNCHECKED_CAST")
+        override fun <T : ViewModel> create(modelClass: Class<T>): T =
+            MaidenheadViewModel(LocatorRepository(SatelliteStore(SatelliteDatabase(context, "satellites.db"))), SettingsRepository(context).store) as T
+    }
+}
