@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose's Canvas: a Canvas node; onDraw draws on an android.graphics.Canvas over a bitmap. */
+/**
+ * Stand-in for Compose's Canvas: a Canvas node; onDraw draws on an android.graphics.Canvas over a
+ * bitmap, and the texts it draws become the node's text.
+ */
 public final class CanvasKt {
     public static final int SIZE = 600;
 
@@ -8,8 +11,19 @@ public final class CanvasKt {
         UiNode node = composer.emit("Canvas");
         node.setModifier(modifier);
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(SIZE, SIZE, android.graphics.Bitmap.Config.ARGB_8888);
-        onDraw.invoke(new DrawScope(new android.graphics.Canvas(bitmap), DrawScope.offset(SIZE, SIZE)));
+        java.util.List<String> texts = new java.util.ArrayList<>();
+        android.graphics.Canvas canvas = new android.graphics.Canvas(bitmap) {
+            @Override
+            public void drawText(String text, float x, float y, android.graphics.Paint paint) {
+                texts.add(text);
+                super.drawText(text, x, y, paint);
+            }
+        };
+        onDraw.invoke(new DrawScope(canvas, DrawScope.offset(SIZE, SIZE)));
         node.value = new Drawn(bitmap);
+        if (!texts.isEmpty()) {
+            node.text = String.join(" ", texts);
+        }
     }
 
     /** What a Canvas node holds: its bitmap (prints as its size). */

@@ -16,6 +16,10 @@ public class DrawContext {
         return canvas;
     }
 
+    public android.graphics.Canvas h() {
+        return canvas;
+    }
+
     public long getSize() {
         return size;
     }

@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose's DrawScope: draws lines and circles (packed Compose colours and offsets) on an android.graphics.Canvas. */
+/**
+ * Stand-in for Compose's DrawScope: draws lines, circles and paths (packed Compose colours and
+ * offsets) on an android.graphics.Canvas; e() is the size and J() the draw context.
+ */
 public class DrawScope {
     public final DrawContext drawContext;
 
@@ -14,6 +17,14 @@ public class DrawScope {
 
     public LayoutDir getLayoutDirection() {
         return LayoutDir.Ltr;
+    }
+
+    public long e() {
+        return getSize();
+    }
+
+    public DrawContext J() {
+        return drawContext;
     }
 
     public long getSize() {
@@ -55,5 +66,12 @@ public class DrawScope {
 
     public static void W(DrawScope scope, long color, long start, long end, float width, int cap, int defaults) {
         drawLineDefault(scope, color, start, end, width, cap, defaults);
+    }
+
+    /** drawPath(path, color, alpha, style) with Kotlin's default mask; a null style fills. */
+    public static void O0(DrawScope scope, PathWrapper path, long color, float alpha, StrokeStyle style, int defaults) {
+        android.graphics.Paint paint = paint(color, style);
+        paint.setStyle(style == null ? android.graphics.Paint.Style.FILL : android.graphics.Paint.Style.STROKE);
+        scope.drawContext.canvas.drawPath(path.path, paint);
     }
 }
