@@ -5,4 +5,12 @@ public final class HashMixer {
     public static int mixInt(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    public static int addBoolean(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int addLong(int hash, int factor, long value) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
 }
