@@ -1,0 +1,5 @@
+// Stands in for the content a ContentHolder node keeps (a library type no caller reads).
+package unnamed;
+
+public final class Content {
+}
