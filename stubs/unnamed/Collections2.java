@@ -26,4 +26,8 @@ public final class Collections2 {
     public static String join(Iterable iterable, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return np.e0(iterable, separator, prefix, postfix, transform, mask);
     }
+
+    public static kotlin.Lazy lazyValue(kotlin.jvm.functions.Function0 initializer) {
+        return new LazyValue(initializer);
+    }
 }

@@ -5,4 +5,9 @@ public class LocalThemeKey extends q80 {
     public LocalThemeKey(String name, kotlin.jvm.functions.Function0 defaultFactory) {
         super(name, defaultFactory);
     }
+
+    /** A local of the given kind (its name is the kind's number) with a default factory. */
+    public LocalThemeKey(int kind, kotlin.jvm.functions.Function0 defaultFactory) {
+        this(String.valueOf(kind), defaultFactory);
+    }
 }

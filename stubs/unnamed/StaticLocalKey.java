@@ -1,0 +1,8 @@
+// Stands in for Compose's StaticProvidableCompositionLocal (staticCompositionLocalOf).
+package unnamed;
+
+public class StaticLocalKey extends q80 {
+    public StaticLocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
+        super("StaticLocalKey", defaultFactory);
+    }
+}
