@@ -21,4 +21,13 @@ public final class DrawScopeUtils {
     public static String h(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Kotlin data-class hashCode steps: add the value's hash, multiply by the factor. */
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
+
+    public static int hashInt(int value, int hash, int factor) {
+        return (hash + value) * factor;
+    }
 }

@@ -23,6 +23,14 @@ public final class AnimatedValueKt {
         return (InfiniteTransition) value;
     }
 
+    /** Compose's BlendMode.toString. */
+    public static String blendModeToString(int mode) {
+        String[] names = {"Clear", "Src", "Dst", "SrcOver", "DstOver", "SrcIn", "DstIn", "SrcOut", "DstOut", "SrcAtop",
+            "DstAtop", "Xor", "Plus", "Modulate", "Screen", "Overlay", "Darken", "Lighten", "ColorDodge", "ColorBurn",
+            "HardLight", "Softlight", "Difference", "Exclusion", "Multiply", "Hue", "Saturation", "Color", "Luminosity"};
+        return mode >= 0 && mode < names.length ? names[mode] : "Unknown";
+    }
+
     /** animateFloat of an infinite transition: the stand-in has no frame clock and keeps the start value. */
     public static AnimatedFloat d(InfiniteTransition transition, float initialValue, float targetValue, AnimationSpec spec,
             String label, gj0 composer, int changed, int defaults) {
