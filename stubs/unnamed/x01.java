@@ -1,6 +1,9 @@
 package unnamed;
 
-/** Stand-in for Compose helpers under a short name: v painterResource, q MaterialTheme.colorScheme. */
+/**
+ * Stand-in for Compose helpers under a short name: v painterResource, q MaterialTheme.colorScheme,
+ * l doAnimationFrameWithScale.
+ */
 public final class x01 {
     public static br1 v(int id, gj0 composer) {
         android.content.Context context = composer.context();
@@ -9,5 +12,20 @@ public final class x01 {
 
     public static zp q(gj0 composer) {
         return (zp) composer.k(ThemeLocal.a);
+    }
+
+    /** One animation frame: the value at the scaled play time goes to the scope and the state, then the block runs. */
+    public static void l(uc scope, long frameTimeNanos, float durationScale, qc animation, wc state, kotlin.jvm.functions.Function1 block) {
+        long playTimeNanos = durationScale == 0f ? animation.durationNanos()
+                : (long) ((frameTimeNanos - scope.startTimeNanos) / durationScale);
+        scope.lastFrameTimeNanos = frameTimeNanos;
+        scope.value = animation.valueAt(playTimeNanos);
+        if (playTimeNanos >= animation.durationNanos()) {
+            scope.isRunning = false;
+        }
+        state.value = scope.value;
+        state.lastFrameTimeNanos = frameTimeNanos;
+        state.isRunning = scope.isRunning;
+        block.invoke(scope);
     }
 }
