@@ -5,6 +5,7 @@ public final class ColorValue {
     public static final long TRANSPARENT = 0L;
     /** Compose's Color.Unspecified. */
     public static final long UNSPECIFIED = 16L;
+    public static final long DEFAULT = UNSPECIFIED;
 
     /** The boxed colour (Compose's Color value class). */
     public final long value;
@@ -25,8 +26,8 @@ public final class ColorValue {
         return ((color >>> 56) & 0xff) / 255f;
     }
 
-    /** Compose's Color.Black, the default shadow colour. */
-    public static final long DEFAULT = 0xff000000L << 32;
+    /** Compose's Color.Black (a shadow's colour when none is given). */
+    public static final long BLACK = 0xff000000L << 32;
 
     /** Color.toString of an sRGB colour: its channels as fractions. */
     public static String asString(long color) {

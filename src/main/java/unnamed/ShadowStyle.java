@@ -13,7 +13,7 @@ public final class ShadowStyle {
 
     // A color of 16 is treated as unspecified and replaced by the default color.
     public ShadowStyle(float f, long j, float f2, long j2, float f3, int i) {
-        this(f, f2, j2, j == 16L ? ColorValue.DEFAULT : j, f3, i);
+        this(f, f2, j2, j == 16L ? ColorValue.BLACK : j, f3, i);
     }
 
     /**
