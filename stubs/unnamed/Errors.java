@@ -5,6 +5,14 @@ public final class Errors {
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }
+
+    /** The message SaveableStateRegistry gives a value that can't be saved. */
+    public static String errorMessage(Object value) {
+        return value + " cannot be saved using the current SaveableStateRegistry. The default implementation only"
+                + " supports types which can be stored inside the Bundle. Please consider implementing a custom Saver"
+                + " for this class and pass it to rememberSaveable().";
+    }
+
     /** rememberSaveableStateHolderNavEntryDecorator: each entry's content in a group of its own key. */
     public static ih1 P(gj0 composer) {
         Object value = composer.Q();

@@ -60,7 +60,7 @@ public final class KeyRegistry2 implements KeyRegistry {
                     hashArrayMap.set(key, actions);
                 }
                 ((List)actions).add(action);
-                return new KeyBinding(hashArrayMap, key, action);
+                return new RegistryEntry(hashArrayMap, key, action);
             }
             i++;
         }
