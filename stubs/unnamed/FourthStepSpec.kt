@@ -1,0 +1,4 @@
+// Stands in for Compose's DragInteraction.Start.
+package unnamed
+
+class FourthStepSpec : AnimSpec

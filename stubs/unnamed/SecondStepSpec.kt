@@ -1,0 +1,4 @@
+// Stands in for Compose's FocusInteraction.Focus.
+package unnamed
+
+class SecondStepSpec : AnimSpec

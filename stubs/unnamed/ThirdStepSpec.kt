@@ -1,0 +1,4 @@
+// Stands in for Compose's HoverInteraction.Enter.
+package unnamed
+
+class ThirdStepSpec : AnimSpec
