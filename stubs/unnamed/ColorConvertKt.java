@@ -7,6 +7,33 @@ public final class ColorConvertKt {
         return argb << 32;
     }
 
+    /** SnapshotStateList's lock (sync) for reading a record's list and modification together. */
+    public static final Object lock = new Object();
+
+    /** SnapshotStateList's modification count, read from its record. */
+    public static int modificationCount(StateList list) {
+        return ((StateListRecord) Snapshots.readable(list.firstRecord)).modification;
+    }
+
+    /** SnapshotStateList's validateRange: index within 0 until size. */
+    public static void checkIndex(int index, int size) {
+        if (index < 0 || index >= size) {
+            throw new IndexOutOfBoundsException("index (" + index + ") is out of bound of [0, " + size + ")");
+        }
+    }
+
+    /** SnapshotStateList's attemptUpdate: writes the new list only if no write landed since modification was read. */
+    public static boolean attemptUpdate(StateListRecord record, int modification, PersistentList list, boolean structural) {
+        synchronized (lock) {
+            if (record.modification != modification) {
+                return false;
+            }
+            record.list = list;
+            record.modification++;
+            return true;
+        }
+    }
+
     /** clickable(enabled, onClickLabel, onClick) with Kotlin's default mask (bit 0: enabled defaults to true). */
     public static UiModifier x(hc1 modifier, boolean enabled, Object label, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return Clickable.of(modifier, (defaults & 1) != 0 || enabled, onClick);
