@@ -34,4 +34,15 @@ public final class ColorValue {
     public static int toArgb(long color) {
         return (int) (color >>> 32);
     }
+    public static final long DEFAULT = UNSPECIFIED;
+
+    /** Compose's Color.Black (a shadow's colour when none is given). */
+    public static final long BLACK = 0xff000000L << 32;
+
+    /** Color.toString of an sRGB colour: its channels as fractions. */
+    public static String asString(long color) {
+        int argb = toArgb(color);
+        return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", " + (argb & 0xff) / 255f
+                + ", " + ((argb >>> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
+    }
 }

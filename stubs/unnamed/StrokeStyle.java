@@ -7,4 +7,9 @@ public class StrokeStyle extends DrawStyle {
     public StrokeStyle(float width, float miter, int cap, int join, Object pathEffect, int defaults) {
         this.width = width;
     }
+
+    /** Stroke() with every default: a hairline. */
+    public StrokeStyle() {
+        this(0.0f, 4.0f, 0, 0, null, 31);
+    }
 }

@@ -5,7 +5,7 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * A helper holder: Compose's Arrangement.Start (START), and screen composables. DateTimeLabel is
+ * A helper holder: Compose's Arrangement.Start (START), Kotlin's coerceIn, and screen composables. DateTimeLabel is
  * the mutual-pass screen
  * (ContentLambda case 3): stations A and B, hours ahead, the query, the passes seen from both and
  * the chosen pass's elevation chart for A and B.
@@ -13,6 +13,9 @@ import java.util.Locale
 object ComposeHelpers {
     @JvmField
     val START: Any = dc3.a
+
+    @JvmStatic
+    fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 
     private val timeFormat = SimpleDateFormat("HH:mm:ss", Locale.ROOT)
 
