@@ -28,7 +28,7 @@ class RouteViewModel(
      */
     val stateFlow: sq2 = wm.f(
         TrackingState(
-            null, context.displaySettings.value.enabled, context.displaySettings.value.mode, null, fallback,
+            null, context.displaySettings.value.optionE, context.displaySettings.value.isSelected, null, fallback,
             null, null, null, 0.0, 0.0, 0.0, 0.0
         )
     )
@@ -153,7 +153,7 @@ class RouteViewModel(
      * Computes the position and pass details of [route] at [date] and stores them together with
      * the sun and moon positions seen from [center].
      */
-    suspend fun updateStatusAsync(route: Satellite, list: List<SatellitePosition>, location: Coordinates, date: Date) {
+    suspend fun updateStatusAsync(route: Satellite, list: List<Satellite>, location: Coordinates, date: Date) {
         val positions = HashMap<Any?, Any?>(list.size)
         val found = z42()
         qa1.A(z91(list, positions, found, this, location, date, route, null))

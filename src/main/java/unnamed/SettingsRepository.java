@@ -12,6 +12,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The app's settings in its preferences, each offered as a state flow: the user's place (shared
@@ -63,6 +64,12 @@ public final class SettingsRepository implements LocationListener {
                 p.getString(secondTextKey, ""), p.getString(thirdTextKey, ""), p.getString(fourthTextKey, ""),
                 p.getString(fifthTextKey, ""), p.getInt(numberKey, 0), p.getBoolean(flagKey, false)));
         pairFlow = new sq2(new LocatorPair(split(p.getString(firstKey, "")), split(p.getString(secondKey, ""))));
+    }
+
+    /** The switches as the map reads them (RouteViewModel): settingsFlow, typed. */
+    @SuppressWarnings("unchecked")
+    public StateFlow<UiEvent> getDisplaySettings() {
+        return (StateFlow<UiEvent>) (StateFlow<?>) settingsFlow;
     }
 
     private List<String> split(String joined) {
