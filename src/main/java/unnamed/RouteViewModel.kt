@@ -26,7 +26,7 @@ class RouteViewModel(
     /**
      * Holds the tracking state.
      */
-    val stateFlow: sq2 = wm.f(
+    @JvmField val stateFlow: sq2 = wm.f(
         TrackingState(
             null, context.displaySettings.value.optionE, context.displaySettings.value.isSelected, null, fallback,
             null, null, null, 0.0, 0.0, 0.0, 0.0

@@ -18,7 +18,7 @@ class i(val model: RouteViewModel, val route: Satellite, val interval: Long, val
         val location = model.center
         var trackTime = Long.MIN_VALUE
         while (scope.isActive) {
-            val now = Date(System.currentTimeMillis())
+            val now = Date(AppClock.now())
             if (trackTime == Long.MIN_VALUE || now.time - trackTime >= (route.info.period * 60000.0).toLong()) {
                 model.computeSegments(route, location, now)
                 trackTime = now.time
