@@ -5,4 +5,9 @@ import android.graphics.Canvas;
 
 public abstract class MapOverlay {
     public abstract void draw(Canvas canvas, MapViewport mapView);
+
+    @Override
+    public String toString() {
+        return getClass().getSimpleName();
+    }
 }

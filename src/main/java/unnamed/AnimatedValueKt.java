@@ -8,7 +8,7 @@ package unnamed;
 public final class AnimatedValueKt {
     public static final CompositionLambda d = new ComposableLambdaImpl(new TitleContent("Passes"), false, -1417337013);
     public static final CompositionLambda e = new ComposableLambdaImpl(new TitleContent("Satellites"), false, 1640154858);
-    public static final CompositionLambda f = new ComposableLambdaImpl(new TitleContent("Info"), false, -1561210391);
+    public static final CompositionLambda f = new ComposableLambdaImpl(new MapContent(), false, -1561210391);
 
     public static CompositionLambda M(int key, Object block, gj0 composer) {
         return ComposableLambdas.remember(key, block, composer);

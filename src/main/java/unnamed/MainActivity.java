@@ -18,10 +18,14 @@ public class MainActivity extends Activity implements ViewModelStoreOwner {
     public TrackingViewModel trackingViewModel;
     public SettingsViewModel settingsViewModel;
     public ComposeView composeView;
+    public SatelliteStore satelliteStore;
+    public SettingsRepository settingsRepository;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        satelliteStore = new SatelliteStore(new SatelliteDatabase(this, "satellites.db"));
+        settingsRepository = new SettingsRepository(this);
         ViewModelProvider provider = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory());
         navigationViewModel = provider.get(NavigationViewModel.class);
         trackingViewModel = provider.get(TrackingViewModel.class);

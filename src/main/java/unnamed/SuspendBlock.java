@@ -117,7 +117,7 @@ public final class SuspendBlock extends xs2 implements li0 {
                 yield suspendBlock;
             }
             case 3 -> new SuspendBlock((Producer) receiver, (EmptyMarker) captured, completion, 3);
-            case 4 -> new SuspendBlock((RouteUiState) receiver, (MapHost) captured, completion, 4);
+            case 4 -> new SuspendBlock((TrackingState) receiver, (MapViewport) captured, completion, 4);
             case 5 -> {
                 SuspendBlock suspendBlock = new SuspendBlock((RouteViewModel) captured, completion, 5);
                 suspendBlock.receiver = coroutineScope;
@@ -202,7 +202,7 @@ public final class SuspendBlock extends xs2 implements li0 {
             case 4: {
                 r31.x(object);
 
-                List segments = ((RouteUiState) receiver).segments;
+                List segments = ((TrackingState) receiver).segments;
                 // Each lookup may yield null, and any null ends the step without adding an
                 // overlay.
                 if (segments == null) return unit;
@@ -210,12 +210,12 @@ public final class SuspendBlock extends xs2 implements li0 {
                 List segment0 = (List) np.a0(segments);
                 if (segment0 == null) return unit;
 
-                RouteSegment routeSegment = (RouteSegment) np.a0(segment0);
+                Coordinates routeSegment = (Coordinates) np.a0(segment0);
                 if (routeSegment == null) return unit;
 
-                Controller controller = ((MapHost) captured).getController();
-                PathOverlay polyline = new PathOverlay(routeSegment.position, routeSegment.callsign);
-                ((MapViewController) controller).addOverlay(polyline);
+                Controller controller = ((MapViewport) captured).getController();
+                GeoPoint polyline = new GeoPoint(routeSegment.latitude, routeSegment.longitude);
+                ((MapViewController) controller).setCenter(polyline);
                 return unit;
             }
             case 5: {
@@ -229,7 +229,7 @@ public final class SuspendBlock extends xs2 implements li0 {
                     // Retries with a freshly read value as long as flow.i returns false, so each
                     // attempt copies the latest state. Cases 7 and 8 repeat this.
                     value = flow.getValue();
-                } while (!flow.i(value, RouteUiState.copy((RouteUiState) value, null, drawData.isSelected, null, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 4091)));
+                } while (!flow.i(value, TrackingState.copy((TrackingState) value, null, drawData.isSelected, null, null, null, null, null, 0.0, 0.0, 0.0, 0.0, 4091)));
 
                 return unit;
             }

@@ -1,0 +1,102 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.launch
+import java.util.Locale
+
+/**
+ * Entry content of the map screen (the info destination, AnimatedValueKt.f): the chosen
+ * satellite's details, previous and next, and the map with the ground track, the satellite, the
+ * sun and moon points and the night shade.
+ */
+class MapContent : TriFunction {
+    override fun invoke(key: Any?, composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as gj0
+        val activity = composer.k(i6.b) as MainActivity
+        var remembered = composer.Q()
+        if (remembered === EmptySlot.INSTANCE) {
+            val vm = ViewModelProvider(activity, object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
+                    val repository = SatelliteRepository(activity.satelliteStore)
+                    repository.load(activity.settingsRepository.location.value, AppClock.now())
+                    return RouteViewModel(repository, activity.settingsRepository) as T
+                }
+            })[RouteViewModel::class.java]
+            val state = MutableStateImpl(vm.stateFlow.value)
+            t00.F(vm).launch { vm.stateFlow.collect { state.value = it } }
+            // ActionHandler case 3 (RouteViewModel::onEvent) does this once ActionHandler.java builds.
+            val onEvent: (SelectionEvent) -> Unit = { event ->
+                when (event) {
+                    Backward.INSTANCE -> vm.moveSelection(true)
+                    Forward.INSTANCE -> vm.moveSelection(false)
+                    is Select -> RouteViewModel.select(vm, event.value)
+                }
+            }
+            remembered = arrayOf(vm, state, MapViewport(activity, 512, 512), onEvent, arrayOfNulls<Any>(1))
+            composer.n0(remembered)
+        }
+        val slots = remembered as Array<*>
+        val state = (slots[1] as MutableStateImpl).value as TrackingState
+        val map = slots[2] as MapViewport
+        @Suppress("UNCHECKED_CAST")
+        val onEvent = slots[3] as (SelectionEvent) -> Unit
+        val lastSegments = slots[4] as Array<Any?>
+
+        composer.openNode(-1702352001, "Column")
+        text("Map", composer)
+        val details = state.details
+        if (details == null) {
+            text("No satellite chosen", composer)
+        } else {
+            text(details.name, composer)
+            text((if (details.upcoming) "AOS in " else "LOS in ") + details.countdown, composer)
+            text(format("Latitude %.2f°", details.latitude), composer)
+            text(format("Longitude %.2f°", details.longitude), composer)
+            text("Locator " + details.locator, composer)
+            text(format("Altitude %.0f km", details.altitude), composer)
+            text(format("Speed %.2f km/s", details.velocity), composer)
+            text(format("Heading %.0f°", details.heading), composer)
+            text(if (details.eclipsed) "In eclipse" else "In sunlight", composer)
+        }
+        composer.openNode(-1702352002, "Row")
+        text("Previous", composer, Clickable.of(ec1.a, true) { onEvent(Backward.INSTANCE); kotlin.Unit })
+        text("Next", composer, Clickable.of(ec1.a, true) { onEvent(Forward.INSTANCE); kotlin.Unit })
+        composer.closeNode()
+        // SuspendBlock case 4 (a LaunchedEffect of the state) centres the map on the track's first
+        // point once SuspendBlock.java builds; until then this does it when the track changes.
+        val segments = state.segments
+        if (segments != null && segments !== lastSegments[0]) {
+            lastSegments[0] = segments
+            val first = segments.firstOrNull()?.firstOrNull()
+            if (first != null) map.controller.setCenter(GeoPoint(first.latitude, first.longitude))
+        }
+        showOn(map, state)
+        AndroidViews.show(map, "Map", composer)
+        composer.closeNode()
+        return kotlin.Unit
+    }
+
+    private fun showOn(map: MapViewport, state: TrackingState) {
+        val overlays = map.overlays
+        overlays.clear()
+        val shade = NightShadeOverlay()
+        shade.sunLatitude = state.sunLatitude
+        shade.sunLongitude = state.sunLongitude
+        overlays.add(shade)
+        for (segment in state.segments ?: emptyList()) {
+            overlays.add(MapPolyline(segment.map { GeoPoint(it.latitude, it.longitude) }))
+        }
+        val details = state.details
+        if (details != null) overlays.add(MapMarker(details.name, GeoPoint(details.latitude, details.longitude)))
+        overlays.add(MapMarker("sun", GeoPoint(state.sunLatitude, state.sunLongitude)))
+        overlays.add(MapMarker("moon", GeoPoint(state.moonLatitude, state.moonLongitude)))
+    }
+
+    private fun format(pattern: String, value: Double): String = String.format(Locale.ROOT, pattern, value)
+
+    private fun text(value: String, composer: gj0, modifier: hc1? = null) {
+        fy2.b(value, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+    }
+}
