@@ -5,50 +5,82 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
+import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Launched tasks of the view models, chosen by id. 9: the settings screen's map (OpenMap) starts
- * the intent its MapRequest builds. (Ids 6 and 7 are the list screen's, LinkViewModel.)
+ * The view models' tasks, picked by id. 6 (LinkUrl): owner a LinkViewModel imports the element
+ * sets from the address argument. 7 (LinkList): owner a LinkViewModel imports from the sources in
+ * the list argument, element sets first, then (if given) transmitters. 9 (OpenMap): owner a
+ * LocatorViewModel starts the intent its MapRequest argument builds.
  */
-public final class TaskLauncher extends xs2 implements Function2<Object, Object, Object> {
-    public final Object viewModel;
-    public final Object request;
+public final class TaskLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object owner;
+    public final Object argument;
     public final int id;
-    public Object scope;
+    public int label;
 
-    public TaskLauncher(Object viewModel, Object request, Continuation<Object> continuation, int id) {
-        super(2, continuation);
-        this.viewModel = viewModel;
-        this.request = request;
+    public TaskLauncher(Object owner, Object argument, Continuation<?> completion, int id) {
+        super(2, (Continuation<Object>) completion);
+        this.owner = owner;
+        this.argument = argument;
         this.id = id;
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((TaskLauncher) p((Continuation<Object>) continuation, scope)).t(c53.a);
-    }
-
-    @Override
-    public final Continuation<Object> p(Continuation<Object> completion, Object value) {
-        TaskLauncher launcher = new TaskLauncher(viewModel, request, completion, id);
-        launcher.scope = value;
-        return launcher;
-    }
-
-    @Override
-    public final Object t(Object result) {
-        r31.x(result);
-        // Id 9: the map request does not suspend, so its intent comes back at once.
-        Context context = ((LocatorViewModel) viewModel).toaster.context;
-        Intent intent = (Intent) ((MapRequest) request).invoke(scope, this);
-        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-        try {
-            context.startActivity(intent);
-        } catch (ActivityNotFoundException e) {
-            Toast.makeText(context, intent.getDataString(), Toast.LENGTH_SHORT).show();
+    public Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                ResultKt.throwOnFailure(result);
+                label = 1;
+                if (run() == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return c53.a;
+        return Unit.INSTANCE;
+    }
+
+    private Object run() {
+        switch (id) {
+            case 6:
+                return ((LinkViewModel) owner).importFrom((String) argument, null, this);
+            case 7:
+                List sources = (List) argument;
+                return ((LinkViewModel) owner).importFrom((String) sources.get(0), sources.size() > 1 ? (String) sources.get(1) : null, this);
+            case 9:
+                // The map request does not suspend, so its intent comes back at once.
+                Context context = ((LocatorViewModel) owner).toaster.context;
+                Intent intent = (Intent) ((MapRequest) argument).invoke(null, this);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                try {
+                    context.startActivity(intent);
+                } catch (ActivityNotFoundException e) {
+                    Toast.makeText(context, intent.getDataString(), Toast.LENGTH_SHORT).show();
+                }
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalArgumentException("No task " + id);
+        }
+    }
+
+    @Override
+    public Continuation<Object> create(Continuation<Object> completion, Object value) {
+        return new TaskLauncher(owner, argument, completion, id);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((TaskLauncher) create((Continuation<Object>) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 }

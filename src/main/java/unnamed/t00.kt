@@ -1,5 +1,6 @@
 // A helper holder: androidx.lifecycle's viewModelScope under a short name (F), N rounds to a
-// number of decimals, and the app's countdown text (formatDuration).
+// number of decimals, E is Compose's type of a key event (1 up, 2 down, 0 other), and the app's
+// countdown text (formatDuration = formatCountdown).
 package unnamed
 
 import androidx.lifecycle.ViewModel
@@ -16,10 +17,14 @@ object t00 {
         return Math.round(value * scale) / scale
     }
 
-    // A duration in ms as hours, minutes and seconds, e.g. "01:05:09".
     @JvmStatic
-    fun formatDuration(millis: Long): String {
-        val seconds = millis / 1000L
-        return String.format(java.util.Locale.ROOT, "%02d:%02d:%02d", seconds / 3600L, seconds / 60L % 60L, seconds % 60L)
+    fun E(event: android.view.KeyEvent): Int = when (event.action) {
+        android.view.KeyEvent.ACTION_DOWN -> 2
+        android.view.KeyEvent.ACTION_UP -> 1
+        else -> 0
     }
+
+    // The countdown text (PassTrackFunctions' formatCountdown), e.g. "01:05:09".
+    @JvmStatic
+    fun formatDuration(millis: Long): String = formatCountdown(millis)
 }
