@@ -20,10 +20,14 @@ public class MainActivity extends Activity implements unnamed.ViewModelStoreOwne
     public ComposeView composeView;
     /** The root screen (ContentLambda2 variant 0) the theme wraps. */
     public ContentLambda2 root;
+    public SatelliteStore satelliteStore;
+    public SettingsRepository settingsRepository;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        satelliteStore = new SatelliteStore(new SatelliteDatabase(this, "satellites.db"));
+        settingsRepository = new SettingsRepository(this);
         ViewModelProvider provider = new ViewModelProvider(this, new ViewModelProvider.NewInstanceFactory());
         navigationViewModel = provider.get(NavigationViewModel.class);
         trackingViewModel = provider.get(TrackingViewModel.class);
