@@ -5,4 +5,8 @@ public final class Dimens {
     public static void a(gj0 composer, hc1 modifier) {
         composer.emit("Spacer").setModifier(modifier);
     }
+
+    public static int coerceIn(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Kotlin's Lambda base (arity) under the code's name. */
+public abstract class LambdaBase extends kotlin.jvm.internal.Lambda {
+    public LambdaBase(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's MeasureScope (not reached by the app's jobs). */
+public class MeasureScope {
+    public int roundToPx(float value) {
+        return Math.round(value);
+    }
+
+    public LayoutResult layout(int width, int height, java.util.Map lines, Object place) {
+        return new LayoutResult(width, height, lines, place);
+    }
+}
