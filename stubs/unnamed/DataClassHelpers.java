@@ -5,4 +5,8 @@ public final class DataClassHelpers {
     public static int hashInt(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    public static int hashFloat(float value, int hash, int factor) {
+        return (hash + Float.hashCode(value)) * factor;
+    }
 }

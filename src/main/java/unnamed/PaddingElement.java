@@ -60,7 +60,7 @@ final class PaddingElement extends ModifierElement {
       }
 
       boolean result;
-      if (element != null && DpUtils.areEqual(this.start, element.start) && DpUtils.areEqual(this.top, element.top) && DpUtils.areEqual(this.end, element.end) && DpUtils.areEqual(this.bottom, element.bottom)) {
+      if (element != null && Dps.same(this.start, element.start) && Dps.same(this.top, element.top) && Dps.same(this.end, element.end) && Dps.same(this.bottom, element.bottom)) {
          result = true;
       } else {
          result = false;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a layout node reference (not reached by the app's jobs). */
+public class LayoutNodeRef {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for what gives an ElementBinding the layout node reference of a key (not reached by the app's jobs). */
+public interface NodeRefFactory {
+    LayoutNodeRef obtain(Provider key);
+}
