@@ -1,5 +1,5 @@
 // kotlinx.coroutines builders under the code's name: launch (with the defaults mask of its
-// context) and runIn = withContext.
+// context), runIn = withContext, and DEFAULT_ALIGNMENT (a Compose Alignment).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -10,6 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 
 public final class Launcher {
+    /** Compose's default Alignment (TopStart) under this holder's name. */
+    public static final AlignmentValue DEFAULT_ALIGNMENT = new AlignmentValue();
+
     public static Job launch(CoroutineScope scope, CoroutineContext context, Function2 block, int mask) {
         return h2.y(scope, context, block, mask);
     }

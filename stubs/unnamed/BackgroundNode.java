@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for a background/shape draw node (not reached by the app's jobs). */
+public final class BackgroundNode extends ElementNode {
+    public AlignmentValue alignment;
+    public ClickAction shape;
+    public long color;
+    public float alpha;
+    public int blendMode;
+    public boolean cacheValid;
+
+    public void onAlignmentChanged() {
+        this.cacheValid = false;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's ModifierNodeElement with createNode/updateNode (not reached by the app's jobs). */
+public abstract class NodeElement {
+    public abstract ElementNode createNode();
+
+    public abstract void updateNode(ElementNode node);
+}
