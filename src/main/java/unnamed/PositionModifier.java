@@ -19,7 +19,7 @@ public final class PositionModifier implements ClickAction {
       this.anchor = anchor;
    }
    @Override
-   public final Object apply(Object value) {
+   public final Object invoke(Object value) {
       LayoutScope scope = (LayoutScope) value;
       // Shifts when the source value is positive, or always when alwaysShift is set.
       boolean shifted = ((Number) this.source.provider.get()).floatValue() > 0.0F || this.alwaysShift;
