@@ -1,8 +1,19 @@
-// Holds kotlinx.coroutines' MutableStateFlow(value) under the name stateOf.
+// Holds kotlinx.coroutines' MutableStateFlow(value) under the name stateOf, and a Compose dialog
+// stand-in under the name ValueDialog.
 package unnamed;
 
 public final class UiHelpers {
     public static MutableStateHolder stateOf(Object value) {
         return new MutableStateHolder(value);
+    }
+
+    /** A dialog: records a Dialog node around its content; back dismisses it. */
+    public static void ValueDialog(ValueAction onDismiss, hc1 modifier, boolean flag, Object properties, Object title,
+            Object content, gj0 composer, int changed, int defaults) {
+        UiNode dialog = composer.openNode(-1496318049, "Dialog");
+        dialog.setModifier(modifier);
+        composer.addBackHandler(onDismiss);
+        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.closeNode();
     }
 }

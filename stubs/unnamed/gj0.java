@@ -313,6 +313,10 @@ public class gj0 {
         return g(value);
     }
 
+    public boolean changedInt(int value) {
+        return g(value);
+    }
+
     public boolean c(double value) {
         return g(value);
     }
@@ -417,6 +421,10 @@ public class gj0 {
 
     public void reuseNode() {
         q0();
+    }
+
+    public void skipCurrentGroup() {
+        Y();
     }
 
     public UiNode currentNode() {
