@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds every argument so one styledText call can be replayed when invoked.
  */
@@ -41,7 +43,7 @@ public final class TextRowContent implements Arrangement {
         ((Integer) changedArg).getClass();
         // The changed argument is only unboxed. startIndex, with bit 1 set, becomes the flags
         // word, and endIndex is passed as the last argument.
-        int flags = ChangedFlags.update(this.startIndex | 1);
+        int flags = CommonUtils.updateChangedFlags(this.startIndex | 1);
         TextComponents.styledText(this.title, this.modifier, this.textColor, this.backgroundColor, this.highlightColor, this.shape, this.contentPadding, this.letterSpacing, this.maxLines, this.softWrap, this.overflow, this.minLines, this.onClick, this.textStyle, this.fontFamily, composer, flags, this.endIndex);
         return Unit.INSTANCE;
     }

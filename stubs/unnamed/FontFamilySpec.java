@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's FontFamily as styledText takes it (not reached by the app's jobs). */
+public class FontFamilySpec {
+}

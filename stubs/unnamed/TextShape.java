@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a text style argument of styledText (not reached by the app's jobs). */
+public class TextShape {
+}
