@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 public abstract class Settings {
-   public static final ValueProvider emptyValue;
+   public static final UnitDensity emptyValue;
    public static final LayoutInfo defaultConfig;
 
    static {
       // emptyValue and defaultConfig share this one provider instance.
-      ValueProvider provider = new ValueProvider(0);
+      UnitDensity provider = new UnitDensity(0);
       emptyValue = provider;
       LayoutPresets presets = LayoutPresets.EMPTY;
       IntValue spans = new IntValue(2);
-      CoroutineScope scope = ColorConvertKt.createScope(ContextDefaults.EMPTY);
+      CoroutineScope scope = ColorConvertKt.createScope(ka0.f);
       long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
       defaultConfig = new LayoutInfo(0, 0, 0, 0, 0, 0, presets, spans, scope, provider, constraints);
    }
@@ -23,8 +25,8 @@ public abstract class Settings {
       long total = (long)offset * (cfg.itemSize + spacing) + -cfg.startOffset + cfg.afterPadding - spacing;
       // The viewport size packs two ints: Horizontal reads the high 32 bits, otherwise the low 32
       // bits.
-      int viewport = (int)(cfg.orientation == Orientation2.Horizontal ? cfg.viewportSize() >> 32 : cfg.viewportSize() & 0xffffffffL);
-      long limit = total - (viewport - RangeUtils.coerceIn(0, 0, viewport));
+      int viewport = (int)(cfg.orientation == Orientation.Horizontal ? cfg.viewportSize() >> 32 : cfg.viewportSize() & 0xffffffffL);
+      long limit = total - (viewport - Dimens.coerceIn(0, 0, viewport));
       if (limit < 0L) {
          limit = 0L;
       }
