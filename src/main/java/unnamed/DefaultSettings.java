@@ -2,22 +2,22 @@ package unnamed;
 
 public abstract class DefaultSettings {
    /**
-    * Arguments are positional and must follow the Settings constructor order.
+    * Arguments are positional and must follow the GridMeasureResult constructor order.
     */
-   public static final Settings DEFAULTS = new Settings(
+   public static final GridMeasureResult DEFAULTS = new GridMeasureResult(
       null,
       0,
       false,
       0.0f,
-      new Insets(0),
+      new LayoutResult(0, 0, null, null),
       0.0f,
       false,
-      ValueWrappers.wrap(ka0.f),
+      ColorConvertKt.createScope(ka0.f),
       qt0.c(),
       0,
       new Buffer(16),
       new Buffer(17),
-      DefaultColor.VALUE,
+      DefaultColor.INSTANCE,
       0,
       0,
       0,
