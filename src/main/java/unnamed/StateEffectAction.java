@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The two constructors differ only in argument order, which selects mode 0 or mode 1 for run.
  */
@@ -28,7 +30,7 @@ public final class StateEffectAction implements ValueAction {
             // callback to Callback for completion.
             case 0:
                 if (((Boolean)viewModelHost.state.confirmChange.invoke(UiState.Hidden)).booleanValue()) {
-                    Launcher.launch(coroutineScope, null, new Effect(viewModelHost, null, 3), 3).onCompletion(new Callback(viewModelHost, valueAction, 0));
+                    Launcher.launch(coroutineScope, null, new Effect(viewModelHost, null, 3), 3).invokeOnCompletion(new Callback(viewModelHost, valueAction, 0));
                 }
                 return unit;
             default:

@@ -1,0 +1,24 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Stand-in for a bottom sheet's completion lambda: once hidden, it runs the dismiss callback (not reached by the app's jobs). */
+public final class Callback implements ClickAction {
+    public final ViewModelHost host;
+    public final ValueAction callback;
+    public final int id;
+
+    public Callback(ViewModelHost host, ValueAction callback, int id) {
+        this.host = host;
+        this.callback = callback;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object cause) {
+        if (host.state.currentValue.getValue() == UiState.Hidden) {
+            callback.run();
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for a bottom sheet's draggable state: its current value and the check a change must pass (not reached by the app's jobs). */
+public final class SheetAnchors {
+    public final MutableStateImpl currentValue;
+    public final ClickAction confirmChange;
+
+    public SheetAnchors(UiState initial, ClickAction confirmChange) {
+        this.currentValue = new MutableStateImpl(initial);
+        this.confirmChange = confirmChange;
+    }
+}
