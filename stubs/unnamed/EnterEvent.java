@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's HoverInteraction.Enter. */
+public class EnterEvent {
+}
