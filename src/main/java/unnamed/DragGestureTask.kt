@@ -1,7 +1,7 @@
 package unnamed
 
 /**
- * Pointer task on a [PointerScope]; [mode] 0 resolves a press into a [PressResult],
+ * Pointer task on a [PointerAwaitScope]; [mode] 0 resolves a press into a [PressResult],
  * any other mode waits for the next press that comes late enough after [target].
  */
 internal class DragGestureTask(
@@ -9,9 +9,9 @@ internal class DragGestureTask(
     private val target: Any?,
     private var startTime: Long,
 ) {
-    suspend operator fun invoke(scope: PointerScope): Any? = invokeSuspend(scope)
+    suspend operator fun invoke(scope: PointerAwaitScope): Any? = invokeSuspend(scope)
 
-    suspend fun invokeSuspend(scope: PointerScope): Any? {
+    suspend fun invokeSuspend(scope: PointerAwaitScope): Any? {
         if (mode == 0) {
             val y = target as DragOffsetHolder
             val cx = scope.awaitSlopOrCancel(startTime, DragWaitBlock(y, 19))

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for the pointer input node behind an await scope: its current event (not reached by the app's jobs). */
+public class PointerNode {
+    public PointerEvent currentEvent = new PointerEvent();
+}
