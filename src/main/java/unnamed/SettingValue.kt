@@ -1,0 +1,4 @@
+package unnamed
+
+/** A setting value DelayedAssignCoroutine saves. Nothing calls it yet. */
+interface SettingValue
