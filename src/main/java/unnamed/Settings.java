@@ -33,4 +33,13 @@ public abstract class Settings {
 
       return limit;
    }
+
+   // The pager's scrollToPage and scroll(priority) { block }, handed on to the pager state.
+   public static final Object scrollToPage(PagedSource source, int page, kotlin.coroutines.Continuation continuation) {
+      return source.scrollToPage(page, continuation);
+   }
+
+   public static final Object runScroll(PagedSource source, hf1 priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+      return source.scroll(priority, block, continuation);
+   }
 }
