@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a pager's remembered coroutine scope holder under a short name (s) (not reached by the app's jobs). */
+public class mq1 {
+    public kotlinx.coroutines.CoroutineScope s = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE);
+}
