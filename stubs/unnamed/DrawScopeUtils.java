@@ -21,4 +21,9 @@ public final class DrawScopeUtils {
     public static String h(String a, String b, String c) {
         return a + b + c;
     }
+
+    /** Kotlin's IllegalStateException(message), to be thrown by the caller. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
 }

@@ -4,7 +4,7 @@
 package unnamed
 
 /**
- * There are two variants in one class. Variant 0 wraps an OffsetPreset and receives its float
+ * There are two variants in one class. Variant 0 wraps a SemanticsHolder and receives its float
  * through invoke. Variant 1 wraps a ViewModelHost, and its float is fixed at construction.
  */
 class FloatValueCoroutine : SuspendLambda, BinaryFunction {
@@ -20,7 +20,7 @@ class FloatValueCoroutine : SuspendLambda, BinaryFunction {
         this.value = value
     }
 
-    constructor(owner: OffsetPreset, completion: Completion?) : super(2, completion) {
+    constructor(owner: SemanticsHolder, completion: Completion?) : super(2, completion) {
         this.variant = 0
         this.owner = owner
     }
@@ -32,7 +32,7 @@ class FloatValueCoroutine : SuspendLambda, BinaryFunction {
             when (label) {
                 0 -> {
                     ConstraintsBackupHost.checkResult(result)
-                    val preset = owner as OffsetPreset
+                    val preset = owner as SemanticsHolder
                     val m = value
                     val d = preset.node.config
                     val key = ActionKeys.OFFSET_ACTION
@@ -87,7 +87,7 @@ class FloatValueCoroutine : SuspendLambda, BinaryFunction {
 
     override fun create(completion: Completion?, value: Any?): Completion {
         return if (variant == 0) {
-            val jt1 = FloatValueCoroutine(owner as OffsetPreset, completion)
+            val jt1 = FloatValueCoroutine(owner as SemanticsHolder, completion)
             // For variant 0 the float comes in as the value argument, and it must be a Number.
             jt1.value = (value as Number).toFloat()
             jt1

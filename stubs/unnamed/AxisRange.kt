@@ -1,0 +1,4 @@
+// Stand-in for Compose's ScrollAxisRange (not reached by the app's jobs).
+package unnamed
+
+class AxisRange(@JvmField val value: () -> Float, @JvmField val maxValue: () -> Float)
