@@ -9,4 +9,10 @@ public class MeasureScope {
     public LayoutResult layout(int width, int height, java.util.Map lines, Object place) {
         return new LayoutResult(width, height, lines, place);
     }
+
+    public LayoutDir layoutDirection = LayoutDir.Ltr;
+
+    public LayoutDir getLayoutDirection() {
+        return layoutDirection;
+    }
 }

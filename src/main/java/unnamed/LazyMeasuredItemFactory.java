@@ -79,7 +79,7 @@ public final class LazyMeasuredItemFactory extends BaseItemFactory {
             finalSpacing = spacing;
         }
 
-        LayoutDirection layoutDirection = measureScope.subcomposeScope.getLayoutDirection();
+        LayoutDir layoutDirection = measureScope.subcomposeScope.getLayoutDirection();
 
         ItemAnimator animator = layoutConfig.itemAnimator;
 
