@@ -8,4 +8,6 @@ interface PointerAwaitScope {
     suspend fun awaitSlopOrCancel(pointerId: Long, onSlop: DragWaitBlock): PointerChange?
 
     suspend fun awaitFirstPress(): PointerChange
+
+    suspend fun awaitPointerEvent(pass: EventPass): PointerEvent
 }

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for a boxed pointer Offset (not reached by the app's jobs). */
+public class PointerOffset {
+    public final long value;
+
+    public PointerOffset(long value) {
+        this.value = value;
+    }
+}
