@@ -26,4 +26,10 @@ public final class DrawScopeUtils {
     public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
+
+    /** Compose's set-composite-key-hash step: remembers the hash and sets it on the node. */
+    public static void setIfChanged(int keyHash, gj0 composer, int value, HashSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        p61.y(setter, composer, Integer.valueOf(value));
+    }
 }

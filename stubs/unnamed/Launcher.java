@@ -1,5 +1,6 @@
 // kotlinx.coroutines builders under the code's name: launch (with the defaults mask of its
-// context), runIn = withContext, and DEFAULT_ALIGNMENT (a Compose Alignment).
+// context), runIn = withContext, and two Compose pieces: DEFAULT_ALIGNMENT (an Alignment) and
+// composed (materializes a modifier; the stand-in's modifiers are already plain).
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -19,5 +20,9 @@ public final class Launcher {
 
     public static Object runIn(CoroutineContext context, Function2 block, Continuation continuation) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static UiModifier composed(gj0 composer, UiModifier modifier) {
+        return modifier;
     }
 }

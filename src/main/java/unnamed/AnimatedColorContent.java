@@ -54,7 +54,7 @@ public final class AnimatedColorContent implements TwoArgFunction {
             }
             LayoutPolicy rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TopStart, false);
             int currentCompositeKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
-            LocalValueMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             UiModifier composed = Launcher.composed(composer, modifier);
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.useNode();
@@ -65,18 +65,18 @@ public final class AnimatedColorContent implements TwoArgFunction {
             } else {
                 composer.skipCurrentGroup();
             }
-            NodeUpdater.set(UiNodeSetters.setMeasurePolicy, composer, rememberBoxMeasurePolicy);
-            NodeUpdater.set(UiNodeSetters.setDensity, composer, currentCompositionLocalMap);
+            Updater.set(UiNodeSetters.setMeasurePolicy, composer, rememberBoxMeasurePolicy);
+            Updater.set(UiNodeSetters.setDensity, composer, currentCompositionLocalMap);
             HashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value.
             if (composer.inserting || !CollectionHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 DrawScopeUtils.setIfChanged(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
-            NodeUpdater.set(UiNodeSetters.setModifier, composer, composed);
+            Updater.set(UiNodeSetters.setModifier, composer, composed);
             LocalKey key = ThemeLocals.key;
             ColorValue value = (ColorValue) animateColor.getValue();
-            long packed = value.packed;
+            long packed = value.value;
             UiFunctions.provide(key.provides(value), this.content, composer, 8);
             // Closes the node group that useNode opened.
             composer.endGroup(true);

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/** Stand-in for a merged semantics lambda (id 12) an item's leading icon gets; the stand-in has no semantics tree. */
+public final class ActionFactory implements ClickAction {
+    public final int id;
+
+    public ActionFactory(int id) {
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object semantics) {
+        return Unit.INSTANCE;
+    }
+}

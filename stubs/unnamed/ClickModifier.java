@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's semantics modifier: one element carrying the semantics block. */
+public class ClickModifier extends ec1 {
+    public ClickModifier(ClickAction properties) {
+        super(new ModElement("semantics", properties, true));
+    }
+}

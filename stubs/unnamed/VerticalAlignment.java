@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Alignment.Vertical (Top by default). */
+public class VerticalAlignment {
+}
