@@ -4,4 +4,5 @@ package unnamed;
 public final class Alignments {
     public static final Object BOX_DEFAULT = x2.l;
     public static final VerticalAlignment ROW_DEFAULT = new VerticalAlignment();
+    public static final mh TopStart = new mh("TopStart");
 }

@@ -44,5 +44,4 @@ public final class ColorValue {
         int argb = toArgb(color);
         return "Color(" + ((argb >> 16) & 0xff) / 255f + ", " + ((argb >> 8) & 0xff) / 255f + ", " + (argb & 0xff) / 255f
                 + ", " + ((argb >>> 24) & 0xff) / 255f + ", sRGB IEC61966-2.1)";
-    }
-}
+    }}

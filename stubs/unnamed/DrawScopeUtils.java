@@ -38,4 +38,15 @@ public final class DrawScopeUtils {
     public static int hashInt(int value, int hash, int factor) {
         return (hash + value) * factor;
     }
+
+    /** Kotlin's IllegalStateException(message), to be thrown by the caller. */
+    public static IllegalStateException illegalState(String message) {
+        return new IllegalStateException(message);
+    }
+
+    /** Compose's set-composite-key-hash step: remembers the hash and sets it on the node. */
+    public static void setIfChanged(int keyHash, gj0 composer, int value, HashSetter setter) {
+        composer.updateRememberedValue(Integer.valueOf(keyHash));
+        p61.y(setter, composer, Integer.valueOf(value));
+    }
 }

@@ -6,7 +6,13 @@ public class MeasureScope {
         return Math.round(value);
     }
 
-    public Object layout(int width, int height, java.util.Map lines, Object place) {
-        return null;
+    public LayoutResult layout(int width, int height, java.util.Map lines, Object place) {
+        return new LayoutResult(width, height, lines, place);
+    }
+
+    public LayoutDir layoutDirection = LayoutDir.Ltr;
+
+    public LayoutDir getLayoutDirection() {
+        return layoutDirection;
     }
 }

@@ -15,4 +15,13 @@ public final class TextComponents {
         fy2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         composer.closeNode();
     }
+
+    /** A text with its style arguments, recorded as a Text node. */
+    public static void styledText(String text, ModifierChain modifier, long color, long fontSize, long background,
+            TextShape shape, long padding, long letterSpacing, int maxLines, boolean softWrap, int overflow, int minLines,
+            ClickAction onClick, TextStyle style, FontFamilySpec fontFamily, Composer composer, int changed, int defaults) {
+        UiNode node = composer.emit("Text");
+        node.text = text;
+        node.setModifier(modifier);
+    }
 }
