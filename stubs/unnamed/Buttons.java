@@ -13,8 +13,15 @@ public final class Buttons {
         ls.e(onClick, icon, modifier, true, composer, changed, 8);
     }
 
-    /** Composes content in place. */
+    /** A Row: composes content with the row's scope. */
     public static void showContent(Object content, gj0 composer, int changed) {
-        ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        composer.openNode(-1137214707, "Row");
+        Object block = content instanceof CompositionLambda ? ((CompositionLambda) content).block : content;
+        if (block instanceof kotlin.jvm.functions.Function3) {
+            ((kotlin.jvm.functions.Function3) content).invoke(RowScope.INSTANCE, composer, 0);
+        } else {
+            ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
+        }
+        composer.closeNode();
     }
 }

@@ -16,4 +16,14 @@ object ConstraintsFactory {
         if (mask and 4 != 0) 0 else minHeight,
         if (mask and 8 != 0) Int.MAX_VALUE else maxHeight
     )
+
+    // Constraints.offset(horizontal, vertical): each bound less the inset, not below 0.
+    @JvmStatic
+    fun constrain(horizontal: Int, vertical: Int, constraints: Long): Long {
+        fun shrink(v: Int, by: Int) = if (v == Int.MAX_VALUE) v else maxOf(0, v - by)
+        return create(
+            shrink(Constraints.minWidth(constraints), horizontal), shrink(Constraints.maxWidth(constraints), horizontal),
+            shrink(Constraints.minHeight(constraints), vertical), shrink(Constraints.maxHeight(constraints), vertical)
+        )
+    }
 }

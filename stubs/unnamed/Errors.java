@@ -69,4 +69,31 @@ public final class Errors {
         node.onValueChange = onValueChange;
         composer.closeNode();
     }
+
+    /** Not in the first commit (a preview's error view): records an Error node. */
+    public static void showError(int changed, gj0 composer) {
+        composer.emit("Error");
+    }
+
+    /** Not in the first commit (a preview's empty view): records an Empty node. */
+    public static void showEmpty(hc1 modifier, gj0 composer, int changed) {
+        composer.emit("Empty").setModifier(modifier);
+    }
+
+    /** A text that runs onClick when clicked. */
+    public static void textField(kotlin.jvm.functions.Function0 onClick, hc1 modifier, String text, gj0 composer, int changed) {
+        UiNode node = composer.emit("Button");
+        node.setModifier(modifier);
+        node.text = text;
+        node.onClick = onClick;
+    }
+
+    /** An icon with a label under it that runs onClick when clicked. */
+    public static void iconAction(int icon, int changed, kotlin.jvm.functions.Function0 onClick, gj0 composer, hc1 modifier,
+            String label) {
+        UiNode node = composer.emit("Button");
+        node.setModifier(modifier);
+        node.text = label;
+        node.onClick = onClick;
+    }
 }

@@ -25,4 +25,8 @@ public final class Launcher {
     public static UiModifier composed(gj0 composer, UiModifier modifier) {
         return modifier;
     }
+
+    public static ModifierChain materialize(gj0 composer, ModifierChain modifier) {
+        return modifier;
+    }
 }

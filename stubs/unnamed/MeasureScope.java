@@ -15,4 +15,8 @@ public class MeasureScope {
     public LayoutDir getLayoutDirection() {
         return layoutDirection;
     }
+
+    public LayoutResult layoutWithRulers(int width, int height, java.util.Map lines, Object rulers, Object place) {
+        return new LayoutResult(width, height, lines, place);
+    }
 }

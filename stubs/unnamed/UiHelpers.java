@@ -16,4 +16,12 @@ public final class UiHelpers {
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         composer.closeNode();
     }
+
+    /** Compose's RectangleShape. */
+    public static final Object defaultShape = Modifiers.RECTANGLE;
+
+    /** Compose's materializeModifier: the stand-in's modifiers are already plain. */
+    public static Modifier materializeModifier(gj0 composer, Modifier modifier) {
+        return modifier;
+    }
 }

@@ -9,4 +9,8 @@ public final class Updater {
     public static void apply(gj0 composer, m5 callback) {
         p61.v(composer, callback);
     }
+
+    public static void update(gj0 composer, m5 callback) {
+        p61.v(composer, callback);
+    }
 }

@@ -7,4 +7,9 @@ public final class Utils {
     public static void throwOnFailure(Object result) {
         ResultKt.throwOnFailure(result);
     }
+
+    /** Compose's Int.sp. */
+    public static long sp(int value) {
+        return r31.n(value);
+    }
 }

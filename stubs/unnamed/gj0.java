@@ -19,6 +19,7 @@ public class gj0 {
     /** Compound key hash of the current group, under its three names. */
     public long T;
     public long compoundKeyHash;
+    public long compositeKeyHash;
     public Long compositeKey = 0L;
 
     public final ComposeView view;
@@ -93,6 +94,7 @@ public class gj0 {
         Frame f = top();
         T = f.hash;
         compoundKeyHash = f.hash;
+        compositeKeyHash = f.hash;
         compositeKey = f.hash;
         S = f.group.fresh;
         inserting = f.group.fresh;

@@ -74,4 +74,8 @@ public final class AnimatedValueKt {
     public static CompositionLambda composableLambda(int key, Object block, gj0 composer) {
         return M(key, block, composer);
     }
+
+    public static CompositionLambda rememberComposableLambda(int key, Object block, gj0 composer) {
+        return M(key, block, composer);
+    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * kind 0 renders a title row. Any other kind renders a text row from the same entry.
  */

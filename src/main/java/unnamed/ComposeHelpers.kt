@@ -14,6 +14,14 @@ object ComposeHelpers {
     @JvmField
     val START: Any = dc3.a
 
+    // Compose's Arrangement.Top.
+    @JvmField
+    val defaultArrangement: Any = dc3.c
+
+    // Compose's Spacer.
+    @JvmStatic
+    fun spacer(composer: gj0, modifier: hc1) = Dimens.a(composer, modifier)
+
     @JvmStatic
     fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Content lambda whose kind picks the layout. Kinds 0 to 2 read a ValueState of ItemsHolder from
- * primary and a KeyBinding from secondary. They emit column, bar or fab items respectively. Other
+ * primary and the item colours (NavSuiteColors) from secondary. They emit column, bar or fab items respectively. Other
  * kinds place spacers around secondary's content.
  */
 public final class ListContentLambda implements UpdateEmittedValueListener {
@@ -19,7 +19,7 @@ public final class ListContentLambda implements UpdateEmittedValueListener {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        NoResult unit = NoResult.INSTANCE;
+        kotlin.Unit unit = NoResult.INSTANCE;
         if (i == 0) {
             ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
             UiComposer composer = (UiComposer) obj2;
@@ -35,7 +35,7 @@ public final class ListContentLambda implements UpdateEmittedValueListener {
                 // Items are read from the state on every run. Only the first size entries of the
                 // backing array are valid.
                 ItemVector items = ((ItemsHolder) ((ValueState) this.primary).getValue()).items;
-                KeyBinding keyBinding = (KeyBinding) this.secondary;
+                NavSuiteColors keyBinding = (NavSuiteColors) this.secondary;
                 Object[] content = items.content;
                 int size = items.size;
                 for (int i2 = 0; i2 < size; i2++) {
@@ -60,7 +60,7 @@ public final class ListContentLambda implements UpdateEmittedValueListener {
             int intValue2 = ((Number) obj3).intValue();
             if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                 ItemVector items2 = ((ItemsHolder) ((ValueState) this.primary).getValue()).items;
-                KeyBinding keyBinding2 = (KeyBinding) this.secondary;
+                NavSuiteColors keyBinding2 = (NavSuiteColors) this.secondary;
                 Object[] content2 = items2.content;
                 int size2 = items2.size;
                 for (int i3 = 0; i3 < size2; i3++) {
@@ -82,7 +82,7 @@ public final class ListContentLambda implements UpdateEmittedValueListener {
             int intValue3 = ((Number) obj3).intValue();
             if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                 ItemVector items3 = ((ItemsHolder) ((ValueState) this.primary).getValue()).items;
-                KeyBinding keyBinding3 = (KeyBinding) this.secondary;
+                NavSuiteColors keyBinding3 = (NavSuiteColors) this.secondary;
                 Object[] content3 = items3.content;
                 int size3 = items3.size;
                 for (int i4 = 0; i4 < size3; i4++) {

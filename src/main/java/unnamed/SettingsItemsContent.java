@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Three-argument callback with two render modes fixed at construction: mode 0 takes a Boolean and
  * picks what to show, and mode 1 takes a RowScope and draws the item row.

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** A click of a settings link row: hands its stored value (a route or an address) to the row's callback. */
+public final class ActionLambda implements ValueAction {
+    public final ClickAction callback;
+    public final String value;
+    public final int id;
+
+    public ActionLambda(ClickAction callback, String value, int id) {
+        this.callback = callback;
+        this.value = value;
+        this.id = id;
+    }
+
+    @Override
+    public Object run() {
+        callback.invoke(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

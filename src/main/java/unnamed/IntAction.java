@@ -1,0 +1,15 @@
+package unnamed;
+
+/** A click of a preview's button (kinds 6 and 7: the time row's previous and next): does nothing. */
+public final class IntAction implements ValueAction {
+    public final int kind;
+
+    public IntAction(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object run() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

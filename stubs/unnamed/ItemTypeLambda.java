@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for foundation's items(list) content-type lambda: no content type (null) for every index. */
+public final class ItemTypeLambda implements ClickAction {
+    public final int kind;
+    public final List list;
+
+    public ItemTypeLambda(int kind, List list) {
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        list.get((Integer) index);
+        return null;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+import java.util.List;
+
+/** Stand-in for foundation's items(list, key) index-to-key lambda: the key selector applied to the list's item at index. */
+public final class KeyMapper implements ClickAction {
+    public final kotlin.jvm.functions.Function1 selector;
+    public final int kind;
+    public final List list;
+
+    public KeyMapper(kotlin.jvm.functions.Function1 selector, int kind, List list) {
+        this.selector = selector;
+        this.kind = kind;
+        this.list = list;
+    }
+
+    @Override
+    public Object invoke(Object index) {
+        return selector.invoke(list.get((Integer) index));
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for an app composable whose body is not in the first commit (a preview's placeholder): records a Placeholder node. */
+public final class PlaceholderKt {
+    public static void Placeholder(int changed, gj0 composer) {
+        composer.emit("Placeholder");
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's rowMeasurePolicy under this holder's name. */
+public final class ScrollStateKt {
+    public static ScrollState remember(Object arrangement, Object alignment, gj0 composer, int changed) {
+        return new ScrollState(arrangement, alignment);
+    }
+}

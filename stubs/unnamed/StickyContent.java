@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for foundation's stickyHeader item content: the header's content in the item's scope. */
+public final class StickyContent implements TriFunction {
+    public final Object content;
+    public final int index;
+
+    public StickyContent(Object content, int index) {
+        this.content = content;
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        return ((kotlin.jvm.functions.Function3) content).invoke(scope, composer, changed);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for a FontWeight constant (the title's) under this holder's name. */
+public final class Weights {
+    public static final tg0 titleWeight = tg0.k;
+}
