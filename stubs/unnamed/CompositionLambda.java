@@ -5,7 +5,7 @@ package unnamed;
  * body runs inside a group of its key; rememberComposableLambda keeps one instance and gives it
  * the newest body.
  */
-public class CompositionLambda implements li0, TriFunction, kotlin.jvm.functions.Function4 {
+public class CompositionLambda implements li0, TriFunction, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 

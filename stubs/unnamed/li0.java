@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** Kotlin's Function2 under a short name, whose method is g. */
-public interface li0 extends Function2 {
+public interface li0 extends Function2<Object, Object, Object> {
     Object g(Object first, Object second);
 
     @Override

@@ -454,7 +454,7 @@ public final class ActionHandler extends wi0 implements hi0 {
                 xv2 local = (xv2) qt0.s(node, yv2.a);
                 if (local != null) {
                     sv2 callback = new sv2(node, position);
-                    h2.y(node.Q0(), null, new i(node, position, local, callback, null), 3);
+                    h2.y(node.Q0(), null, new NodeOffsetTask(node, position, local, callback, null), 3);
                 }
                 return unit;
             }

@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * One class backs many suspend blocks. stateIndex picks the variant in every method, and receiver
@@ -46,7 +47,7 @@ public final class SuspendBlock extends xs2 implements li0 {
 
     @Override
     public final Object g(Object coroutineScope, Object continuation) {
-        c53 unit = c53.a;
+        kotlin.Unit unit = c53.a;
 
         return switch(stateIndex) {
             case 0 -> ((SuspendBlock) p((Continuation) continuation, (CoroutineScope) coroutineScope)).t(unit);
@@ -130,11 +131,11 @@ public final class SuspendBlock extends xs2 implements li0 {
                 yield suspendBlock;
             }
             case 8 -> {
-                SuspendBlock suspendBlock = new SuspendBlock((PassViewModel) captured, completion, 8);
+                SuspendBlock suspendBlock = new SuspendBlock((PassTrackViewModel) captured, completion, 8);
                 suspendBlock.receiver = coroutineScope;
                 yield suspendBlock;
             }
-            case 9 -> new SuspendBlock((LifecycleOwnerImpl) receiver, (b31) captured, completion, 9);
+            case 9 -> new SuspendBlock((LifecycleOwnerImpl) receiver, (LifecycleState) captured, completion, 9);
             case 10 -> new SuspendBlock((SampleProcessor) receiver, (float[]) captured, completion, 10);
             case 11 -> new SuspendBlock((SettleViewModel) receiver, (hi0) captured, completion, 11);
             default -> new SuspendBlock((ItemSource) receiver, (pq2) captured, completion, 12);
@@ -143,7 +144,7 @@ public final class SuspendBlock extends xs2 implements li0 {
 
     @Override
     public final Object t(Object object) {
-        c53 unit = c53.a;
+        kotlin.Unit unit = c53.a;
 
         switch(stateIndex) {
             case 0: {
@@ -153,7 +154,7 @@ public final class SuspendBlock extends xs2 implements li0 {
                 JobHolder jobHolder = (JobHolder) captured;
                 // The slot is emptied first so the compareAndSet below can claim it. The previous
                 // job goes to the new task.
-                gu0 previousJob = (gu0) jobHolder.job.getAndSet(null);
+                Job previousJob = (Job) jobHolder.job.getAndSet(null);
                 AtomicReference job = jobHolder.job;
 
                 Job newJob = h2.y(scope, null, new SuspendTask(previousJob, jobHolder, null, 15), 3);
@@ -185,13 +186,13 @@ public final class SuspendBlock extends xs2 implements li0 {
 
                 CoroutineScope scope = (CoroutineScope) receiver;
                 c31 observer = (c31) captured;
-                k31 lifecycle = observer.f;
+                SavedStateRegistry lifecycle = observer.f;
 
                 // The check relies on the declaration order of the b31 constants.
-                if (lifecycle.i.compareTo(b31.INITIALIZED) >= 0) {
-                    lifecycle.a(observer);
+                if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
+                    lifecycle.addHandler(observer);
                 } else {
-                    i33.p(scope.l(), null);
+                    i33.p(scope.getCoroutineContext(), null);
                 }
                 return unit;
             }
@@ -273,11 +274,11 @@ public final class SuspendBlock extends xs2 implements li0 {
 
                 r31.x(object);
 
-                sq2 flow = ((PassViewModel) captured).uiState;
+                MutableStateFlow flow = ((PassTrackViewModel) captured).getMutableUiState();
                 Object value;
                 do {
                     value = flow.getValue();
-                } while (!flow.i(value, PassUiState.copy((PassUiState) value, null, null, false, data.isSelected, null, null, null, data.level, data.threshold, null, null, null, null, null, null, 2096759)));
+                } while (!flow.compareAndSet(value, PassUiState.copy((PassUiState) value, null, null, false, data.isSelected, null, null, null, data.level, data.threshold, null, null, null, null, null, null, 2096759)));
 
                 return unit;
             }
@@ -286,7 +287,7 @@ public final class SuspendBlock extends xs2 implements li0 {
 
                 LifecycleOwnerImpl registry = (LifecycleOwnerImpl) receiver;
                 // The target is stored before updateState runs so that the update sees it.
-                registry.targetState = (b31) captured;
+                registry.targetState = (LifecycleState) captured;
                 registry.updateState();
 
                 return unit;

@@ -6,7 +6,8 @@ package unnamed;
  * isSelected keeps the screen on, level decodes in the background and threshold picks the
  * satellite automatically (PassTrackViewModel's keepScreenOn, decodeInBackground and
  * autoSatelliteSelection); isLoading goes into the pass list's state (SuspendBlock case 7);
- * optionE is read by no first-commit line.
+ * optionE is read by no first-commit line. latitude and longitude are read only by SuspendBlock
+ * case 7 (SelectionViewModel, which no screen has); no line sets them, so they are NaN (no place).
  */
 public final class UiEvent {
     public final boolean isSelected;
@@ -14,6 +15,8 @@ public final class UiEvent {
     public final boolean threshold;
     public final boolean isLoading;
     public final boolean optionE;
+    public final double latitude;
+    public final double longitude;
 
     public UiEvent(boolean isSelected, boolean level, boolean threshold, boolean isLoading, boolean optionE) {
         this.isSelected = isSelected;
@@ -21,5 +24,7 @@ public final class UiEvent {
         this.threshold = threshold;
         this.isLoading = isLoading;
         this.optionE = optionE;
+        this.latitude = Double.NaN;
+        this.longitude = Double.NaN;
     }
 }

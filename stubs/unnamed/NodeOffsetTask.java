@@ -1,0 +1,36 @@
+// Stands in for the Compose foundation launch lambda of ActionHandler's case 18 (node, offset, the
+// local xv2 and the position callback): its body is not known, so it ends at once.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+
+public final class NodeOffsetTask extends xs2 implements li0 {
+    public final tv2 node;
+    public final long position;
+    public final xv2 local;
+    public final sv2 callback;
+
+    public NodeOffsetTask(tv2 node, long position, xv2 local, sv2 callback, Continuation continuation) {
+        super(2, continuation);
+        this.node = node;
+        this.position = position;
+        this.local = local;
+        this.callback = callback;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return ((NodeOffsetTask) p((Continuation) continuation, scope)).t(c53.a);
+    }
+
+    @Override
+    public Continuation p(Continuation completion, Object scope) {
+        return new NodeOffsetTask(node, position, local, callback, completion);
+    }
+
+    @Override
+    public Object t(Object result) {
+        r31.x(result);
+        return c53.a;
+    }
+}

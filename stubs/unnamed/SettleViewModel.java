@@ -1,0 +1,25 @@
+// Stands in for the anchored-drag state SuspendBlock case 11 reads (library): its settle status
+// and the anchor it is at.
+package unnamed;
+
+public class SettleViewModel {
+    public final SettleState settleState;
+    private Object target;
+
+    public SettleViewModel(SettleState settleState, Object target) {
+        this.settleState = settleState;
+        this.target = target;
+    }
+
+    public Object currentTarget() {
+        return target;
+    }
+
+    public static final class SettleState {
+        public final tr1 status;
+
+        public SettleState(tr1 status) {
+            this.status = status;
+        }
+    }
+}

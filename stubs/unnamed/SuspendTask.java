@@ -1,0 +1,43 @@
+// Stands in for the library task SuspendBlock case 0 launches (kind 15): it cancels the job it
+// replaces and clears the holder's slot if it still holds itself when it ends.
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Job;
+
+public final class SuspendTask extends xs2 implements li0 {
+    public final Job previous;
+    public final JobHolder holder;
+    public final int kind;
+    private Object scope;
+
+    public SuspendTask(Job previous, JobHolder holder, Continuation continuation, int kind) {
+        super(2, continuation);
+        this.previous = previous;
+        this.holder = holder;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object g(Object scope, Object continuation) {
+        return ((SuspendTask) p((Continuation) continuation, scope)).t(c53.a);
+    }
+
+    @Override
+    public Continuation p(Continuation completion, Object scope) {
+        SuspendTask task = new SuspendTask(previous, holder, completion, kind);
+        task.scope = scope;
+        return task;
+    }
+
+    @Override
+    public Object t(Object result) {
+        r31.x(result);
+        if (previous != null) {
+            previous.cancel(null);
+        }
+        holder.job.compareAndSet(((CoroutineScope) scope).getCoroutineContext().get(Job.Key), null);
+        return c53.a;
+    }
+}

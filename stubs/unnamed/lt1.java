@@ -1,0 +1,5 @@
+// Stands in for the source type SuspendBlock case 1 receives (library, unclear): j32 is one.
+package unnamed;
+
+public interface lt1 {
+}
