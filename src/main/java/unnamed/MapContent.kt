@@ -26,23 +26,14 @@ class MapContent : TriFunction {
             })[RouteViewModel::class.java]
             val state = MutableStateImpl(vm.stateFlow.value)
             t00.F(vm).launch { vm.stateFlow.collect { state.value = it } }
-            // ActionHandler case 3 (RouteViewModel::onEvent) does this once ActionHandler.java builds.
-            val onEvent: (SelectionEvent) -> Unit = { event ->
-                when (event) {
-                    Backward.INSTANCE -> vm.moveSelection(true)
-                    Forward.INSTANCE -> vm.moveSelection(false)
-                    is Select -> RouteViewModel.select(vm, event.value)
-                }
-            }
-            remembered = arrayOf(vm, state, MapViewport(activity, 512, 512), onEvent, arrayOfNulls<Any>(1))
+            val onEvent = ActionHandler(1, vm, RouteViewModel::class.java, "onEvent", "onEvent(Lunnamed/SelectionEvent;)V", 0, 3)
+            remembered = arrayOf(vm, state, MapViewport(activity, 512, 512), onEvent)
             composer.n0(remembered)
         }
         val slots = remembered as Array<*>
         val state = (slots[1] as MutableStateImpl).value as TrackingState
         val map = slots[2] as MapViewport
-        @Suppress("UNCHECKED_CAST")
-        val onEvent = slots[3] as (SelectionEvent) -> Unit
-        val lastSegments = slots[4] as Array<Any?>
+        val onEvent = slots[3] as ActionHandler
 
         composer.openNode(-1702352001, "Column")
         text("Map", composer)
@@ -61,17 +52,11 @@ class MapContent : TriFunction {
             text(if (details.eclipsed) "In eclipse" else "In sunlight", composer)
         }
         composer.openNode(-1702352002, "Row")
-        text("Previous", composer, Clickable.of(ec1.a, true) { onEvent(Backward.INSTANCE); kotlin.Unit })
-        text("Next", composer, Clickable.of(ec1.a, true) { onEvent(Forward.INSTANCE); kotlin.Unit })
+        text("Previous", composer, Clickable.of(ec1.a, true) { onEvent.i(Backward.INSTANCE); kotlin.Unit })
+        text("Next", composer, Clickable.of(ec1.a, true) { onEvent.i(Forward.INSTANCE); kotlin.Unit })
         composer.closeNode()
-        // SuspendBlock case 4 (a LaunchedEffect of the state) centres the map on the track's first
-        // point once SuspendBlock.java builds; until then this does it when the track changes.
-        val segments = state.segments
-        if (segments != null && segments !== lastSegments[0]) {
-            lastSegments[0] = segments
-            val first = segments.firstOrNull()?.firstOrNull()
-            if (first != null) map.controller.setCenter(GeoPoint(first.latitude, first.longitude))
-        }
+        // SuspendBlock case 4: a LaunchedEffect of the track centres the map on its first point.
+        cc3.l(SuspendBlock(state, map, null, 4), composer, state.segments)
         showOn(map, state)
         AndroidViews.show(map, "Map", composer)
         composer.closeNode()

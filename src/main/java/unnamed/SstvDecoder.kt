@@ -25,18 +25,8 @@ class SstvDecoder(mode: ResyncPolicy) : DecodeResultSink {
         results.value = result
     }
 
-    /**
-     * One audio block through the receiver: SuspendBlock case 10. That merged file does not build
-     * yet; until it does the block is not decoded (looked up by name, so this file builds either way).
-     */
+    /** One audio block through the receiver: SuspendBlock case 10. */
     suspend fun process(block: FloatArray) {
-        val type = try {
-            Class.forName("unnamed.SuspendBlock")
-        } catch (e: ClassNotFoundException) {
-            return
-        }
-        val step = type.getConstructor(Any::class.java, Any::class.java, kotlin.coroutines.Continuation::class.java, Int::class.javaPrimitiveType)
-            .newInstance(processor, block, null, 10)
-        type.getMethod("t", Any::class.java).invoke(step, kotlin.Unit)
+        h2.P(kotlin.coroutines.coroutineContext, SuspendBlock(processor, block, null, 10))
     }
 }

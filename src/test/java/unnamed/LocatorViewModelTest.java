@@ -12,7 +12,6 @@ import android.os.Looper;
 import java.util.Arrays;
 import java.util.Collections;
 import kotlin.jvm.functions.Function1;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -21,22 +20,14 @@ import org.robolectric.shadows.ShadowLocationManager;
 
 /**
  * The settings screen's actions through the view model's handler, bound the way the screen binds
- * it (ActionHandler case 17). Skipped while ActionHandler is not in the build.
+ * it (ActionHandler case 17).
  */
 @RunWith(RobolectricTestRunner.class)
 public class LocatorViewModelTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
-    private Function1 handler(LocatorViewModel viewModel) throws Exception {
-        Class<?> handlerClass;
-        try {
-            handlerClass = Class.forName("unnamed.ActionHandler");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("ActionHandler does not build yet", e);
-            throw e;
-        }
-        return (Function1) handlerClass.getConstructor(int.class, Object.class, Class.class, String.class, String.class, int.class, int.class)
-                .newInstance(1, viewModel, LocatorViewModel.class, "apply", "apply(Ljava/lang/Object;)Ljava/lang/Object;", 0, 17);
+    private Function1 handler(LocatorViewModel viewModel) {
+        return new ActionHandler(1, viewModel, LocatorViewModel.class, "apply", "apply(Ljava/lang/Object;)Ljava/lang/Object;", 0, 17);
     }
 
     private static StatusText status(LocatorViewModel viewModel) {

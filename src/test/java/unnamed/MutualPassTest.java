@@ -17,7 +17,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -113,7 +112,7 @@ public class MutualPassTest {
         assertNull(state(viewModel).error);
     }
 
-    /** Typing into the station fields through the screen's bound handlers (skipped while ActionHandler does not build). */
+    /** Typing into the station fields through the screen's bound handlers. */
     @Test
     public void locatorAndCoordinatesFollowEachOther() throws Exception {
         MaidenheadViewModel viewModel = viewModel();
@@ -125,15 +124,7 @@ public class MutualPassTest {
         assertEquals("RE78JR", state(viewModel).secondLocator);
     }
 
-    private static Function1 handler(MaidenheadViewModel viewModel, int id) throws Exception {
-        Class<?> handlerClass;
-        try {
-            handlerClass = Class.forName("unnamed.ActionHandler");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("ActionHandler does not build yet", e);
-            throw e;
-        }
-        return (Function1) handlerClass.getConstructor(int.class, Object.class, Class.class, String.class, String.class, int.class, int.class)
-                .newInstance(1, viewModel, MaidenheadViewModel.class, "handler", "handler(Ljava/lang/String;)V", 0, id);
+    private static Function1 handler(MaidenheadViewModel viewModel, int id) {
+        return new ActionHandler(1, viewModel, MaidenheadViewModel.class, "handler", "handler(Ljava/lang/String;)V", 0, id);
     }
 }
