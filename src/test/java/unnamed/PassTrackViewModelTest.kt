@@ -112,4 +112,15 @@ class PassTrackViewModelTest {
         assertEquals("CQ TEST 73", vm.uiState.value.audio.text)
         vm.onEvent(StopAudioEvent)
     }
+
+    @Test
+    fun recordingDecodesAnSstvPicture() {
+        val vm = viewModel(Coordinates(48.5, 11.0), emptyMap())
+        val mode = SstvModeFactory().createMartin("2", 40, 0.073216)
+        ShadowAudioRecord.setSource(AudioFileSource(SstvSignal(mode, 4).pcm()))
+        vm.onEvent(StartRecordEvent)
+        waitFor(20000) { (vm.uiState.value.decoder.image?.pixels?.size ?: 0) > 0 }
+        assertEquals("Martin 2", vm.uiState.value.decoder.image?.modeName)
+        vm.onEvent(StopRecordEvent)
+    }
 }
