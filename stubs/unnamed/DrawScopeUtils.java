@@ -46,6 +46,10 @@ public final class DrawScopeUtils {
 
     /** Compose's set-composite-key-hash step: remembers the hash and sets it on the node. */
     public static void setIfChanged(int keyHash, gj0 composer, int value, HashSetter setter) {
+        if (composer.inserting) {
+            // While inserting the caller reads no slot first; this one takes the next.
+            composer.rememberedValue();
+        }
         composer.updateRememberedValue(Integer.valueOf(keyHash));
         p61.y(setter, composer, Integer.valueOf(value));
     }

@@ -57,13 +57,13 @@ public final class AnimatedColorContent implements TwoArgFunction {
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             UiModifier composed = Launcher.composed(composer, modifier);
             NodeConstructor constructor = UiNodeSetters.constructor;
-            composer.useNode();
+            composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is kept, and
             // the setters below update it.
             if (composer.inserting) {
                 composer.createNode(constructor);
             } else {
-                composer.skipCurrentGroup();
+                composer.useNode();
             }
             Updater.set(UiNodeSetters.setMeasurePolicy, composer, rememberBoxMeasurePolicy);
             Updater.set(UiNodeSetters.setDensity, composer, currentCompositionLocalMap);
@@ -78,7 +78,7 @@ public final class AnimatedColorContent implements TwoArgFunction {
             ColorValue value = (ColorValue) animateColor.getValue();
             long packed = value.value;
             UiFunctions.provide(key.provides(value), this.content, composer, 8);
-            // Closes the node group that useNode opened.
+            // Closes the node group that startReusableNode opened.
             composer.endGroup(true);
         } else {
             composer.skipToGroupEnd();

@@ -6,8 +6,8 @@ package unnamed;
  * home, list and info entries).
  */
 public final class AnimatedValueKt {
-    public static final CompositionLambda d = new ComposableLambdaImpl(new TitleContent("Passes"), false, -1417337013);
-    public static final CompositionLambda e = new ComposableLambdaImpl(new TitleContent("Satellites"), false, 1640154858);
+    public static final CompositionLambda d = new ComposableLambdaImpl(new PassListContent(), false, -1417337013);
+    public static final CompositionLambda e = new ComposableLambdaImpl(new SatelliteListContent(), false, 1640154858);
     public static final CompositionLambda f = new ComposableLambdaImpl(new MapContent(), false, -1561210391);
 
     public static CompositionLambda M(int key, Object block, gj0 composer) {

@@ -6,7 +6,7 @@ import kotlinx.coroutines.launch
 import java.util.Locale
 
 /**
- * Entry content of the map screen (the info destination, AnimatedValueKt.f): the chosen
+ * Entry content of the map screen (the detail destination, OnBackContent kind 2): the chosen
  * satellite's details, previous and next, and the map with the ground track, the satellite, the
  * sun and moon points and the night shade.
  */
@@ -27,13 +27,20 @@ class MapContent : TriFunction {
             val state = MutableStateImpl(vm.stateFlow.value)
             t00.F(vm).launch { vm.stateFlow.collect { state.value = it } }
             val onEvent = ActionHandler(1, vm, RouteViewModel::class.java, "onEvent", "onEvent(Lunnamed/SelectionEvent;)V", 0, 3)
-            remembered = arrayOf(vm, state, MapViewport(activity, 512, 512), onEvent)
+            remembered = arrayOf(vm, state, MapViewport(activity, 512, 512), onEvent, arrayOfNulls<Any>(1))
             composer.n0(remembered)
         }
         val slots = remembered as Array<*>
         val state = (slots[1] as MutableStateImpl).value as TrackingState
         val map = slots[2] as MapViewport
         val onEvent = slots[3] as ActionHandler
+        // On the detail screen the key's item is a satellite id to select (null: the current selection).
+        val item = (key as? DetailRoute)?.item
+        val lastItem = slots[4] as Array<Any?>
+        if (item != null && item != lastItem[0]) {
+            lastItem[0] = item
+            (slots[0] as RouteViewModel).routes.find { it.info.id == item }?.let { onEvent.i(Select(it)) }
+        }
 
         composer.openNode(-1702352001, "Column")
         text("Map", composer)

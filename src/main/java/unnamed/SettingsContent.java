@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Entry content of the settings screen (kind 3); the settings job fills it. */
+/** Entry content of the settings screen (kind 3): SettingsScreen. */
 public final class SettingsContent implements TriFunction {
     public final SettingsViewModel settingsViewModel;
     public final ValueAction onBack;
@@ -19,8 +19,7 @@ public final class SettingsContent implements TriFunction {
 
     @Override
     public Object invoke(Object key, Object composerArg, Object changed) {
-        gj0 composer = (gj0) composerArg;
-        fy2.b("Settings", null, 0L, r31.n(22), tg0.k, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        SettingsScreen.show((gj0) composerArg);
         return kotlin.Unit.INSTANCE;
     }
 }

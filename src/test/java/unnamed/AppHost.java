@@ -19,6 +19,8 @@ import org.robolectric.android.controller.ActivityController;
 @RunWith(RobolectricTestRunner.class)
 public class AppHost {
     private ActivityController<MainActivity> controller;
+    /** The data-server stand-in started by the step serve; $DATA in a typed text is its address. */
+    private SatelliteDataServer server;
 
     @Test
     public void run() {
@@ -38,10 +40,16 @@ public class AppHost {
         idle();
     }
 
-    /** Runs one step: show, click T, type T V, toggle T, slide T V, back, wait N. */
+    /**
+     * Runs one step: show, click T, type T V, toggle T, slide T V, back, wait N, serve, restart,
+     * location LAT LON, await T.
+     */
     public void step(String step) {
         String[] words = step.split("\\s+");
         String rest = step.substring(words[0].length()).trim();
+        if (server != null) {
+            rest = rest.replace("$DATA", server.url("").replaceAll("/$", ""));
+        }
         switch (words[0]) {
             case "show":
                 System.out.print(screen());
@@ -80,6 +88,46 @@ public class AppHost {
             case "back":
                 controller.get().onBackPressed();
                 break;
+            case "serve":
+                try {
+                    server = SatelliteDataServer.fromResources("data/");
+                } catch (java.io.IOException e) {
+                    throw new IllegalStateException(e);
+                }
+                break;
+            case "restart":
+                // A new activity (new view models) over the same database and preferences.
+                controller.pause().stop().destroy();
+                start();
+                break;
+            case "location": {
+                // Turns the GPS provider on and gives it a fix at LAT LON.
+                android.location.LocationManager manager = (android.location.LocationManager) controller.get()
+                        .getSystemService(android.content.Context.LOCATION_SERVICE);
+                shadowOf(manager).setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
+                android.location.Location fix = new android.location.Location(android.location.LocationManager.GPS_PROVIDER);
+                fix.setLatitude(Double.parseDouble(words[1]));
+                fix.setLongitude(Double.parseDouble(words[2]));
+                fix.setTime(System.currentTimeMillis());
+                shadowOf(manager).simulateLocation(fix);
+                break;
+            }
+            case "await": {
+                // Lets the app run (its background work too) until T is on screen, for up to 20 s.
+                long end = System.currentTimeMillis() + 20000;
+                while (composeView(controller.get().getWindow().getDecorView()).tree().find(rest) == null) {
+                    if (System.currentTimeMillis() > end) {
+                        throw new IllegalStateException("not on screen: " + rest + "\n" + screen());
+                    }
+                    try {
+                        Thread.sleep(20);
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    idle();
+                }
+                break;
+            }
             case "wait":
                 shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000)));
                 break;

@@ -1,0 +1,65 @@
+package unnamed
+
+/**
+ * Entry content of the pass list (the home destination, AnimatedValueKt.d): the coming passes of
+ * the chosen satellites by day (HeaderListBuilder), the pass-filter and mode-filter dialogs
+ * (ControlRows) and reset. Events go to MapViewModel through ActionHandler case 14; a pass's
+ * satellite name opens the map.
+ */
+class PassListContent : TriFunction {
+    override fun invoke(key: Any?, composerArg: Any?, changed: Any?): Any? {
+        val composer = composerArg as gj0
+        val activity = composer.k(i6.b) as MainActivity
+        var remembered = composer.Q()
+        if (remembered === EmptySlot.INSTANCE) {
+            val vm = ScreenWidgets.viewModel(activity, MapViewModel::class.java) {
+                MapViewModel(activity.satelliteStore, activity.settingsRepository.store)
+            }
+            val state = ScreenWidgets.follow(vm, vm.state)
+            val onEvent = ActionHandler(1, vm, MapViewModel::class.java, "onEvent", "onEvent(Lunnamed/MapEvent;)V", 0, 14)
+            remembered = arrayOf(vm, state, onEvent)
+            composer.n0(remembered)
+        }
+        val slots = remembered as Array<*>
+        val state = (slots[1] as MutableStateImpl).value as MapState
+        val onEvent = slots[2] as ActionHandler
+
+        composer.openNode(-1453212260, "Column")
+        ScreenWidgets.title("Passes", composer)
+        composer.openNode(-1453212261, "Row")
+        ScreenWidgets.button(p41.o(0x7f0e00ed, composer), composer) { onEvent.i(MapToggleA.INSTANCE) }
+        ScreenWidgets.button(p41.o(0x7f0e00ee, composer), composer) { onEvent.i(MapToggleB.INSTANCE) }
+        ScreenWidgets.button("Reset", composer) { onEvent.i(MapReset.INSTANCE) }
+        composer.closeNode()
+        if (state.loading) ScreenWidgets.text(p41.o(0x7f0e00ce, composer), composer)
+        state.error?.let { ScreenWidgets.text(it, composer) }
+        if (!state.loading && state.error == null && state.groups.isEmpty()) ScreenWidgets.text("No passes", composer)
+        val navigation = activity.navigationViewModel
+        LazyColumns.LazyColumn(null, HeaderListBuilder(state.groups, null, emptyMap<Any, Any>(), object : ClickAction {
+            override fun invoke(item: Any?): Any {
+                navigation.navigate(DetailRoute((item as PassItem).satellite.id))
+                return kotlin.Unit
+            }
+        }, object : Arrangement {
+            override fun invoke(item: Any?, checked: Any?): Any = kotlin.Unit
+        }, true, false), composer)
+        if (state.firstVisible) {
+            ControlRows.timeSlider(state.period, state.minimum, state.maximum, state.step, state.startOffset, state.endOffset,
+                state.sorted, state.filtered, object : ValueAction {
+                    override fun run(): Any? = onEvent.i(MapToggleA.INSTANCE)
+                }, object : ClickAction {
+                    override fun invoke(filter: Any?): Any? = onEvent.i(filter)
+                }, composer, 0)
+        }
+        if (state.secondVisible) {
+            ControlRows.modeSelector(state.items, object : ValueAction {
+                override fun run(): Any? = onEvent.i(MapToggleB.INSTANCE)
+            }, object : ClickAction {
+                override fun invoke(modes: Any?): Any? = onEvent.i(MapSliderChanged(modes as List<*>))
+            }, composer, 0)
+        }
+        composer.closeNode()
+        DestinationBar.show(composer)
+        return kotlin.Unit
+    }
+}

@@ -1,0 +1,61 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.launch
+
+/** Small pieces the screens share: texts, buttons, fields, a view model of the activity and a state that follows a flow. */
+object ScreenWidgets {
+    @JvmStatic
+    fun text(value: String, composer: gj0, modifier: hc1? = null) {
+        fy2.b(value, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+    }
+
+    @JvmStatic
+    fun title(value: String, composer: gj0) {
+        fy2.b(value, null, 0L, r31.n(22), tg0.k, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+    }
+
+    @JvmStatic
+    fun button(label: String, composer: gj0, onClick: () -> Unit) {
+        ls.a(0, 0, { onClick(); kotlin.Unit }, composer, null, label)
+    }
+
+    /** A text field labelled label whose text lives in a remembered state; gives the state. */
+    @JvmStatic
+    fun field(label: String, initial: String, composer: gj0): MutableStateImpl {
+        var state = composer.Q()
+        if (state === EmptySlot.INSTANCE) {
+            state = MutableStateImpl(initial)
+            composer.n0(state)
+        }
+        val text = state as MutableStateImpl
+        Errors.textField(label, text.value as String, { value: Any? -> text.value = value; kotlin.Unit }, true, composer)
+        return text
+    }
+
+    @JvmStatic
+    fun switch(label: String, checked: Boolean, composer: gj0, onChange: (Boolean) -> Unit) {
+        composer.openNode(-1331512380, "Row")
+        text(label, composer)
+        lt2.a(checked, { value: Any? -> onChange(value as Boolean); kotlin.Unit }, null, true, null, composer, 0, 0)
+        composer.closeNode()
+    }
+
+    /** The activity's view model of type, made by create the first time. */
+    @JvmStatic
+    fun <T : ViewModel> viewModel(activity: MainActivity, type: Class<T>, create: () -> T): T =
+        ViewModelProvider(activity, object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <V : ViewModel> create(modelClass: Class<V>): V = create() as V
+        })[type]
+
+    /** A state that takes every value of flow (collected in the view model's scope). */
+    @JvmStatic
+    fun follow(vm: ViewModel, flow: StateFlow<*>): MutableStateImpl {
+        val state = MutableStateImpl(flow.value)
+        t00.F(vm).launch { flow.collect { state.value = it } }
+        return state
+    }
+}
