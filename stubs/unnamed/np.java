@@ -1,5 +1,6 @@
 // Kotlin's collection helpers under a short name: Z = first, a0 = firstOrNull, e0 = joinToString
-// (with its defaults mask), o0 = toList, q0 = toSet.
+// (with its defaults mask), o0 = toList, q0 = toMutableList (the
+// mode dialog's copy of the chosen modes, a List where it is read).
 package unnamed;
 
 import java.util.List;
@@ -26,6 +27,6 @@ public final class np {
         return CollectionsKt.toList(iterable);
     }
 
-    public static Set q0(Iterable iterable) {
-        return CollectionsKt.toSet(iterable);
+    public static List q0(Iterable iterable) {
+        return CollectionsKt.toMutableList(iterable);
     }}

@@ -42,7 +42,7 @@ public class AppHost {
 
     /**
      * Runs one step: show, click T, type T V, toggle T, slide T V, back, wait N, serve, restart,
-     * location LAT LON, await T.
+     * location LAT LON, await T, settle.
      */
     public void step(String step) {
         String[] words = step.split("\\s+");
@@ -125,6 +125,26 @@ public class AppHost {
                         throw new IllegalStateException(e);
                     }
                     idle();
+                }
+                break;
+            }
+            case "settle": {
+                // Lets the app run (its background work too) until the screen stays the same for 0.5 s, for up to 20 s.
+                long end = System.currentTimeMillis() + 20000;
+                String last = screen();
+                long same = System.currentTimeMillis();
+                while (System.currentTimeMillis() - same < 500 && System.currentTimeMillis() < end) {
+                    try {
+                        Thread.sleep(20);
+                    } catch (InterruptedException e) {
+                        throw new IllegalStateException(e);
+                    }
+                    idle();
+                    String now = screen();
+                    if (!now.equals(last)) {
+                        last = now;
+                        same = System.currentTimeMillis();
+                    }
                 }
                 break;
             }

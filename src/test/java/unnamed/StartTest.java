@@ -15,7 +15,7 @@ public class StartTest {
     public void startsOnHomeEdgeToEdgeNavigatesAndGoesBack() {
         AppHost host = new AppHost();
         host.start();
-        assertTrue(host.screen(), host.screen().contains("NavDisplay\n    Text \"Passes\""));
+        assertTrue(host.screen(), host.screen().contains("NavDisplay\n    Column\n      Text \"Passes\""));
         View decor = host.controller().get().getWindow().getDecorView();
         int lightBars = View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR | View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR;
         assertEquals(lightBars, decor.getSystemUiVisibility() & lightBars);
@@ -23,6 +23,6 @@ public class StartTest {
         host.step("click Info");
         assertTrue(host.screen(), host.screen().contains("NavDisplay\n    Column\n      Text \"Map\""));
         host.step("back");
-        assertTrue(host.screen(), host.screen().contains("NavDisplay\n    Text \"Passes\""));
+        assertTrue(host.screen(), host.screen().contains("NavDisplay\n    Column\n      Text \"Passes\""));
     }
 }
