@@ -3,6 +3,10 @@
 package unnamed;
 
 public final class Errors {
+    /** The composable ContentLambda case 8 calls; no caller builds case 8, so its body is not known. */
+    public static void d(f00 content, ValueAction first, ValueAction second, ValueAction third, gj0 composer, int changed) {
+    }
+
     public static void fail(String message) {
         throw new IllegalStateException(message);
     }

@@ -22,6 +22,11 @@ public final class Launcher {
         return BuildersKt.withContext(context, block, continuation);
     }
 
+    /** materializeModifier, as h2.C. */
+    public static UiModifier C(gj0 composer, hc1 modifier) {
+        return h2.C(composer, modifier);
+    }
+
     public static UiModifier composed(gj0 composer, UiModifier modifier) {
         return modifier;
     }

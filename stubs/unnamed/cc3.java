@@ -10,6 +10,17 @@ public final class cc3 {
         }
     }
 
+    /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
+    public static void o(kotlin.jvm.functions.Function0 onClick, hc1 modifier, boolean enabled, x72 shape, Object colors,
+            Object border, bq1 contentPadding, Object content, gj0 composer, int changed, int defaults) {
+        UiNode node = composer.openNode(-2112290066, "Button");
+        node.setModifier(modifier);
+        node.onClick = onClick;
+        node.enabled = (defaults & 4) != 0 || enabled;
+        ((kotlin.jvm.functions.Function3) content).invoke(i82.a, composer, 0);
+        composer.closeNode();
+    }
+
     /** HorizontalDivider(modifier, thickness, color). */
     public static void k(hc1 modifier, float thickness, long color, gj0 composer, int changed, int defaults) {
         composer.emit("Divider").setModifier(modifier);

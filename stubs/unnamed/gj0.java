@@ -220,6 +220,11 @@ public class gj0 {
     }
 
     /** Every group runs on every composition: the stand-in never skips. */
+    /** inserting, under its method name. */
+    public boolean E() {
+        return S;
+    }
+
     public boolean V(int changed, boolean parametersChanged) {
         return true;
     }

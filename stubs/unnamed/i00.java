@@ -5,4 +5,10 @@ public final class i00 {
     public static UiModifier r(hc1 modifier, Object shape) {
         return modifier.with("clip", shape);
     }
+
+    /** The composable ContentLambda case 4 calls with gt1's fields (no caller builds case 4): composes its content. */
+    public static void g(Object c, Object d, Object q, Object r, Object t, Object u, li0 content, ClickAction callback,
+            gj0 composer, int changed) {
+        content.invoke(composer, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Kotlin's coerceIn (kotlin.ranges) under a short name: d for floats, e for ints, f for longs.
+// Kotlin's coerceIn (kotlin.ranges) under a short name: d for floats, e for ints, f for longs; q Compose's rotate.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -15,6 +15,11 @@ public final class u41 {
     public static long f(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
     }
+    /** Compose's rotate modifier (degrees). */
+    public static UiModifier q(hc1 modifier, float degrees) {
+        return modifier.with("rotate", degrees);
+    }
+
     public static void a(gj0 composer, hc1 modifier) {
         Dimens.a(composer, modifier);
     }

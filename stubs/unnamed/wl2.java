@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's size modifiers: c fillMaxSize, d/e fillMaxWidth, f height, k size, o width. */
 public final class wl2 {
-    public static final UiModifier c = new ec1(new ModElement("fillMaxSize", 1.0f, true));
+    public static final xc0 c = new xc0(new ModElement("fillMaxSize", 1.0f, true));
 
     public static UiModifier c(hc1 modifier) {
         return modifier.with("fillMaxSize", 1.0f);

@@ -9,4 +9,19 @@ public final class wm {
     public static sq2 f(Object value) {
         return new sq2(value);
     }
+
+    /** Compose's rememberScrollState (the stand-in does not scroll). */
+    public static Object J(gj0 composer) {
+        Object value = composer.Q();
+        if (value == EmptySlot.INSTANCE) {
+            value = new qr1(0);
+            composer.n0(value);
+        }
+        return value;
+    }
+
+    /** Compose's verticalScroll modifier. */
+    public static UiModifier P(hc1 modifier, Object state) {
+        return modifier.with("verticalScroll", state);
+    }
 }

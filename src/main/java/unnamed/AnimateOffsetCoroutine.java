@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 /**
  * Sets the initial offset and range states. The body has no suspension point, so it finishes
  * within a single call.
@@ -7,7 +11,7 @@ package unnamed;
 public final class AnimateOffsetCoroutine extends SuspendLambda implements BinaryFunction {
    public final long startOffset;
    public final long offsetRange;
-   public final OffsetChannel animationSpec;
+   public final Channel animationSpec;
    public final ZoomScale zoomScale;
    public final long durationMillis;
    public final long targetOffset;
@@ -15,7 +19,7 @@ public final class AnimateOffsetCoroutine extends SuspendLambda implements Binar
    public final ValueState offsetState;
    public final ValueState rangeState;
 
-   public AnimateOffsetCoroutine(long startOffset, long offsetRange, OffsetChannel animationSpec, ZoomScale zoomScale, long durationMillis, long targetOffset, long targetRange, ValueState offsetState, ValueState rangeState, Continuation completion) {
+   public AnimateOffsetCoroutine(long startOffset, long offsetRange, Channel animationSpec, ZoomScale zoomScale, long durationMillis, long targetOffset, long targetRange, ValueState offsetState, ValueState rangeState, Continuation completion) {
       super(2, completion);
       this.startOffset = startOffset;
       this.offsetRange = offsetRange;
@@ -49,18 +53,18 @@ public final class AnimateOffsetCoroutine extends SuspendLambda implements Binar
       Utils.throwOnFailure(result);
       ValueState offsetState = this.offsetState;
       // Only initialise once, while the offset is still unset.
-      if (StateUtils.getLong(offsetState) == 0L) {
+      if (ChannelComposables.getLongState((bf1) offsetState) == 0L) {
          // A stored 0 counts as unset, so state holding 0 is initialised again on the next run.
          // The offset starts mid-range: startOffset 1000 and offsetRange 301 give 1150, because
          // the halving truncates.
          offsetState.setValue(this.offsetRange / 2L + this.startOffset);
          // The value is read back after the write, so computeStartOffset sees the new offset.
          long offsetValue = ((Number) offsetState.getValue()).longValue();
-         Long start = ComposeHelpers.computeStartOffset(offsetValue, this.animationSpec, this.zoomScale, this.durationMillis);
+         Long start = ComposeHelpers.rxForTx(offsetValue, this.animationSpec, this.zoomScale, this.durationMillis);
          // Without a computed start, the range falls back to the middle of the target range:
          // targetOffset 2000 and targetRange 500 give 2250.
          long rangeValue = start != null ? start.longValue() : this.targetRange / 2L + this.targetOffset;
-         StateUtils.setLong(this.rangeState, rangeValue);
+         ChannelComposables.setLongState((bf1) this.rangeState, rangeValue);
       }
 
       return Unit.INSTANCE;

@@ -5,10 +5,10 @@ package unnamed;
  * d animateFloat, f background, C/D/F padding) and the app's composable singletons d, e, f (the
  * home, list and info entries).
  */
-public final class AnimatedValueKt {
+public class AnimatedValueKt {
     public static final CompositionLambda d = new ComposableLambdaImpl(new TitleContent("Passes"), false, -1417337013);
     public static final CompositionLambda e = new ComposableLambdaImpl(new TitleContent("Satellites"), false, 1640154858);
-    public static final CompositionLambda f = new ComposableLambdaImpl(new MapContent(), false, -1561210391);
+    public static final CompositionLambda f = new ComposableLambdaImpl(new MutualPassesContent(), false, -1561210391);
 
     public static CompositionLambda M(int key, Object block, gj0 composer) {
         return ComposableLambdas.remember(key, block, composer);
@@ -52,6 +52,17 @@ public final class AnimatedValueKt {
 
     public static UiModifier D(hc1 modifier, float horizontal, float vertical, int defaults) {
         return C(modifier, horizontal, (defaults & 2) != 0 ? 0f : vertical);
+    }
+
+    /** padding(start, top, end, bottom); a set bit of defaults (1, 2, 4, 8) leaves that side at 0. */
+    public static UiModifier F(hc1 modifier, float start, float top, float end, float bottom, int defaults) {
+        return modifier.with("padding", new float[] {(defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+            (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom});
+    }
+
+    /** padding(all). */
+    public static UiModifier B(hc1 modifier, float all) {
+        return C(modifier, all, all);
     }
 
     public static InfiniteTransition rememberTransitionState(String label, gj0 composer, int changed) {

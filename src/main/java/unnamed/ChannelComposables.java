@@ -513,7 +513,7 @@ public abstract class ChannelComposables {
                                                         | composer.f(rxSpan);
                                                 Object txEffect = composer.Q();
                                                 if (txEffectChanged || txEffect == empty) {
-                                                    TxRangeEffect created = new TxRangeEffect(txLowValue, txSpan,
+                                                    AnimateOffsetCoroutine created = new AnimateOffsetCoroutine(txLowValue, txSpan,
                                                             shifted, sweep, offsetHz, rxLowValue, rxSpan, txState,
                                                             rxState, null);
                                                     composer.n0(created);
@@ -1801,7 +1801,7 @@ public abstract class ChannelComposables {
                     composer, 6);
             composer.r(true);
             q72.c(expanded, null, xa0.c(), xa0.h(), null,
-                    f61.M(1831254237, new ChannelRowContent(channel, status, onAction, 9), composer), composer,
+                    f61.M(1831254237, new ContentLambda(channel, status, onAction, 9), composer), composer,
                     0x186c06 | dirty & 0x70, 18);
             cc3.k(null, 2.0F, x01.q(composer).n, composer, 48, 1);
             composer.r(true);

@@ -6,12 +6,16 @@ package unnamed
  * transmitter tracked, whether tracking runs, the pass and the last error.
  */
 data class ChannelStatus(
-    val txRadio: RadioChannel,
-    val rxRadio: RadioChannel,
+    @JvmField val txRadio: RadioChannel,
+    @JvmField val rxRadio: RadioChannel,
     val frequencyHz: Long?,
     val ctcssHz: Double?,
     val selectedPass: Channel?,
     val isListening: Boolean,
     val pass: SatellitePass?,
-    val message: String? = null
-)
+    @JvmField val message: String? = null
+) {
+    // The names ChannelComposables reads: the TX base the steps move, and whether tracking runs.
+    @JvmField val txBase: Long? = frequencyHz
+    @JvmField val tracking: Boolean = isListening
+}

@@ -5,7 +5,8 @@ import java.util.Date
 import java.util.Locale
 
 /**
- * A helper holder: Compose's Arrangement.Start (START), Kotlin's coerceIn, and screen composables. DateTimeLabel is
+ * A helper holder: Compose's Arrangement.Start (START) and arrangements a, c, e, g, FlowRow (I), Kotlin's
+ * coerceIn, the tuner's TX/RX coupling (isLinearOrTransponder, rxForTx, txForRx), and screen composables. DateTimeLabel is
  * the mutual-pass screen
  * (ContentLambda case 3): stations A and B, hours ahead, the query, the passes seen from both and
  * the chosen pass's elevation chart for A and B.
@@ -117,5 +118,65 @@ object ComposeHelpers {
 
     private fun text(composer: gj0, text: String) {
         fy2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+    }
+
+    // Compose's arrangements: a Start, c Top, e and g SpaceBetween, SPACING_ZERO spacedBy(0).
+    @JvmField
+    val a: xd = xd("Start")
+
+    @JvmField
+    val c: yd = yd("Top")
+
+    @JvmField
+    val e: j7 = j7("SpaceBetween")
+
+    @JvmField
+    val g: Any = e
+
+    @JvmField
+    val SPACING_ZERO: ae = ae(0f, true, null)
+
+    /** Compose's FlowRow: the stand-in lays its items out in one row node. */
+    @JvmStatic
+    fun I(modifier: hc1, horizontal: ae?, vertical: ae?, maxItems: Any?, maxLines: Int, changedMask: Int,
+          content: CompositionLambda, composer: gj0, changed: Int, defaults: Int) {
+        composer.openNode(-1337394473, "Row").setModifier(modifier)
+        content.invoke(i82.a, composer, 0)
+        composer.closeNode()
+    }
+
+    /** A channel the tuner can follow: both its TX and its RX range are known and wider than one frequency. */
+    @JvmStatic
+    fun isLinearOrTransponder(channel: Channel): Boolean {
+        val txLow = channel.txLow ?: return false
+        val txHigh = channel.txHigh ?: return false
+        val rxLow = channel.rxLow ?: return false
+        val rxHigh = channel.rxHigh ?: return false
+        return txHigh > txLow && rxHigh > rxLow
+    }
+
+    /**
+     * The RX frequency heard for a TX frequency on a channel whose ranges are already Doppler-shifted
+     * (ZoomScale.mapTx/mapRx): the TX position in its range carried onto the RX range (mirrored when
+     * the transponder inverts), plus the user's offset. Null when a bound is missing.
+     */
+    @JvmStatic
+    fun rxForTx(tx: Long, channel: Channel, sweep: ZoomScale?, offsetHz: Long): Long? {
+        val rx = channel.rxForTx(tx) ?: return null
+        if (channel.txLow == null) return null
+        return rx + offsetHz
+    }
+
+    /** The TX frequency that is heard on rx: rxForTx turned round. */
+    @JvmStatic
+    fun txForRx(rx: Long, channel: Channel, sweep: ZoomScale?, offsetHz: Long): Long? {
+        val txLow = channel.txLow ?: return null
+        val rxLow = channel.rxLow ?: return null
+        val heard = rx - offsetHz
+        if (channel.inverted) {
+            val rxHigh = channel.rxHigh ?: return null
+            return txLow + (rxHigh - heard)
+        }
+        return txLow + (heard - rxLow)
     }
 }

@@ -32,7 +32,7 @@ public final class ContentLambda implements TriFunction {
     ec1 empty = ec1.a;
     final j7 emptyMarker = wt.a;
     int changedFlag = 4;
-    final c53 unit = c53.a;
+    final kotlin.Unit unit = c53.a;
     final Object composerVar = this.thirdCapture;
     final Object _composeVar2 = this.firstCapture;
     final Object _composeVar3 = this.secondCapture;
@@ -81,10 +81,10 @@ public final class ContentLambda implements TriFunction {
               composer.r(true);
             } else {
               composer.e0(-1233239293);
-              SweepItem secondarySweep = state.g;
+              List secondarySweep = state.g;
               // An empty list is passed on as null, so animateSweep never receives an empty list.
               List shownList = list.isEmpty() ? null : list;
-              DrawHelpers.animateSweep(primarySweep, secondarySweep, shownList, 0L, sweep, state.e, state.h, state.i, fj.a(empty, alignment), state.j, state.k, composer, 0);
+              DrawHelpers.animateSweep(primarySweep, secondarySweep, shownList, 0L, sweep, state.e, state.h, state.i, fj.a(empty, alignment), state.j, state.k, (Composer) composer, 0);
               t00.e(primarySweep, composer, 0);
               composer.r(false);
               composer.r(true);
@@ -474,7 +474,7 @@ public final class ContentLambda implements TriFunction {
           int intValue = ((Integer) arg3).intValue();
           scope.getClass();
           if (composer.V(intValue & 1, (intValue & 17) != 16)) {
-            ChannelComposables.ChannelDetails(channel, channelStatus, callback, composer, 0);
+            ChannelComposables.ChannelDetails(channel, channelStatus, (hi0) callback, composer, 0);
           } else {
             composer.Y();
           }

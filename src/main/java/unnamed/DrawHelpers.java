@@ -22,7 +22,7 @@ public abstract class DrawHelpers {
         return new LabelNode(new Insets(0, 0, 0, 0), str);
     }
 
-    public static final void animateSweep(ZoomScale value, List colors, List colorStops, long color, ZoomScale center,
+    public static final void animateSweep(SkyPoint value, List colors, List colorStops, long color, SkyPoint center,
             Pair sweepSize, boolean reversed, boolean markersVisible, ModifierChain modifierChain, DrawStyle style,
             Transform animationSpec, Composer composer, int changed) {
         composer.startRestartGroup(-2113279528);
@@ -252,7 +252,7 @@ public abstract class DrawHelpers {
                 CollectionUtilsKt.throwIndexOverflow();
                 throw null;
             }
-            ZoomScale point = (ZoomScale) obj;
+            SkyPoint point = (SkyPoint) obj;
             long offset = polarToOffset(point.angle, point.latitude, radius);
             int wraps;
             if (previousAngle != null) {
@@ -355,7 +355,7 @@ public abstract class DrawHelpers {
         }
     }
 
-    public static final void drawPointMarker(DrawScope drawScope, ZoomScale value, float f, float f2, long j) {
+    public static final void drawPointMarker(DrawScope drawScope, SkyPoint value, float f, float f2, long j) {
         // The value's angle and latitude are taken as radians, unlike in the degree-based helpers.
         long offset = polarToOffset(value.angle, value.latitude, f);
         DrawScope.drawCircleDefault(drawScope, j, 16.0F, offset, null, 120);

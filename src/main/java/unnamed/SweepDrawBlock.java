@@ -10,8 +10,8 @@ import java.util.List;
 public final class SweepDrawBlock implements ClickAction {
     public final List points;
     public final long accent;
-    public final ZoomScale center;
-    public final ZoomScale value;
+    public final SkyPoint center;
+    public final SkyPoint value;
     public final long color;
     public final long surface;
     public final AnimatedFloat animScale;
@@ -20,7 +20,7 @@ public final class SweepDrawBlock implements ClickAction {
     public SweepDrawBlock(List points, List colorStops, long accent, boolean markersVisible, Object sweepSize, Object floatState,
             Object defaultColorState, Object cachedState, Object pathState, Object pathEffectState, Object secondPathState,
             Object secondPathEffectState, Object secondCachedState, Object colorState, boolean reversed, long surface,
-            Object transitionState, Object sweep, long onPrimary, long color, ZoomScale center, ZoomScale value, Object style,
+            Object transitionState, Object sweep, long onPrimary, long color, SkyPoint center, SkyPoint value, Object style,
             Object animationSpec, AnimatedFloat animScale, long accent2, Painter painter, Painter painter2) {
         this.points = points;
         this.accent = accent;
@@ -44,7 +44,7 @@ public final class SweepDrawBlock implements ClickAction {
         canvas.translate(Float.intBitsToFloat((int) (scope.getCenter() >> 32)), Float.intBitsToFloat((int) scope.getCenter()));
         DrawScope centred = new DrawScope(canvas, 0L);
         DrawHelpers.drawCornerMarkers(centred, radius, accent);
-        if (points != null && !points.isEmpty() && points.get(0) instanceof ZoomScale) {
+        if (points != null && !points.isEmpty() && points.get(0) instanceof SkyPoint) {
             android.graphics.Paint paint = new android.graphics.Paint(android.graphics.Paint.ANTI_ALIAS_FLAG);
             paint.setStyle(android.graphics.Paint.Style.STROKE);
             paint.setStrokeWidth(6f);

@@ -4,11 +4,11 @@ import java.util.List;
 
 /** Composes DrawHelpers.animateSweep (the sky plot) again with the same arguments. */
 public final class SweepLambda implements li0 {
-    private final ZoomScale value;
+    private final SkyPoint value;
     private final List colors;
     private final List colorStops;
     private final long color;
-    private final ZoomScale center;
+    private final SkyPoint center;
     private final kotlin.Pair sweepSize;
     private final boolean reversed;
     private final boolean markersVisible;
@@ -17,7 +17,7 @@ public final class SweepLambda implements li0 {
     private final Transform animationSpec;
     private final int changed;
 
-    public SweepLambda(ZoomScale value, List colors, List colorStops, long color, ZoomScale center, kotlin.Pair sweepSize,
+    public SweepLambda(SkyPoint value, List colors, List colorStops, long color, SkyPoint center, kotlin.Pair sweepSize,
             boolean reversed, boolean markersVisible, ModifierChain modifier, DrawStyle style, Transform animationSpec,
             int changed) {
         this.value = value;

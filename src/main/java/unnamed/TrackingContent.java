@@ -2,16 +2,17 @@ package unnamed;
 
 import android.app.Activity;
 import android.view.WindowManager;
+import java.util.List;
 import java.util.Locale;
 
 /**
  * The tracking screen (entry content of the tracking route, kind 0): the pass with its countdown
- * and live azimuth and elevation, "add to calendar", the pass's transmitters, the rig (TX base and
- * its steps, CTCSS on FM, connect, track) and the SSTV and CW decoders. It keeps the screen on
- * when the setting says so.
+ * (ContentLambda case 5) and sky plot with live azimuth and elevation (case 0), "add to calendar",
+ * the Doppler tuner of the pass's transmitters (ChannelPanel) and their list with the rig's details
+ * (ChannelList: TX base and presets, CTCSS on FM, connect, track), the rig's frequencies and the
+ * SSTV and CW decoders. It keeps the screen on when the setting says so.
  */
 public final class TrackingContent implements TriFunction {
-    static final long[] STEPS = {-10000L, -1000L, -100L, 100L, 1000L, 10000L};
     public final TrackingViewModel trackingViewModel;
     public final ValueAction onShowTracking;
     public final int kind;
@@ -39,53 +40,52 @@ public final class TrackingContent implements TriFunction {
         composer.openNode(-1427530011, "Column");
         text(composer, "Tracking");
         SatellitePass pass = ui.getPass();
+        PassSelection selection = ui.getPassSelection();
+        List<Channel> channels = selection.getPasses();
+        String selectedId = selection.getSelectedId();
+        ChannelStatus radio = ui.getRadio();
+        // Transmitter choices and the tuner's open state come back here: the tuner state is kept,
+        // the rest are the view model's events.
+        bf1 tuner = remember(composer, 1, () -> r31.r(new TunerState(false)));
+        hi0 onAction = value -> {
+            if (value instanceof TunerState) {
+                tuner.setValue(value);
+            } else {
+                vm.onEvent((PassTrackEvent) value);
+            }
+            return kotlin.Unit.INSTANCE;
+        };
         if (pass == null) {
             text(composer, "No pass chosen");
         } else {
             String name = pass.satellite.info.name;
             text(composer, name);
-            text(composer, (ui.isBeforeAos() ? "AOS in " : "LOS in ") + ui.getCountdown());
-            SweepItem sweep = ui.getSweep();
-            if (sweep != null) {
-                text(composer, String.format(Locale.ENGLISH, "Az %.1f° El %.1f°", Math.toDegrees(sweep.azimuth),
-                        Math.toDegrees(sweep.elevation)));
-            }
+            // The countdown between the previous and next transmitter, then the sky plot with the
+            // pass track, the satellite and its azimuth and elevation.
+            j22 sky = new j22((ui.isBeforeAos() ? "AOS in " : "LOS in ") + ui.getCountdown(), true, ui.getSweep(),
+                    ui.getTrackPoints());
+            composer.openNode(-1014355013, "Row");
+            new ContentLambda(5, step(channels, selectedId, -1, vm), sky, step(channels, selectedId, 1, vm), false)
+                    .invoke(i82.a, composer, 0);
+            composer.closeNode();
+            new ContentLambda(0, java.util.Collections.emptyList(), sky, ui.getSweep(), false).invoke(mq.a, composer, 0);
             button(composer, "Add to calendar", () -> vm.onEvent(new AddToCalendarEvent(name, pass.startTime, pass.endTime)));
-        }
-        PassSelection selection = ui.getPassSelection();
-        for (Channel channel : selection.getPasses()) {
-            UiNode chip = composer.emit("FilterChip");
-            chip.text = channel.name + " " + mhz(channel.rxLow) + "/" + mhz(channel.txLow);
-            chip.value = channel.id.equals(selection.getSelectedId());
-            chip.onClick = act(() -> vm.onEvent(new SelectPassEvent(channel.id)));
-        }
-        ChannelStatus radio = ui.getRadio();
-        Channel selected = radio.getSelectedPass();
-        if (radio.getFrequencyHz() != null) {
-            text(composer, "TX Base: " + mhz(radio.getFrequencyHz()) + " MHz");
-            for (long step : STEPS) {
-                button(composer, (step > 0 ? "+" : "") + step, () -> vm.onEvent(new SelectSatelliteEvent(step)));
+            // The Doppler mapping at this refresh of the satellite's place.
+            SweepItem now = ui.getSweep();
+            boolean moved = composer.g(now);
+            Object mapping = composer.Q();
+            if (moved || mapping == EmptySlot.INSTANCE) {
+                mapping = new ZoomScale(pass.satellite.orbit, vm.getLocation(), System.currentTimeMillis());
+                composer.n0(mapping);
             }
+            ChannelComposables.ChannelPanel(channels, selectedId, (ZoomScale) mapping, (TunerState) tuner.getValue(),
+                    onAction, () -> {
+                        tuner.setValue(new TunerState(false));
+                        return kotlin.Unit.INSTANCE;
+                    }, ec1.a, composer, 0);
         }
-        if (selected != null && "FM".equalsIgnoreCase(selected.uplinkMode)) {
-            text(composer, "CTCSS");
-            for (double tone : PassTrackViewModel.CTCSS_TONES) {
-                UiNode chip = composer.emit("FilterChip");
-                chip.text = String.valueOf(tone);
-                chip.value = Double.valueOf(tone).equals(radio.getCtcssHz());
-                chip.onClick = act(() -> vm.onEvent(new SetFrequencyEvent(tone)));
-            }
-        }
-        text(composer, "RX " + mhz(radio.getRxRadio().getFrequencyHz()) + " TX " + mhz(radio.getTxRadio().getFrequencyHz()));
-        if (!radio.getTxRadio().getConnected() && !radio.getRxRadio().getConnected()) {
-            button(composer, "Connect", () -> vm.onEvent(RetryEvent.INSTANCE));
-        } else {
-            button(composer, "Disconnect", () -> vm.onEvent(StopListenEvent.INSTANCE));
-        }
-        button(composer, radio.isListening() ? "Stop" : "Track", () -> vm.onEvent(StartListenEvent.INSTANCE));
-        if (radio.getMessage() != null) {
-            text(composer, radio.getMessage());
-        }
+        ChannelComposables.ChannelList(channels, selectedId, radio, onAction, ec1.a, composer, 0);
+        text(composer, "RX " + mhz(radio.rxRadio.getFrequencyHz()) + " TX " + mhz(radio.txRadio.getFrequencyHz()));
         DecoderState decoder = ui.getDecoder();
         toggle(composer, "SSTV", decoder.getEnabled(), on -> vm.onEvent(new ModeChangedEvent(on)));
         if (decoder.getEnabled()) {
@@ -110,6 +110,34 @@ public final class TrackingContent implements TriFunction {
         }
         composer.closeNode();
         return kotlin.Unit.INSTANCE;
+    }
+
+    // Selects the transmitter next to the selected one (dir -1 the previous, 1 the next).
+    static ValueAction step(List<Channel> channels, String selectedId, int dir, PassTrackViewModel vm) {
+        return () -> {
+            int index = -1;
+            for (int i = 0; i < channels.size(); i++) {
+                if (channels.get(i).id.equals(selectedId)) {
+                    index = i;
+                }
+            }
+            int next = index + dir;
+            if (next >= 0 && next < channels.size()) {
+                vm.onEvent(new SelectPassEvent(channels.get(next).id));
+            }
+            return kotlin.Unit.INSTANCE;
+        };
+    }
+
+    static bf1 remember(gj0 composer, int key, java.util.function.Supplier<bf1> create) {
+        composer.startGroup(key);
+        Object value = composer.Q();
+        if (value == EmptySlot.INSTANCE) {
+            value = create.get();
+            composer.n0(value);
+        }
+        composer.endGroup();
+        return (bf1) value;
     }
 
     static String mhz(Long hz) {

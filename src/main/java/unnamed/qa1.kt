@@ -19,6 +19,23 @@ object qa1 {
     @JvmStatic
     suspend fun A(block: Function2<*, *, *>): Any? = coroutineScope(block as suspend CoroutineScope.() -> Any?)
 
+    // Compose's Color(0xAARRGGBB), clickable (x) and clickable with an interaction source (w).
+    @JvmStatic
+    fun f(argb: Long): Long = ColorConvertKt.f(argb)
+
+    @JvmStatic
+    fun x(modifier: hc1, enabled: Boolean, label: String?, onClick: wh0, defaults: Int): UiModifier =
+        Clickable.of(modifier, (defaults and 1) != 0 || enabled, onClick)
+
+    @JvmStatic
+    fun w(modifier: hc1, source: ee1?, indication: Any?, enabled: Boolean, label: String?, onClick: wh0, defaults: Int): UiModifier =
+        Clickable.of(modifier, (defaults and 4) != 0 || enabled, onClick)
+
+    // The composable ContentLambda case 6 calls; no caller builds case 6, so its body is not known.
+    @JvmStatic
+    fun n(changed: Int, onSelect: ClickAction, composer: gj0, modifier: UiModifier) {
+    }
+
     // The sub-point of a position in degrees.
     @JvmStatic
     fun toCoordinates(position: SatellitePosition): Coordinates =

@@ -24,6 +24,22 @@ object t00 {
         else -> 0
     }
 
+    // The progress indicator's stroke cap the sky view passes while no position is known (Round).
+    @JvmField
+    val c: Any = "Round"
+
+    // The sky view's live azimuth and elevation of the satellite, in degrees.
+    @JvmStatic
+    fun e(sweep: SweepItem, composer: gj0, changed: Int) {
+        val text = String.format(java.util.Locale.ENGLISH, "Az %.1f° El %.1f°", Math.toDegrees(sweep.azimuth),
+            Math.toDegrees(sweep.elevation))
+        fy2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+    }
+
+    // Compose's wrapContentHeight-like layout modifier of the channel bar's top row: the stand-in lays nothing out.
+    @JvmStatic
+    fun G(modifier: UiModifier): UiModifier = modifier
+
     // The countdown text (PassTrackFunctions' formatCountdown), e.g. "01:05:09".
     @JvmStatic
     fun formatDuration(millis: Long): String = formatCountdown(millis)

@@ -4,22 +4,16 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import java.util.Collections;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** The mutual-pass screen from the start, as the user reaches it (skipped while it does not build). */
+/** The mutual-pass screen from the start, as the user reaches it (the Info entry). */
 @RunWith(RobolectricTestRunner.class)
 public class MutualPassScreenTest {
     @Test
     public void stationsQueryAndChart() throws Exception {
-        try {
-            Class.forName("unnamed.MutualPassesContent");
-        } catch (ClassNotFoundException e) {
-            Assume.assumeNoException("the mutual-pass screen does not build yet", e);
-        }
         SatelliteStore store = new SatelliteStore(new SatelliteDatabase(RuntimeEnvironment.getApplication(), "satellites.db"));
         String text = new String(getClass().getResourceAsStream("/data/satellites.txt").readAllBytes(), "UTF-8");
         store.replaceAll(SatelliteImporter.parseSatellites(text), Collections.emptyList());

@@ -21,7 +21,7 @@ public class StartTest {
         assertEquals(lightBars, decor.getSystemUiVisibility() & lightBars);
         assertEquals(0, host.controller().get().getWindow().getStatusBarColor());
         host.step("click Info");
-        assertTrue(host.screen(), host.screen().contains("NavDisplay\n    Column\n      Text \"Map\""));
+        assertTrue(host.screen(), host.screen().contains("NavDisplay\n    Column\n      Text \"Mutual passes\""));
         host.step("back");
         assertTrue(host.screen(), host.screen().contains("NavDisplay\n    Text \"Passes\""));
     }

@@ -1,0 +1,28 @@
+package unnamed;
+
+/** The details' rig buttons: 24 connect, 25 disconnect, 26 track or stop, as the view model's events. */
+public final class ActionClick implements wh0 {
+    public final hi0 onClick;
+    public final int id;
+
+    public ActionClick(hi0 onClick, int id) {
+        this.onClick = onClick;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (id) {
+            case 24:
+                onClick.invoke(RetryEvent.INSTANCE);
+                break;
+            case 25:
+                onClick.invoke(StopListenEvent.INSTANCE);
+                break;
+            default:
+                onClick.invoke(StartListenEvent.INSTANCE);
+                break;
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

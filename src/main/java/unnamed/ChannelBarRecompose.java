@@ -1,0 +1,26 @@
+package unnamed;
+
+/** ChannelBar composed again by its restart scope (id tells which exit registered it). */
+public final class ChannelBarRecompose implements li0 {
+    public final Channel channel;
+    public final ZoomScale sweep;
+    public final hc1 modifier;
+    public final int changed;
+    public final int defaults;
+    public final int id;
+
+    public ChannelBarRecompose(Channel channel, ZoomScale sweep, hc1 modifier, int changed, int defaults, int id) {
+        this.channel = channel;
+        this.sweep = sweep;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
+        this.id = id;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        ChannelComposables.ChannelBar(channel, sweep, modifier, (gj0) composer, changed | 1, defaults);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** ChannelDetails composed again by its restart scope. */
+public final class ChannelDetailsRecompose implements li0 {
+    public final Channel channel;
+    public final ChannelStatus status;
+    public final hi0 onClick;
+    public final int changed;
+    public final int id;
+
+    public ChannelDetailsRecompose(Channel channel, ChannelStatus status, hi0 onClick, int changed, int id) {
+        this.channel = channel;
+        this.status = status;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        ChannelComposables.ChannelDetails(channel, status, onClick, (gj0) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+/** The channel list's items: one row per channel, the selected one open; a row's click selects (or closes) it. */
+public final class ChannelListContent implements hi0 {
+    public final List channels;
+    public final String selectedId;
+    public final ChannelStatus status;
+    public final hi0 onAction;
+    public final int id;
+
+    public ChannelListContent(List channels, String selectedId, ChannelStatus status, hi0 onAction, int id) {
+        this.channels = channels;
+        this.selectedId = selectedId;
+        this.status = status;
+        this.onAction = onAction;
+        this.id = id;
+    }
+
+    @Override
+    public Object i(Object scope) {
+        gj0 composer = (gj0) scope;
+        for (Object item : channels) {
+            Channel channel = (Channel) item;
+            composer.startKeyedGroup(-1614472375, channel.id);
+            ChannelComposables.ChannelRow(channel, channel.id.equals(selectedId), status, onAction,
+                    (wh0) () -> onAction.invoke(new SelectPassEvent(channel.id)), composer, 0);
+            composer.endGroup();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

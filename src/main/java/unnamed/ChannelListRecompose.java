@@ -1,0 +1,28 @@
+package unnamed;
+
+import java.util.List;
+
+/** ChannelList composed again by its restart scope. */
+public final class ChannelListRecompose implements li0 {
+    public final List channels;
+    public final String selectedId;
+    public final ChannelStatus status;
+    public final hi0 onAction;
+    public final hc1 modifier;
+    public final int changed;
+
+    public ChannelListRecompose(List channels, String selectedId, ChannelStatus status, hi0 onAction, hc1 modifier, int changed) {
+        this.channels = channels;
+        this.selectedId = selectedId;
+        this.status = status;
+        this.onAction = onAction;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        ChannelComposables.ChannelList(channels, selectedId, status, onAction, modifier, (gj0) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import java.util.List;
+
+/** ChannelPanel composed again by its restart scope (id 0 the early exit, 1 the normal one). */
+public final class ChannelPanelRecompose implements li0 {
+    public final List channels;
+    public final String channelId;
+    public final ZoomScale sweep;
+    public final TunerState tunerState;
+    public final hi0 onClick;
+    public final wh0 onValueChange;
+    public final hc1 modifier;
+    public final int changed;
+    public final int id;
+
+    public ChannelPanelRecompose(List channels, String channelId, ZoomScale sweep, TunerState tunerState, hi0 onClick, wh0 onValueChange, hc1 modifier, int changed, int id) {
+        this.channels = channels;
+        this.channelId = channelId;
+        this.sweep = sweep;
+        this.tunerState = tunerState;
+        this.onClick = onClick;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        ChannelComposables.ChannelPanel(channels, channelId, sweep, tunerState, onClick, onValueChange, modifier, (gj0) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/** ChannelRow composed again by its restart scope. */
+public final class ChannelRowRecompose implements li0 {
+    public final Channel channel;
+    public final boolean expanded;
+    public final ChannelStatus status;
+    public final hi0 onAction;
+    public final wh0 onToggle;
+    public final int changed;
+
+    public ChannelRowRecompose(Channel channel, boolean expanded, ChannelStatus status, hi0 onAction, wh0 onToggle, int changed) {
+        this.channel = channel;
+        this.expanded = expanded;
+        this.status = status;
+        this.onAction = onAction;
+        this.onToggle = onToggle;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        ChannelComposables.ChannelRow(channel, expanded, status, onAction, onToggle, (gj0) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** A plain Text call of the channel composables' lambdas. */
+final class ChannelText {
+    private ChannelText() {
+    }
+
+    static void text(gj0 composer, String text) {
+        fy2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import java.util.List;
+
+/** The channel panel's chip row: one chip per channel group; a click selects that channel. */
+public final class ChipRowContent implements TriFunction {
+    public final List shown;
+    public final Channel selected;
+    public final String channelId;
+    public final hi0 onClick;
+    public final int id;
+
+    public ChipRowContent(List shown, Channel selected, String channelId, hi0 onClick, int id) {
+        this.shown = shown;
+        this.selected = selected;
+        this.channelId = channelId;
+        this.onClick = onClick;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        gj0 composer = (gj0) composerArg;
+        for (Object item : shown) {
+            Channel channel = (Channel) item;
+            composer.startKeyedGroup(-1880451005, channel.id);
+            kotlin.jvm.functions.Function2 label = (c, ch) -> {
+                ChannelText.text((gj0) c, ChannelComposables.channelTitle(channel));
+                return kotlin.Unit.INSTANCE;
+            };
+            oo.b(channel.id.equals(selected.id), (ValueAction) () -> onClick.invoke(new SelectPassEvent(channel.id)), label,
+                    ec1.a, true, null, null, null, null, composer, 0, 0);
+            composer.endGroup();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

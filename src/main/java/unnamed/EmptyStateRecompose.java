@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Footer composed again by its restart scope. */
+public final class EmptyStateRecompose implements li0 {
+    public final hc1 modifier;
+    public final int changed;
+
+    public EmptyStateRecompose(hc1 modifier, int changed) {
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        ChannelComposables.Footer(modifier, (gj0) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

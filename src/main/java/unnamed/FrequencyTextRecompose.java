@@ -1,0 +1,20 @@
+package unnamed;
+
+/** FrequencyText composed again by its restart scope. */
+public final class FrequencyTextRecompose implements li0 {
+    public final Long frequency;
+    public final hc1 modifier;
+    public final int changed;
+
+    public FrequencyTextRecompose(Long frequency, hc1 modifier, int changed) {
+        this.frequency = frequency;
+        this.modifier = modifier;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        ChannelComposables.FrequencyText(frequency, modifier, (gj0) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,41 @@
+package unnamed;
+
+import android.content.Context;
+
+/**
+ * The offset field's typing: keeps text that reads as kHz (or is still being typed: empty, "-", "."),
+ * clamps the value to +/-MAX_KHZ, and saves it for the satellite as offset_khz_ID in the app's
+ * default preferences.
+ */
+public final class OffsetChange implements hi0 {
+    static final double MAX_KHZ = 100.0;
+    public final Number satelliteId;
+    public final bf1 offsetText;
+    public final Context context;
+    public final int id;
+
+    public OffsetChange(Number satelliteId, bf1 offsetText, Context context, int id) {
+        this.satelliteId = satelliteId;
+        this.offsetText = offsetText;
+        this.context = context;
+        this.id = id;
+    }
+
+    @Override
+    public Object i(Object value) {
+        String text = ((String) value).trim();
+        Double khz = pr2.D(text);
+        if (khz == null && !text.isEmpty() && !text.equals("-") && !text.equals(".") && !text.equals("-.")) {
+            return kotlin.Unit.INSTANCE;
+        }
+        if (khz != null && Math.abs(khz) > MAX_KHZ) {
+            text = String.valueOf(khz > 0 ? MAX_KHZ : -MAX_KHZ);
+        }
+        offsetText.setValue(text);
+        if (satelliteId != null) {
+            context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
+                    .putString("offset_khz_" + satelliteId.intValue(), text).apply();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

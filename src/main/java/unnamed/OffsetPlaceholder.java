@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The offset field's decoration: a "kHz offset" placeholder while the text is empty, then the field itself. */
+public final class OffsetPlaceholder implements TriFunction {
+    public final bf1 offsetText;
+    public final int id;
+
+    public OffsetPlaceholder(bf1 offsetText, int id) {
+        this.offsetText = offsetText;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object innerTextField, Object composerArg, Object changed) {
+        gj0 composer = (gj0) composerArg;
+        if (((String) offsetText.getValue()).isEmpty()) {
+            ChannelText.text(composer, "kHz offset");
+        }
+        ((kotlin.jvm.functions.Function2) innerTextField).invoke(composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/** An offset preset button: moves the TX base by its offset (SelectSatelliteEvent carries the step). */
+public final class OffsetPresetClick implements wh0 {
+    public final hi0 onClick;
+    public final long offset;
+    public final int id;
+
+    public OffsetPresetClick(hi0 onClick, long offset, int id) {
+        this.onClick = onClick;
+        this.offset = offset;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke() {
+        onClick.invoke(new SelectSatelliteEvent(offset));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+/** The RX slider: its 0..1 place in the RX range becomes the RX frequency; TX follows. */
+public final class RxSliderChange implements hi0 {
+    public final long rxLow;
+    public final long rxSpan;
+    public final long rxHigh;
+    public final Channel channel;
+    public final long shiftedTxLow;
+    public final long shiftedTxSpan;
+    public final long txLow;
+    public final long txSpan;
+    public final ZoomScale sweep;
+    public final long offsetHz;
+    public final bf1 modeState;
+    public final bf1 passbandState;
+    public final bf1 txState;
+    public final bf1 rxState;
+
+    public RxSliderChange(long rxLow, long rxSpan, long rxHigh, Channel channel, long shiftedTxLow, long shiftedTxSpan,
+            long txLow, long txSpan, ZoomScale sweep, long offsetHz, bf1 modeState, bf1 passbandState, bf1 txState,
+            bf1 rxState) {
+        this.rxLow = rxLow;
+        this.rxSpan = rxSpan;
+        this.rxHigh = rxHigh;
+        this.channel = channel;
+        this.shiftedTxLow = shiftedTxLow;
+        this.shiftedTxSpan = shiftedTxSpan;
+        this.txLow = txLow;
+        this.txSpan = txSpan;
+        this.sweep = sweep;
+        this.offsetHz = offsetHz;
+        this.modeState = modeState;
+        this.passbandState = passbandState;
+        this.txState = txState;
+        this.rxState = rxState;
+    }
+
+    @Override
+    public Object i(Object value) {
+        long hz = rxLow + (long) (((Number) value).floatValue() * rxSpan);
+        ChannelComposables.applyRxFrequency(rxLow, rxSpan, channel, shiftedTxLow, shiftedTxSpan, txLow, txSpan, sweep,
+                offsetHz, rxHigh, modeState, passbandState, txState, rxState, hz);
+        return kotlin.Unit.INSTANCE;
+    }
+}

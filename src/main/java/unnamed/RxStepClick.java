@@ -1,0 +1,51 @@
+package unnamed;
+
+/** An RX step button: moves RX one step (the step state, in kHz) down (dir 0) or up (dir 1); TX follows. */
+public final class RxStepClick implements wh0 {
+    public final bf1 rxState;
+    public final qr1 stepState;
+    public final long rxLow;
+    public final long rxSpan;
+    public final Channel channel;
+    public final long shiftedTxLow;
+    public final long shiftedTxSpan;
+    public final long txLow;
+    public final long txSpan;
+    public final ZoomScale sweep;
+    public final long offsetHz;
+    public final long rxHigh;
+    public final bf1 modeState;
+    public final bf1 passbandState;
+    public final bf1 txState;
+    public final int dir;
+
+    public RxStepClick(bf1 rxState, qr1 stepState, long rxLow, long rxSpan, Channel channel, long shiftedTxLow,
+            long shiftedTxSpan, long txLow, long txSpan, ZoomScale sweep, long offsetHz, long rxHigh, bf1 modeState,
+            bf1 passbandState, bf1 txState, int dir) {
+        this.rxState = rxState;
+        this.stepState = stepState;
+        this.rxLow = rxLow;
+        this.rxSpan = rxSpan;
+        this.channel = channel;
+        this.shiftedTxLow = shiftedTxLow;
+        this.shiftedTxSpan = shiftedTxSpan;
+        this.txLow = txLow;
+        this.txSpan = txSpan;
+        this.sweep = sweep;
+        this.offsetHz = offsetHz;
+        this.rxHigh = rxHigh;
+        this.modeState = modeState;
+        this.passbandState = passbandState;
+        this.txState = txState;
+        this.dir = dir;
+    }
+
+    @Override
+    public Object invoke() {
+        long step = stepState.g() * 1000L;
+        long value = ChannelComposables.getLongValue(rxState) + (dir == 0 ? -step : step);
+        ChannelComposables.applyRxFrequency(rxLow, rxSpan, channel, shiftedTxLow, shiftedTxSpan, txLow, txSpan, sweep,
+                offsetHz, rxHigh, modeState, passbandState, txState, rxState, value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

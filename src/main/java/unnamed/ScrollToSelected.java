@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.List;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+/** Brings the selected channel's row to the top of the list (the list state's first index). */
+public final class ScrollToSelected extends SuspendLambda implements BinaryFunction {
+    public final String selectedId;
+    public final List channels;
+    public final c21 listState;
+
+    public ScrollToSelected(String selectedId, List channels, c21 listState, Continuation completion) {
+        super(2, completion);
+        this.selectedId = selectedId;
+        this.channels = channels;
+        this.listState = listState;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        ((ScrollToSelected) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
+        return Unit.INSTANCE;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new ScrollToSelected(selectedId, channels, listState, completion);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        Utils.throwOnFailure(result);
+        for (int i = 0; i < channels.size(); i++) {
+            if (((Channel) channels.get(i)).id.equals(selectedId)) {
+                listState.index = i;
+                break;
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package unnamed;
+
+/**
+ * Two section bodies: 1 the tuner section (a button that closes it through onValueChange), 19 the
+ * CTCSS tones of an FM uplink as chips (the chosen tone selected; a click chooses it).
+ */
+public final class SectionContent implements TriFunction {
+    public final Object first;
+    public final int id;
+    public final Object second;
+
+    public SectionContent(Object first, int id, Object second) {
+        this.first = first;
+        this.id = id;
+        this.second = second;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object composerArg, Object changed) {
+        gj0 composer = (gj0) composerArg;
+        if (id == 19) {
+            ChannelStatus status = (ChannelStatus) first;
+            hi0 onClick = (hi0) second;
+            for (Double tone : PassTrackViewModel.CTCSS_TONES) {
+                composer.startKeyedGroup(-1045012364, tone);
+                kotlin.jvm.functions.Function2 label = (c, ch) -> {
+                    ChannelText.text((gj0) c, String.valueOf(tone));
+                    return kotlin.Unit.INSTANCE;
+                };
+                oo.b(tone.equals(status.getCtcssHz()), (ValueAction) () -> onClick.invoke(new SetFrequencyEvent(tone)),
+                        label, ec1.a, true, null, null, null, null, composer, 0, 0);
+                composer.endGroup();
+            }
+        } else {
+            Widgets.SmallButton(0, 0, (wh0) second, composer, ec1.a, "Close");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

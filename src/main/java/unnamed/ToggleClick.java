@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The tuner header's click: hands the opposite tuner state to onClick. */
+public final class ToggleClick implements wh0 {
+    public final hi0 onClick;
+    public final int id;
+    public final TunerState tunerState;
+
+    public ToggleClick(hi0 onClick, int id, TunerState tunerState) {
+        this.onClick = onClick;
+        this.id = id;
+        this.tunerState = tunerState;
+    }
+
+    @Override
+    public Object invoke() {
+        onClick.invoke(new TunerState(!tunerState.expanded));
+        return kotlin.Unit.INSTANCE;
+    }
+}

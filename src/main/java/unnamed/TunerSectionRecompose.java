@@ -1,0 +1,26 @@
+package unnamed;
+
+/** TunerHeader composed again by its restart scope. */
+public final class TunerSectionRecompose implements li0 {
+    public final TunerState tunerState;
+    public final hi0 onClick;
+    public final wh0 onValueChange;
+    public final hc1 modifier;
+    public final int changed;
+    public final int id;
+
+    public TunerSectionRecompose(TunerState tunerState, hi0 onClick, wh0 onValueChange, hc1 modifier, int changed, int id) {
+        this.tunerState = tunerState;
+        this.onClick = onClick;
+        this.onValueChange = onValueChange;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.id = id;
+    }
+
+    @Override
+    public Object g(Object composer, Object force) {
+        ChannelComposables.TunerHeader(tunerState, onClick, onValueChange, modifier, (gj0) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/** The TX slider: its 0..1 place in the TX range becomes the TX frequency; RX follows. */
+public final class TxSliderChange implements hi0 {
+    public final long txLow;
+    public final long txSpan;
+    public final long txHigh;
+    public final Channel channel;
+    public final ZoomScale sweep;
+    public final long offsetHz;
+    public final bf1 modeState;
+    public final bf1 passbandState;
+    public final bf1 txState;
+    public final bf1 rxState;
+
+    public TxSliderChange(long txLow, long txSpan, long txHigh, Channel channel, ZoomScale sweep, long offsetHz,
+            bf1 modeState, bf1 passbandState, bf1 txState, bf1 rxState) {
+        this.txLow = txLow;
+        this.txSpan = txSpan;
+        this.txHigh = txHigh;
+        this.channel = channel;
+        this.sweep = sweep;
+        this.offsetHz = offsetHz;
+        this.modeState = modeState;
+        this.passbandState = passbandState;
+        this.txState = txState;
+        this.rxState = rxState;
+    }
+
+    @Override
+    public Object i(Object value) {
+        long hz = txLow + (long) (((Number) value).floatValue() * txSpan);
+        ChannelComposables.applyTxFrequency(txLow, txSpan, channel, sweep, offsetHz, txHigh, modeState, passbandState,
+                txState, rxState, hz);
+        return kotlin.Unit.INSTANCE;
+    }
+}

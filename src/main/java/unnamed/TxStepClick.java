@@ -1,0 +1,42 @@
+package unnamed;
+
+/** A TX step button: moves TX one step (the step state, in kHz) down (dir 0) or up (dir 1); RX follows. */
+public final class TxStepClick implements wh0 {
+    public final bf1 txState;
+    public final qr1 stepState;
+    public final long txLow;
+    public final long txSpan;
+    public final Channel channel;
+    public final ZoomScale sweep;
+    public final long offsetHz;
+    public final long txHigh;
+    public final bf1 modeState;
+    public final bf1 passbandState;
+    public final bf1 rxState;
+    public final int dir;
+
+    public TxStepClick(bf1 txState, qr1 stepState, long txLow, long txSpan, Channel channel, ZoomScale sweep,
+            long offsetHz, long txHigh, bf1 modeState, bf1 passbandState, bf1 rxState, int dir) {
+        this.txState = txState;
+        this.stepState = stepState;
+        this.txLow = txLow;
+        this.txSpan = txSpan;
+        this.channel = channel;
+        this.sweep = sweep;
+        this.offsetHz = offsetHz;
+        this.txHigh = txHigh;
+        this.modeState = modeState;
+        this.passbandState = passbandState;
+        this.rxState = rxState;
+        this.dir = dir;
+    }
+
+    @Override
+    public Object invoke() {
+        long step = stepState.g() * 1000L;
+        long value = ChannelComposables.getLongState(txState) + (dir == 0 ? -step : step);
+        ChannelComposables.applyTxFrequency(txLow, txSpan, channel, sweep, offsetHz, txHigh, modeState, passbandState,
+                txState, rxState, value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

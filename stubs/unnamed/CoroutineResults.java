@@ -1,0 +1,9 @@
+// material3's CircularProgressIndicator (d) as ContentLambda case 0 shows it while no position is known.
+package unnamed;
+
+public final class CoroutineResults {
+    public static void d(hc1 modifier, Object color, Object strokeWidth, Object trackColor, Object strokeCap, gj0 composer,
+            int changed, int defaults) {
+        composer.emit("Progress").setModifier(modifier);
+    }
+}

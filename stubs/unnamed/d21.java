@@ -1,0 +1,13 @@
+// Stands in for Compose's rememberLazyListState under a short name.
+package unnamed;
+
+public final class d21 {
+    public static c21 a(gj0 composer) {
+        Object value = composer.Q();
+        if (value == EmptySlot.INSTANCE) {
+            value = new c21();
+            composer.n0(value);
+        }
+        return (c21) value;
+    }
+}

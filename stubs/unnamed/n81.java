@@ -1,0 +1,18 @@
+// A click lambda of ContentLambda cases 6 and 8 (callback, id): hands its id to the callback. No
+// caller builds those cases.
+package unnamed;
+
+public class n81 implements ValueAction {
+    public final ClickAction callback;
+    public final int id;
+
+    public n81(ClickAction callback, int id) {
+        this.callback = callback;
+        this.id = id;
+    }
+
+    @Override
+    public Object run() {
+        return callback.invoke(id);
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for Compose's currentCompositeKeyHash (q) and LazyColumn (d) under a short name.
+package unnamed;
+
+public final class uu {
+    public static long q(gj0 composer) {
+        return composer.T;
+    }
+
+    /** LazyColumn: the stand-in lays every item out at once; the list scope is the composer itself. */
+    public static void d(int changed, int defaults, Object contentPadding, Object reverseLayout, Object arrangement,
+            Object alignment, kotlin.jvm.functions.Function1 content, gj0 composer, c21 state, hc1 modifier,
+            Object flingBehavior, boolean userScrollEnabled) {
+        composer.openNode(-1207106217, "LazyColumn").setModifier(modifier);
+        content.invoke(composer);
+        composer.closeNode();
+    }
+}

@@ -1,0 +1,17 @@
+// A click lambda of ContentLambda case 8 (target, id). No caller builds case 8.
+package unnamed;
+
+public class xi2 implements ValueAction {
+    public final j40 target;
+    public final int id;
+
+    public xi2(j40 target, int id) {
+        this.target = target;
+        this.id = id;
+    }
+
+    @Override
+    public Object run() {
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+// ContentLambda case 7's chip click (value, id, selection): makes value the selection.
+package unnamed;
+
+public class yf1 implements ValueAction {
+    public final int value;
+    public final int id;
+    public final qr1 selection;
+
+    public yf1(int value, int id, qr1 selection) {
+        this.value = value;
+        this.id = id;
+        this.selection = selection;
+    }
+
+    @Override
+    public Object run() {
+        selection.h(value);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,17 @@
+// A semantics block of ContentLambda case 6 (its content description text, id). No caller builds case 6.
+package unnamed;
+
+public class yg implements ClickAction {
+    public final String text;
+    public final int id;
+
+    public yg(String text, int id) {
+        this.text = text;
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object properties) {
+        return kotlin.Unit.INSTANCE;
+    }
+}
