@@ -85,4 +85,8 @@ public class AnimatedValueKt {
     public static CompositionLambda composableLambda(int key, Object block, gj0 composer) {
         return M(key, block, composer);
     }
+
+    public static CompositionLambda rememberComposableLambda(int key, Object block, gj0 composer) {
+        return M(key, block, composer);
+    }
 }
