@@ -58,18 +58,21 @@ class TrackingTunerTest {
     }
 
     @Test
-    fun stepButtonMovesTheTxShownOnTheTrackingScreen() {
+    fun skyPlotAndAStepButtonThatMovesTheTxShown() {
         val host = AppHost()
         host.start()
         val activity = host.controller().get()
         val vm = activity.trackingViewModel.passTrack(activity)
         val now = System.currentTimeMillis()
         val pass = SatellitePass(satellite, now - 60_000L, now + 300_000L, now, 40.0, 10.0, 200.0)
-        vm.mutableUiState.value = vm.uiState.value.copy(pass = pass, passSelection = PassSelection(listOf(channel), "t1", null))
+        val sweep = SweepItem(true, Math.toRadians(120.0), Math.toRadians(35.0))
+        vm.mutableUiState.value = vm.uiState.value.copy(pass = pass, sweep = sweep, trackPoints = listOf(sweep),
+            passSelection = PassSelection(listOf(channel), "t1", null))
         activity.trackingViewModel.update(StateHolder(true, true, false, TrackedObject("SAT-1")))
         shadowOf(Looper.getMainLooper()).idle()
         host.step("click Tracking: SAT-1")
         shadowOf(Looper.getMainLooper()).idle()
+        assertTrue(host.screen(), host.screen().contains("Text \"Az 120.0° El 35.0°\""))
         assertTrue(host.screen(), host.screen().contains("Text \"145.950000\""))
         host.step("click TX +")
         shadowOf(Looper.getMainLooper()).idle()
