@@ -49,6 +49,12 @@ public class MainActivity extends Activity implements unnamed.ViewModelStoreOwne
         composeView.setContent(new ComposableLambdaImpl(new ComposableLambda(composeView, dark), true, -1896233478));
     }
 
+    /** Tracks pass: chooses it and opens the tracking screen (the pass list's row click). */
+    public void trackPass(SatellitePass pass) {
+        trackingViewModel.choose(this, pass);
+        navigationViewModel.navigate(TrackingRoute.INSTANCE);
+    }
+
     @Override
     public void onBackPressed() {
         if (composeView == null || !composeView.handleBack()) {

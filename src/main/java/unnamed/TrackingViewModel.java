@@ -27,7 +27,9 @@ public class TrackingViewModel extends ViewModel {
     public PassTrackViewModel passTrack(Context context) {
         if (passTrack == null) {
             Context app = context.getApplicationContext();
-            SettingsRepository settings = new SettingsRepository(app);
+            // The app's settings (those the settings screen changes) when the activity asks.
+            SettingsRepository settings = context instanceof MainActivity ? ((MainActivity) context).settingsRepository
+                    : new SettingsRepository(app);
             RotatorSettings rc = (RotatorSettings) settings.rotatorSettingsFlow.getValue();
             NetworkReporter network = new NetworkReporter(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
                     rc.rotatorState ? rc.rotatorAddress : "", port(rc.rotatorPort),
@@ -41,6 +43,11 @@ public class TrackingViewModel extends ViewModel {
                     new TrackingBarTask(this, passTrack));
         }
         return passTrack;
+    }
+
+    /** The pass list's row click: makes pass the one the tracking screen tracks. */
+    public void choose(Context context, SatellitePass pass) {
+        passTrack(context).getPassRepository().getSelected().setValue(pass);
     }
 
     private static int port(String text) {

@@ -56,7 +56,7 @@ public class AppHost {
             }
             case "type": {
                 int space = rest.lastIndexOf(' ');
-                control(rest.substring(0, space), "TextField").onValueChange.invoke(rest.substring(space + 1));
+                control(rest.substring(0, space), "TextField").onValueChange.invoke(DeviceSteps.expand(rest.substring(space + 1)));
                 break;
             }
             case "toggle": {
@@ -81,10 +81,10 @@ public class AppHost {
                 controller.get().onBackPressed();
                 break;
             case "wait":
-                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (Double.parseDouble(rest) * 1000)));
+                DeviceSteps.pass(Double.parseDouble(rest));
                 break;
             default:
-                throw new IllegalArgumentException("unknown step: " + step);
+                DeviceSteps.step(step);
         }
         idle();
     }

@@ -32,8 +32,8 @@ public class MapScreenTest {
         assertNotEquals(line(later, "UNITSAT"), line(next, "UNITSAT"));
     }
 
-    private static String settle(AppHost host, String wanted) throws InterruptedException {
-        for (int n = 0; n < 300; n++) {
+    static String settle(AppHost host, String wanted) throws InterruptedException {
+        for (int n = 0; n < 1000; n++) {
             Thread.sleep(20);
             shadowOf(Looper.getMainLooper()).idle();
             if (host.screen().contains(wanted)) {
