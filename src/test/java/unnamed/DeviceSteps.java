@@ -14,7 +14,7 @@ import java.util.Map;
  * AppHost's device steps: radio NAME (pairs the radio stand-in under that Bluetooth name), radio
  * show, receivers (rotator and frequency receiver stand-ins on 127.0.0.1; $ROTPORT and $FREQPORT
  * then stand for their ports in typed text), lines, feed cw TEXT, feed sstv MODE (plays the audio
- * as the microphone).
+ * as the microphone, then silence).
  */
 public final class DeviceSteps {
     /** Names that typed text may use as $NAME. */
@@ -75,7 +75,8 @@ public final class DeviceSteps {
     private static void play(String name, short[] pcm) {
         File file = new File("target", name + ".wav");
         try {
-            Pcm.writeWav(file, pcm);
+            // Eight seconds of silence after the signal, as a microphone goes on giving samples.
+            Pcm.writeWav(file, java.util.Arrays.copyOf(pcm, pcm.length + 8 * Pcm.RATE));
             AudioFileSource.play(file);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
