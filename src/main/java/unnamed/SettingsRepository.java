@@ -56,7 +56,7 @@ public final class SettingsRepository implements LocationListener {
         rotatorSettingsFlow = new sq2(new RotatorSettings(p.getBoolean("rotatorState", false), p.getString("rotatorAddress", "127.0.0.1"),
                 p.getString("rotatorPort", "4533"), p.getString("rotatorFormat", ""), p.getBoolean("frequencyState", false),
                 p.getString("frequencyAddress", "127.0.0.1"), p.getString("frequencyPort", "4532"),
-                p.getString("frequencyFormat", "F $FREQ\\n"), p.getLong("frequencyOffsetHz", 0L), p.getBoolean("bluetoothState", false),
+                p.getString("frequencyFormat", "F $FREQ"), p.getLong("frequencyOffsetHz", 0L), p.getBoolean("bluetoothState", false),
                 p.getString("bluetoothFormat", ""), p.getString("bluetoothName", ""), p.getString("bluetoothAddress", ""),
                 p.getBoolean("bluetoothFrequencyState", false), p.getString("bluetoothFrequencyFormat", ""),
                 p.getString("bluetoothFrequencyAddress", "")));
