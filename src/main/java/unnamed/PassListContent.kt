@@ -4,7 +4,7 @@ package unnamed
  * Entry content of the pass list (the home destination, AnimatedValueKt.d): the coming passes of
  * the chosen satellites by day (HeaderListBuilder), the pass-filter and mode-filter dialogs
  * (ControlRows) and reset. Events go to MapViewModel through ActionHandler case 14; a pass's
- * satellite name opens the map.
+ * satellite name opens its tracking screen.
  */
 class PassListContent : TriFunction {
     override fun invoke(key: Any?, composerArg: Any?, changed: Any?): Any? {
@@ -34,10 +34,9 @@ class PassListContent : TriFunction {
         if (state.loading) ScreenWidgets.text(p41.o(0x7f0e00ce, composer), composer)
         state.error?.let { ScreenWidgets.text(it, composer) }
         if (!state.loading && state.error == null && state.groups.isEmpty()) ScreenWidgets.text("No passes", composer)
-        val navigation = activity.navigationViewModel
         LazyColumns.LazyColumn(null, HeaderListBuilder(state.groups, null, emptyMap<Any, Any>(), object : ClickAction {
             override fun invoke(item: Any?): Any {
-                navigation.navigate(DetailRoute((item as PassItem).satellite.id))
+                activity.trackPass((item as PassItem).pass)
                 return kotlin.Unit
             }
         }, object : Arrangement {
