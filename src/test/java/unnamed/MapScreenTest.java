@@ -6,7 +6,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 import java.util.Collections;
-import org.junit.Assume;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,18 +21,21 @@ public class MapScreenTest {
         String data = new String(getClass().getResourceAsStream("/data/satellites.txt").readAllBytes(), "UTF-8");
         activity.satelliteStore.replaceAll(SatelliteImporter.parseSatellites(data), Collections.emptyList());
         activity.satelliteStore.setAllSelected(true);
-        host.step("click Info");
-        // Info now shows the mutual passes; the map moves to the Detail entry (the screens
-        // developer's wiring). Until that lands the map is not reachable from the start.
-        Assume.assumeTrue("the map is not on a navigation entry yet", host.screen().contains("Text \"Map\""));
+        // The map is the Detail entry, opened from a satellite's name in the satellite list.
+        host.step("click Satellites");
+        settle(host, "UNITSAT-1");
+        host.step("click UNITSAT-1");
         String first = settle(host, "Locator");
         assertTrue(first, first.contains("Map \"centre") && first.contains("line of") && first.contains("sun ("));
         host.step("wait 3");
         String later = settle(host, "Locator");
         assertNotEquals(line(first, "Latitude"), line(later, "Latitude"));
         host.step("click Next");
-        String next = settle(host, "Locator");
-        assertNotEquals(line(later, "UNITSAT"), line(next, "UNITSAT"));
+        for (int n = 0; n < 500 && line(later, "UNITSAT").equals(line(host.screen(), "UNITSAT")); n++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        assertNotEquals(line(later, "UNITSAT"), line(host.screen(), "UNITSAT"));
     }
 
     static String settle(AppHost host, String wanted) throws InterruptedException {
