@@ -114,7 +114,9 @@ public final class UiNode {
         if (l != null && !l.isEmpty()) {
             sb.append(" \"").append(l).append('"');
         }
-        if (value instanceof Boolean) {
+        if (value instanceof android.graphics.Bitmap) {
+            sb.append(' ').append(((android.graphics.Bitmap) value).getWidth()).append('x').append(((android.graphics.Bitmap) value).getHeight());
+        } else if (value instanceof Boolean) {
             sb.append(((Boolean) value) ? " on" : " off");
         } else if (value instanceof String) {
             sb.append(" [").append(value).append(']');

@@ -93,9 +93,19 @@ public final class TrackingContent implements TriFunction {
             button(composer, recording ? "Stop recording" : "Record",
                     () -> vm.onEvent(recording ? StopRecordEvent.INSTANCE : StartRecordEvent.INSTANCE));
             button(composer, "Reset", () -> vm.onEvent(ResetDecoderEvent.INSTANCE));
+            for (ResyncPolicy mode : ResyncPolicy.values()) {
+                UiNode chip = composer.emit("FilterChip");
+                chip.text = mode.name();
+                chip.value = mode == decoder.getMode();
+                chip.onClick = act(() -> vm.onEvent(new SelectModeEvent(mode)));
+            }
             DecodeResult image = decoder.getImage();
             if (image != null) {
-                text(composer, "Image " + image.modeName + " " + image.lines + " lines");
+                // The picture so far: a bitmap of the decoded pixels, named by its mode.
+                UiNode picture = composer.emit("Image");
+                picture.text = image.modeName;
+                picture.value = image.pixels == null ? null
+                        : android.graphics.Bitmap.createBitmap(image.pixels, image.width, image.height, android.graphics.Bitmap.Config.ARGB_8888);
                 button(composer, "Save image", () -> vm.onEvent(SaveImageEvent.INSTANCE));
             }
         }

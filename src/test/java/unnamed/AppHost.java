@@ -166,7 +166,7 @@ public class AppHost {
         return composeView(controller.get().getWindow().getDecorView()).printTree();
     }
 
-    private UiNode find(String text) {
+    UiNode find(String text) {
         UiNode node = composeView(controller.get().getWindow().getDecorView()).tree().find(text);
         if (node == null) {
             throw new IllegalStateException("not on screen: " + text + "\n" + screen());

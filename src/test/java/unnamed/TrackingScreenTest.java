@@ -119,13 +119,28 @@ public class TrackingScreenTest {
         host.step("toggle SSTV");
         host.step("click Record");
         host.step("feed sstv Martin 2");
-        MapScreenTest.settle(host, "Image Martin 2");
+        MapScreenTest.settle(host, "Image \"Martin 2\"");
+        // The 16 fed lines show the generated bars; the Limited policy stops 2 lines after the last sync.
+        android.graphics.Bitmap picture = null;
+        for (int n = 0; n < 40 && (picture == null || picture.getPixel(0, 17) == 0); n++) {
+            host.step("wait 0.5");
+            picture = (android.graphics.Bitmap) host.find("Martin 2").value;
+        }
+        for (int row = 0; row < 16; row++) {
+            for (int b = 0; b < 8; b++) {
+                int x = (2 * b + 1) * picture.getWidth() / 16;
+                assertEquals("row " + row + " bar " + b, SstvSignal.BARS[b] & 0xF0F0F0, picture.getPixel(x, row) & 0xF0F0F0);
+            }
+        }
+        assertEquals(0, picture.getPixel(picture.getWidth() / 16, 18));
+        host.step("click Unlimited");
+        assertTrue(host.screen(), host.screen().contains("FilterChip \"Unlimited\" on"));
         host.step("click Save image");
         host.step("wait 1");
         String saved = activity.trackingViewModel.passTrack.getUiState().getValue().getDecoder().getSavedPath();
         assertTrue(saved, new File(saved).length() > 0);
         host.step("click Reset");
-        assertFalse(host.screen(), host.screen().contains("Image Martin 2"));
+        assertFalse(host.screen(), host.screen().contains("Image \"Martin 2\""));
     }
 
     @Test
