@@ -27,14 +27,16 @@ public class TrackingViewModel extends ViewModel {
     public PassTrackViewModel passTrack(Context context) {
         if (passTrack == null) {
             Context app = context.getApplicationContext();
-            // The app's settings (those the settings screen changes) when the activity asks.
-            SettingsRepository settings = context instanceof MainActivity ? ((MainActivity) context).settingsRepository
-                    : new SettingsRepository(app);
+            // The app's settings and satellites (those the other screens change) when the activity asks.
+            MainActivity activity = context instanceof MainActivity ? (MainActivity) context : null;
+            SettingsRepository settings = activity != null ? activity.settingsRepository : new SettingsRepository(app);
+            SatelliteStore store = activity != null ? activity.satelliteStore
+                    : new SatelliteStore(new SatelliteDatabase(app, "satellites.db"));
             RotatorSettings rc = (RotatorSettings) settings.rotatorSettingsFlow.getValue();
             NetworkReporter network = new NetworkReporter(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()),
                     rc.rotatorState ? rc.rotatorAddress : "", port(rc.rotatorPort),
                     rc.frequencyState ? rc.frequencyAddress : "", port(rc.frequencyPort), rc.frequencyOffsetHz);
-            PassRepository passes = new PassRepository(new SatelliteStore(new SatelliteDatabase(app, "satellites.db")));
+            PassRepository passes = new PassRepository(store);
             TrackController controller = new TrackController(settings, app.getSystemService(BluetoothManager.class));
             ActivityLauncher launcher = new ActivityLauncher(app);
             passTrack = new PassTrackViewModel(new LocalReporter(), network, passes, settings, new OrientationListener(app),
