@@ -6,11 +6,8 @@ import android.content.Intent;
 import android.widget.Toast;
 
 import java.util.List;
-import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlin.jvm.functions.Function2;
 
 /**
  * The view models' tasks, picked by id. 6 (LinkUrl): owner a LinkViewModel imports the element
@@ -18,40 +15,20 @@ import kotlin.jvm.functions.Function2;
  * the list argument, element sets first, then (if given) transmitters. 9 (OpenMap): owner a
  * LocatorViewModel starts the intent its MapRequest argument builds.
  */
-public final class TaskLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class TaskLauncher extends SingleCallLambda {
     public final Object owner;
     public final Object argument;
     public final int id;
-    public int label;
 
     public TaskLauncher(Object owner, Object argument, Continuation<?> completion, int id) {
-        super(2, (Continuation<Object>) completion);
+        super(completion);
         this.owner = owner;
         this.argument = argument;
         this.id = id;
     }
 
     @Override
-    public Object invokeSuspend(Object result) {
-        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
-        switch (label) {
-            case 0:
-                ResultKt.throwOnFailure(result);
-                label = 1;
-                if (run() == suspended) {
-                    return suspended;
-                }
-                break;
-            case 1:
-                ResultKt.throwOnFailure(result);
-                break;
-            default:
-                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
-        }
-        return Unit.INSTANCE;
-    }
-
-    private Object run() {
+    protected Object call() {
         switch (id) {
             case 6:
                 return ((LinkViewModel) owner).importFrom((String) argument, null, this);
@@ -77,10 +54,5 @@ public final class TaskLauncher extends SuspendLambda implements Function2<Objec
     @Override
     public Continuation<Object> create(Continuation<Object> completion, Object value) {
         return new TaskLauncher(owner, argument, completion, id);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((TaskLauncher) create((Continuation<Object>) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 }
