@@ -20,6 +20,7 @@ public class SettingsScreenTest {
         }
         String screen = host.screen();
         assertTrue(screen, screen.contains("Text \"48.1458, 11.6250\"") && screen.contains("Switch \"Keep screen on\" on")
-                && screen.contains("TextField \"Rotator port\" [4600]"));
+                && screen.contains("TextField \"Rotator port\" [4600]")
+                && screen.contains("Text \"Version\"\n") && screen.contains("Text \"1.0\"\n"));
     }
 }
