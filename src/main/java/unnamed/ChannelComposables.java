@@ -1155,16 +1155,17 @@ public abstract class ChannelComposables {
                             if (channelTxHigh != null && channelRxHigh != null
                                     && channelTxLow != channelTxHigh.longValue()
                                     && channelRxLowValue != channelRxHigh.longValue()) {
-                                // An inverting transponder mirrors the RX position inside the TX range
+                                // An inverting transponder mirrors the RX position inside the TX range. The
+                                // value, offset aside, is first carried into the channel's frame through sweep.
                                 if (channel.inverted) {
                                     // Take RX 435,000,000-435,100,000 and TX
                                     // 145,900,000-146,000,000 with value 435,030,000. Inverted
                                     // gives 435,100,000 - 435,030,000 + 145,900,000 = 145,970,000.
                                     // Non-inverted gives 435,030,000 - 435,000,000 + 145,900,000 =
                                     // 145,930,000.
-                                    txTarget = channelRxHigh - value + channelTxLow;
+                                    txTarget = channelRxHigh - sweep.mapRx(value - offsetHz) + channelTxLow;
                                 } else {
-                                    txTarget = value - channelRxLowValue + channelTxLow;
+                                    txTarget = sweep.mapRx(value - offsetHz) - channelRxLowValue + channelTxLow;
                                 }
                             }
                         } else {

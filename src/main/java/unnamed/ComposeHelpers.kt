@@ -164,27 +164,28 @@ object ComposeHelpers {
     }
 
     /**
-     * The RX frequency heard for a TX frequency on a channel whose ranges are already Doppler-shifted
-     * (ZoomScale.mapTx/mapRx): the TX position in its range carried onto the RX range (mirrored when
-     * the transponder inverts), plus the user's offset. Null when a bound is missing.
+     * The RX frequency heard for a TX frequency, both in the tuner's frame. The channel holds the tuner's ranges carried
+     * through sweep (ZoomScale.mapTx/mapRx): TX is carried there, its place in the TX range onto the RX range (mirrored
+     * when the transponder inverts), that RX back into the tuner's frame, plus the user's offset. Null when a bound is
+     * missing.
      */
     @JvmStatic
-    fun rxForTx(tx: Long, channel: Channel, sweep: ZoomScale?, offsetHz: Long): Long? {
-        val rx = channel.rxForTx(tx) ?: return null
+    fun rxForTx(tx: Long, channel: Channel, sweep: ZoomScale, offsetHz: Long): Long? {
+        val rx = channel.rxForTx(sweep.mapTx(tx)) ?: return null
         if (channel.txLow == null) return null
-        return rx + offsetHz
+        return unmap(rx, sweep.mapRx(rx)) + offsetHz
     }
 
     /** The TX frequency that is heard on rx: rxForTx turned round. */
     @JvmStatic
-    fun txForRx(rx: Long, channel: Channel, sweep: ZoomScale?, offsetHz: Long): Long? {
+    fun txForRx(rx: Long, channel: Channel, sweep: ZoomScale, offsetHz: Long): Long? {
         val txLow = channel.txLow ?: return null
         val rxLow = channel.rxLow ?: return null
-        val heard = rx - offsetHz
-        if (channel.inverted) {
-            val rxHigh = channel.rxHigh ?: return null
-            return txLow + (rxHigh - heard)
-        }
-        return txLow + (heard - rxLow)
+        val heard = sweep.mapRx(rx - offsetHz)
+        val tx = if (channel.inverted) txLow + ((channel.rxHigh ?: return null) - heard) else txLow + (heard - rxLow)
+        return unmap(tx, sweep.mapTx(tx))
     }
+
+    // The frequency that the Doppler mapping carries onto hz, from hz and its mapping (a factor near 1).
+    private fun unmap(hz: Long, mapped: Long): Long = Math.round(hz.toDouble() * hz / mapped)
 }
