@@ -13,8 +13,9 @@ import kotlinx.coroutines.isActive
 
 /**
  * The rig on the tracking screen: the IC-705 over Bluetooth (named in the radio-control
- * settings), the transmitter it tracks and its status. While tracking, the rig follows the
- * Doppler-corrected downlink and uplink of the transmitter once a second.
+ * settings), the second rig at the settings' Bluetooth address when one is given, the transmitter
+ * they track and its status. While tracking, the rig follows the Doppler-corrected downlink and
+ * uplink of the transmitter once a second, the second rig the uplink.
  */
 class TrackController(val appState: SettingsRepository, private val bluetoothManager: BluetoothManager?) {
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
@@ -24,6 +25,7 @@ class TrackController(val appState: SettingsRepository, private val bluetoothMan
     val state: StateFlow<ChannelStatus> = trackState
     var recordingJob: Job? = null
     var rig: Ic705BluetoothConnection? = null
+    var secondRig: BluetoothRigTransport? = null
 
     /** Chooses the transmitter to track; the TX base starts in the middle of its uplink. */
     fun selectPass(channel: Channel) {
@@ -45,6 +47,9 @@ class TrackController(val appState: SettingsRepository, private val bluetoothMan
         if (!current.isReady()) {
             current.applyUpdate()
         }
+        if (settings.bluetoothAddress.isNotEmpty() && bluetoothManager != null) {
+            (secondRig ?: BluetoothRigTransport(bluetoothManager, settings.bluetoothAddress).also { secondRig = it }).applyUpdate()
+        }
         val ready = current.isReady()
         trackState.update {
             it.copy(
@@ -59,6 +64,8 @@ class TrackController(val appState: SettingsRepository, private val bluetoothMan
         toggleListening()
         rig?.fetchDefault()
         rig = null
+        secondRig?.readValue()
+        secondRig = null
         trackState.update { it.copy(txRadio = it.txRadio.copy(connected = false), rxRadio = it.rxRadio.copy(connected = false)) }
     }
 
@@ -78,7 +85,7 @@ class TrackController(val appState: SettingsRepository, private val bluetoothMan
      */
     suspend fun track(scope: CoroutineScope, selected: Channel, rig: Ic705BluetoothConnection?) {
         if (rig != null) {
-            val controller = RigController(rig, null)
+            val controller = RigController(rig, secondRig)
             controller.state.value = RigController.RigState(state.value.ctcssHz)
             RadioCommandLambda(1, null, 0.0, controller, ChannelEntry(selected.downlinkMode, selected.uplinkMode, selected.inverted))
                 .invoke(scope)
@@ -97,6 +104,7 @@ class TrackController(val appState: SettingsRepository, private val bluetoothMan
                 if (uplink != null) {
                     rig.setTxFrequency(uplink)
                     rig.setSplit(true)
+                    secondRig?.delayValue(uplink)
                 }
             }
             trackState.update {
