@@ -12,13 +12,15 @@ import java.util.Map;
 
 /**
  * AppHost's device steps: radio NAME (pairs the radio stand-in under that Bluetooth name), radio
- * show, receivers (rotator and frequency receiver stand-ins on 127.0.0.1; $ROTPORT and $FREQPORT
- * then stand for their ports in typed text), lines, feed cw TEXT, feed sstv MODE (plays the audio
- * as the microphone, then silence).
+ * NAME ADDRESS (another one at that address), radio show, receivers (rotator and frequency receiver
+ * stand-ins on 127.0.0.1; $ROTPORT and $FREQPORT then stand for their ports in typed text), lines,
+ * feed cw TEXT, feed sstv MODE (plays the audio as the microphone, then silence).
  */
 public final class DeviceSteps {
     /** Names that typed text may use as $NAME. */
     public static final Map<String, String> VARS = new HashMap<>();
+    /** The paired radios by address; radio is the one paired by name alone. */
+    static final Map<String, RadioStandIn> RADIOS = new java.util.TreeMap<>();
     static RadioStandIn radio;
     static LineReceiver rotator;
     static LineReceiver frequency;
@@ -47,10 +49,14 @@ public final class DeviceSteps {
         String[] words = step.split("\\s+");
         String rest = step.substring(words[0].length()).trim();
         if (step.equals("radio show")) {
-            System.out.printf("radio %d TX %d mode %d split %s tone %.1f %s%n", radio.frequency, radio.txFrequency, radio.mode,
-                    radio.split ? "on" : "off", radio.toneTenths / 10.0, radio.toneOn ? "on" : "off");
+            RADIOS.forEach((address, radio) -> System.out.printf("radio %s %d TX %d mode %d split %s tone %.1f %s%n", address,
+                    radio.frequency, radio.txFrequency, radio.mode, radio.split ? "on" : "off", radio.toneTenths / 10.0,
+                    radio.toneOn ? "on" : "off"));
         } else if (words[0].equals("radio")) {
-            radio = ShadowRadioDevice.pair(rest, "00:11:22:33:44:55");
+            String address = words.length > 2 && words[words.length - 1].matches("(\\p{XDigit}{2}:){5}\\p{XDigit}{2}")
+                    ? words[words.length - 1] : "00:11:22:33:44:55";
+            RADIOS.put(address, ShadowRadioDevice.pair(rest.replace(address, "").trim(), address));
+            radio = RADIOS.get("00:11:22:33:44:55");
         } else if (step.equals("receivers")) {
             try {
                 rotator = new LineReceiver();

@@ -52,11 +52,14 @@ public class TrackingScreenTest {
     @Test
     public void radioConnectsTracksTheDopplerAndStops() throws Exception {
         Coordinates place = new Coordinates(48.5, 11.0);
-        MainActivity activity = start(place, 0, "bluetoothState", "on", "bluetoothName", "IC-705");
+        MainActivity activity = start(place, 0, "bluetoothState", "on", "bluetoothName", "IC-705", "bluetoothAddress", "00:11:22:33:44:77");
         host.step("click Connect");
         MapScreenTest.settle(host, "Radio not connected");
         host.step("radio IC-705");
         DeviceSteps.radio.mode = 1;
+        host.step("radio Second 00:11:22:33:44:77");
+        RadioStandIn second = DeviceSteps.RADIOS.get("00:11:22:33:44:77");
+        second.mode = 1;
         host.step("click Connect");
         MapScreenTest.settle(host, "Disconnect");
         host.step("click 67.0");
@@ -69,6 +72,11 @@ public class TrackingScreenTest {
         assertEquals(orbit.downlink(435_800_000L, place, t), radio.frequency, 500.0);
         assertEquals(orbit.uplink(145_900_000L, place, t), radio.txFrequency, 500.0);
         assertTrue(radio.split && radio.mode == 5 && radio.toneTenths == 670 && radio.toneOn);
+        // The second rig gets the uplink's mode and, each second, the corrected uplink.
+        second.frequency = 0;
+        host.step("wait 1.5");
+        assertEquals(orbit.uplink(145_900_000L, place, System.currentTimeMillis()), second.frequency, 500.0);
+        assertEquals(5, second.mode);
         host.step("click Stop");
         host.step("wait 1.5");
         long stopped = radio.frequency;
