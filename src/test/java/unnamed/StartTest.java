@@ -1,18 +1,24 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.os.Looper;
 import android.view.View;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.Shadows;
 
-/** J1: the app starts on its root screen edge to edge, opens a destination and goes back. */
+/**
+ * J1: the app starts on its root screen edge to edge, opens a destination and goes back; while the rig tracks, the
+ * tracking bar shows its target with TX/RX and opens the tracking screen.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test
-    public void startsOnHomeEdgeToEdgeNavigatesAndGoesBack() {
+    public void startsOnHomeEdgeToEdgeNavigatesGoesBackAndOpensTracking() {
         AppHost host = new AppHost();
         host.start();
         assertTrue(host.screen(), host.screen().contains("NavDisplay\n    Column\n      Text \"Passes\""));
@@ -24,5 +30,11 @@ public class StartTest {
         assertTrue(host.screen(), host.screen().contains("NavDisplay\n    Column\n      Text \"Mutual passes\""));
         host.step("back");
         assertTrue(host.screen(), host.screen().contains("NavDisplay\n    Column\n      Text \"Passes\""));
+        assertFalse(host.screen(), host.screen().contains("Tracking: "));
+        host.controller().get().trackingViewModel.update(new StateHolder(true, true, false, new TrackedObject("SAT-1")));
+        Shadows.shadowOf(Looper.getMainLooper()).idle();
+        assertTrue(host.screen(), host.screen().contains("Text \"Tracking: SAT-1\"\n    Text \"TX\""));
+        host.step("click Tracking: SAT-1");
+        assertTrue(host.screen(), host.screen().contains("NavDisplay\n    Column\n      Text \"Tracking\""));
     }
 }
