@@ -83,7 +83,7 @@ public final class DeviceSteps {
         }
     }
 
-    private static SstvMode mode(String name) {
+    static SstvMode mode(String name) {
         SstvDemodulator demodulator = new SstvDemodulator(new SstvImageBuffer(640, 1024), new SstvImageBuffer(0, 0), ResyncPolicy.Limited);
         for (java.util.List<?> modes : java.util.List.of(demodulator.supportedModes, demodulator.candidateModes, demodulator.robotModeTable)) {
             for (Object mode : modes) {

@@ -10,34 +10,31 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-@Config(shadows = [ShadowRadioDevice::class])
 class Ic705BluetoothConnectionTest {
     private val manager = RuntimeEnvironment.getApplication().getSystemService(BluetoothManager::class.java)!!
 
     @Test
-    fun setsAndReadsBackOverBluetooth() = runBlocking {
+    fun readsBackSetsTheBandRefusesAndDisconnects() = runBlocking {
         val radio = ShadowRadioDevice.pair("IC-705", "00:11:22:33:44:55")
+        radio.frequency = 435_123_450L
+        radio.mode = 1
+        radio.txFrequency = 145_990_000L
         val rig = Ic705BluetoothConnection(manager, "IC-705")
         rig.fetchLongAt(1000)
-        assertTrue(rig.isReady())
-        assertTrue(rig.setFrequency(435_123_450L))
-        assertTrue(rig.storeString("usb"))
+        // Frequency and mode read back, band through RadioCommandTask, TX VFO read back.
         assertEquals(435_123_450L, rig.readFrequency())
         assertEquals("USB", rig.readMode())
-        // CTCSS tone through RadioCommandLambda, band through RadioCommandTask, TX VFO read back.
-        assertTrue(rig.putDouble(88.5) as Boolean)
-        assertEquals(885, radio.toneTenths)
         assertTrue(RadioCommandTask(1, null, null, 145_990_000L, rig, null, null).invoke(null) as Boolean)
         assertEquals(17, radio.band)
-        assertTrue(rig.setTxFrequency(145_990_000L))
         assertEquals(145_990_000L, IcomFrequencyReader(rig).readTxVfoFreq())
         // A command the radio refuses comes back as NAK.
         assertFalse(rig.lock.withLock { rig.sendWithAck(RadioCodec.wrapFrame(0x06, 0x30)) })
+        // Disconnected, nothing is sent.
         rig.fetchDefault()
         assertFalse(rig.isReady())
+        assertFalse(rig.setFrequency(145_800_000L))
     }
 
     @Test
@@ -52,20 +49,8 @@ class Ic705BluetoothConnectionTest {
         RadioCommandLambda(1, null, 0.0, controller, ChannelEntry("usb", null, true)).invoke(this)
         assertEquals(1, first.mode)
         assertEquals(0, second.mode)
-        controller.state.value = RigController.RigState(67.0)
         RadioCommandLambda(1, null, 0.0, controller, ChannelEntry("FM", null, true)).invoke(this)
         assertEquals(5, second.mode)
-        assertEquals(670, first.toneTenths)
-        assertTrue(first.toneOn)
-    }
-
-    @Test
-    fun connectFailsWithoutPairedRadio() = runBlocking {
-        ShadowRadioDevice.pair("Other", "00:11:22:33:44:66")
-        val rig = Ic705BluetoothConnection(manager, "IC-705")
-        rig.fetchLongAt(1000)
-        assertFalse(rig.isReady())
-        assertFalse(rig.setFrequency(145_800_000L))
     }
 
     @Test

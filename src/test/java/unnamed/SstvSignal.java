@@ -5,16 +5,13 @@ import java.util.Arrays;
 /**
  * Test generator of an SSTV transmission at 44100 Hz: VIS header (leader, break, leader, start bit,
  * seven code bits LSB first, even parity, stop bit) and lines of eight colour bars, from the
- * timing of an RGB mode (Martin, Scottie, Wraase) or a PD mode. hz holds the tone of each sample,
- * syncEnds the sample index where each line's sync ends (one more than the line count: the last
- * ends the last line).
+ * timing of an RGB mode (Martin, Scottie, Wraase) or a PD mode. hz holds the tone of each sample.
  */
 final class SstvSignal {
     static final int RATE = 44100;
     static final int[] BARS = {0xFFFFFFFF, 0xFFFFFF00, 0xFF00FFFF, 0xFF00FF00, 0xFFFF00FF, 0xFFFF0000, 0xFF0000FF, 0xFF000000};
 
     final float[] hz;
-    final int[] syncEnds;
 
     static int bar(int x, int width) {
         return BARS[x * 8 / width];
@@ -40,10 +37,8 @@ final class SstvSignal {
         }
         paint(0.88, visEnd, 1200.0f);
         paint(visEnd, imageStart, 1200.0f);
-        syncEnds = new int[lines + 1];
         for (int n = 0; n <= lines; n++) {
             double s = imageStart + start + n * line;
-            syncEnds[n] = (int) Math.round(s * RATE);
             paint(s - sync, s, 1200.0f);
             if (n == lines) {
                 break;
@@ -79,15 +74,6 @@ final class SstvSignal {
         for (int x = 0; x < count; x++) {
             paint(from + (to - from) * x / count, from + (to - from) * (x + 1) / count, (float) (1500.0 + 800.0 * level.applyAsDouble(x) / 255.0));
         }
-    }
-
-    /** The demodulated values v (1900 + 400·v Hz). */
-    float[] values() {
-        float[] v = new float[hz.length];
-        for (int i = 0; i < v.length; i++) {
-            v[i] = (hz[i] - 1900.0f) / 400.0f;
-        }
-        return v;
     }
 
     short[] pcm() {

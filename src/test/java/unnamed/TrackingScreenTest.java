@@ -2,19 +2,28 @@ package unnamed;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import java.io.File;
+import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** J5-J8 on the tracking screen, from the start of the app, with the device stand-ins of DeviceSteps. */
+/**
+ * J5-J8 on the tracking screen, from the start of the app, with the device stand-ins of DeviceSteps; then the rules
+ * of the reporter, the SSTV receiver and the Morse decoder that the screen does not reach.
+ */
 @RunWith(RobolectricTestRunner.class)
 public class TrackingScreenTest {
     private final Context app = RuntimeEnvironment.getApplication();
@@ -152,5 +161,59 @@ public class TrackingScreenTest {
         MapScreenTest.settle(host, "Text \"CQ TEST 73\"");
         host.step("click Clear");
         assertFalse(host.screen(), host.screen().contains("CQ TEST 73"));
+    }
+
+    @Test
+    public void aNegativeOffsetBelowTheFrequencyIsFlooredAtZero() throws Exception {
+        LineReceiver frequency = new LineReceiver();
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getIO());
+        try {
+            new NetworkReporter(scope, "", 0, "127.0.0.1", frequency.port(), -60_000L).sendFrequency(30_000L, "$FREQ\\tHz");
+            assertEquals(Arrays.asList("0\tHz"), frequency.await(1, 3000));
+        } finally {
+            CoroutineScopeKt.cancel(scope, null);
+            frequency.close();
+        }
+    }
+
+    @Test
+    public void sstvVisOfAPdModeAndAModeKnownByItsLinePeriod() {
+        // PD 120's VIS (a 20 ms sync mode) names it; each line's Y, R-Y, B-Y and Y give two rows of the bars.
+        DecodeResult pd = receive("PD 120", 0);
+        assertEquals("PD 120", pd.modeName);
+        for (int row = 0; row < 4; row++) {
+            for (int b = 0; b < 8; b++) {
+                assertEquals("row " + row + " bar " + b, SstvSignal.BARS[b] & 0xF0F0F0, pd.pixels[row * pd.width + (2 * b + 1) * pd.width / 16] & 0xF0F0F0);
+            }
+        }
+        // Heard from after its VIS, Martin 2 is known by its line period, and no picture starts.
+        DecodeResult martin = receive("Martin 2", 44100);
+        assertEquals("Martin 2", martin.modeName);
+        assertNull(martin.pixels);
+    }
+
+    // The last result of the receiver (SuspendBlock case 10) fed 8 lines of bars in mode from sample skip on.
+    private static DecodeResult receive(String mode, int skip) {
+        List<DecodeResult> results = new ArrayList<>();
+        SampleProcessor processor = new SampleProcessor(ResyncPolicy.Limited, results::add);
+        short[] pcm = new SstvSignal(DeviceSteps.mode(mode), 8).pcm();
+        for (int from = skip; from < pcm.length; from += 2048) {
+            float[] block = new float[Math.min(2048, pcm.length - from)];
+            for (int i = 0; i < block.length; i++) {
+                block[i] = pcm[from + i] / 32768.0f;
+            }
+            new SuspendBlock(processor, block, null, 10).t(kotlin.Unit.INSTANCE);
+        }
+        return results.get(results.size() - 1);
+    }
+
+    @Test
+    public void anUnknownMorseSymbolIsDropped() {
+        MorseDecoder decoder = new MorseDecoder();
+        decoder.pendingMorse.append("11111111");
+        assertNull(decoder.decodeSymbol());
+        decoder.pendingMorse.append("1101");
+        assertEquals(Character.valueOf('Q'), decoder.decodeSymbol());
+        assertEquals("Q", decoder.decodedBuffer.toString());
     }
 }
