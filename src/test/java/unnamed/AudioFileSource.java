@@ -24,10 +24,6 @@ final class AudioFileSource implements ShadowAudioRecord.AudioRecordSource {
         return source;
     }
 
-    boolean finished() {
-        return position >= samples.length;
-    }
-
     @Override
     public synchronized int readInShortArray(short[] audioData, int offsetInShorts, int sizeInShorts, boolean isBlocking) {
         int n = Math.min(sizeInShorts, samples.length - position);
