@@ -89,6 +89,8 @@ class Ic705BluetoothConnection(
             // When already connected this returns at once, and the timeout plays no part.
             if (connected) return@withContext
             try {
+                // A link dropped after an error is closed before a new one is opened.
+                try { socket?.close() } catch (_: Exception) {}
                 val device = bluetoothManager?.adapter?.bondedDevices
                     ?.find { it.name == deviceName }
                     ?: error("IC705 not paired")
@@ -100,7 +102,7 @@ class Ic705BluetoothConnection(
                     UUID::class.java
                 )
                 val tmp = method.invoke(device, serialUuid) as BluetoothSocket
-                tmp.connect()
+                try { tmp.connect() } catch (e: Exception) { tmp.close(); throw e }
                 socket = tmp
                 outputStream = tmp.outputStream
                 inputStream = tmp.inputStream
@@ -224,7 +226,8 @@ class Ic705BluetoothConnection(
     override suspend fun readValue() {
         withContext(Dispatchers.IO) {
             lock.withLock {
-                // Unlike fetchDefault, this clears the state without closing the socket.
+                // Like fetchDefault, this closes the socket, ignoring close errors, and clears the state.
+                try { socket?.close() } catch (_: Exception) {}
                 outputStream = null; inputStream = null; socket = null; connected = false
             }
         }

@@ -5,8 +5,8 @@ import android.view.Window;
 
 public final class LightStatusBarHelper extends WindowHelperBase {
     /**
-     * Enabling clears translucent status (0x08000000) and lets the window draw the bar background
-     * (MIN_VALUE) before setting light bit 16. Disabling clears only bit 16.
+     * Enabling clears translucent navigation (0x08000000) and lets the window draw the bar
+     * background (MIN_VALUE) before setting light navigation bit 16. Disabling clears only bit 16.
      */
     @Override
     public final void setLightStatusBar(boolean lightStatusBar) {

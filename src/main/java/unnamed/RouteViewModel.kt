@@ -165,8 +165,8 @@ class RouteViewModel(
 
         var countdown = t00.formatDuration(0L)
         var upcoming = true
-        // Unlike init, this compares progress with 1f.
-        var pass = items.find { it.satelliteId == route.info.id && it.progress < 1f }
+        // As in init, progress is in percent: a pass below 100 is still to come or under way.
+        var pass = items.find { it.satelliteId == route.info.id && it.progress < 100f }
 
         if (pass != null) {
             // An ignored pass keeps the zero countdown and upcoming stays true.

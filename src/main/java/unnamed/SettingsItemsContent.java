@@ -64,9 +64,9 @@ public final class SettingsItemsContent implements TriFunction {
                         composer.end(false);
                     } else {
                         composer.startReplaceGroup(1787528541);
-                        // The nested row uses the mode-1 constructor. Its argument order differs
-                        // from this class's own fields.
-                        Buttons.showContent(AnimatedValueKt.composableLambda(-2070989565, new SettingsItemsContent(this.navController, this.subtitle, this.info, this.title, this.firstAction, this.secondAction, this.thirdAction, this.firstLabel, this.secondLabel, this.thirdLabel), composer), composer, 6);
+                        // The nested row uses the mode-1 constructor, which takes navController and
+                        // title before info.
+                        Buttons.showContent(AnimatedValueKt.composableLambda(-2070989565, new SettingsItemsContent(this.navController, this.title, this.info, this.subtitle, this.firstAction, this.secondAction, this.thirdAction, this.firstLabel, this.secondLabel, this.thirdLabel), composer), composer, 6);
                         composer.end(false);
                     }
                 } else {

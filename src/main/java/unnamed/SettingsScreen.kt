@@ -83,7 +83,7 @@ object SettingsScreen {
                 return kotlin.Unit
             }
         }
-        SettingsItemsContent(ItemInfo("Satellites"), open, "satellites", "passes", "passes", "info", "map", "Map", "info", "Info")
+        SettingsItemsContent(ItemInfo("Satellites"), open, "passes", "satellites", "passes", "info", "map", "Map", "info", "Info")
             .invoke(false, composer, 0)
         ComposableWrapper(ListEntry("Version", state.version, null, null), 0).invoke(LazyItemScope.INSTANCE, composer, 0)
         ComposeLambdaDispatcher(20).invoke(null, composer, 0)

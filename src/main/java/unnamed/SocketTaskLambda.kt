@@ -22,9 +22,11 @@ class SocketTaskLambda(val transport: BluetoothRigTransport, val completion: Any
             }
             if (transport.connected) return
             try {
+                // A link dropped after an error is closed before a new one is opened.
+                try { transport.socket?.close() } catch (_: Exception) {}
                 val device = transport.manager.adapter.bondedDevices.first { it.address == transport.address }
                 val socket = device.createRfcommSocketToServiceRecord(transport.serviceUuid)
-                socket.connect()
+                try { socket.connect() } catch (e: Exception) { socket.close(); throw e }
                 transport.socket = socket
                 transport.inputStream = socket.inputStream
                 transport.outputStream = socket.outputStream

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner;
 /**
  * J11: the place from the location provider (an error while location is off), a bad grid square's error, then a grid
  * square; it, a switch, radio control (the frequency offset clamped), a data source and saved locators outlive a restart.
+ * The link row's Satellites opens the satellite list.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsScreenTest {
@@ -54,5 +55,7 @@ public class SettingsScreenTest {
         LocatorPair locators = (LocatorPair) host.controller().get().settingsRepository.pairFlow.getValue();
         assertEquals(Arrays.asList("JO62QM", "JN58TD"), locators.first);
         assertEquals(Collections.emptyList(), locators.second);
+        host.step("click Satellites");
+        assertTrue(host.screen(), host.screen().contains("NavItem \"Satellites\" on"));
     }
 }
