@@ -4,7 +4,7 @@ package unnamed;
 import android.view.View;
 
 public final class AndroidViews {
-    public static void show(View view, String kind, gj0 composer) {
+    public static void show(View view, String kind, Composer composer) {
         composer.emit(kind).text = view.toString();
     }
 }

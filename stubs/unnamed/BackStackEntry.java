@@ -18,7 +18,7 @@ public class BackStackEntry {
     }
 
     /** Composes the entry's content. */
-    public void Content(gj0 composer) {
+    public void Content(Composer composer) {
         content.invoke(key, composer, 0);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for material3's NavigationBarItem (navigation suite, bar layout). */
 public final class BarItemKt {
     public static void BarItem(boolean selected, ItemShape onClick, Object icon, UiModifier modifier, ComposableContent label,
-            boolean alwaysShowLabel, BarItemColors colors, gj0 composer, int changed, int defaults) {
+            boolean alwaysShowLabel, BarItemColors colors, Composer composer, int changed, int defaults) {
         NavItemNodes.item(selected, onClick, icon, modifier, label, composer);
     }
 }

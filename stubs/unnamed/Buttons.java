@@ -3,18 +3,18 @@ package unnamed;
 /** Stand-in for the app's button wrappers under a third name (ls holds them). */
 public final class Buttons {
     public static void labeledButton(kotlin.jvm.functions.Function0 onClick, int icon, hc1 modifier, boolean enabled,
-            gj0 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         ls.e(onClick, icon, modifier, enabled, composer, changed, defaults);
     }
 
     /** Icon button without a click handler of its own position (modifier first). */
-    public static void iconButton(hc1 modifier, int icon, kotlin.jvm.functions.Function0 onClick, gj0 composer, int changed,
+    public static void iconButton(hc1 modifier, int icon, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
             int defaults) {
         ls.e(onClick, icon, modifier, true, composer, changed, 8);
     }
 
     /** A Row: composes content with the row's scope. */
-    public static void showContent(Object content, gj0 composer, int changed) {
+    public static void showContent(Object content, Composer composer, int changed) {
         composer.openNode(-1137214707, "Row");
         Object block = content instanceof CompositionLambda ? ((CompositionLambda) content).block : content;
         if (block instanceof kotlin.jvm.functions.Function3) {

@@ -5,7 +5,7 @@ package unnamed;
  * also Kotlin's Char.isWhitespace.
  */
 public final class CharUtils {
-    public static void sideEffect(ValueAction effect, gj0 composer) {
+    public static void sideEffect(ValueAction effect, Composer composer) {
         composer.afterApply(effect::run);
     }
 

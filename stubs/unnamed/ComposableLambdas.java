@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's rememberComposableLambda. */
 public final class ComposableLambdas {
-    public static CompositionLambda remember(int key, Object block, gj0 composer) {
+    public static CompositionLambda remember(int key, Object block, Composer composer) {
         Object value = composer.Q();
         if (value == EmptySlot.INSTANCE) {
             value = new ComposableLambdaImpl(block, true, key);

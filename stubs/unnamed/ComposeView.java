@@ -16,7 +16,7 @@ public class ComposeView extends View {
     private static final List<ComposeView> LIVE = new ArrayList<>();
 
     private final Handler handler = new Handler(Looper.getMainLooper());
-    private final UiComposer composer = new UiComposer(this);
+    private final Composer composer = new Composer(this);
     private Object content;
     private UiNode tree = new UiNode("Root");
     private boolean composing;

@@ -18,10 +18,10 @@ public class CompositionLambda implements li0, TriFunction, kotlin.jvm.functions
         this.block = block;
     }
 
-    private static gj0 composerOf(Object... args) {
+    private static Composer composerOf(Object... args) {
         for (Object arg : args) {
-            if (arg instanceof gj0) {
-                return (gj0) arg;
+            if (arg instanceof Composer) {
+                return (Composer) arg;
             }
         }
         throw new IllegalArgumentException("no composer");
@@ -29,7 +29,7 @@ public class CompositionLambda implements li0, TriFunction, kotlin.jvm.functions
 
     @Override
     public Object g(Object composer, Object changed) {
-        gj0 c = composerOf(composer);
+        Composer c = composerOf(composer);
         c.startGroup(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
         c.endGroup();
@@ -38,7 +38,7 @@ public class CompositionLambda implements li0, TriFunction, kotlin.jvm.functions
 
     @Override
     public Object invoke(Object first, Object composer, Object changed) {
-        gj0 c = composerOf(composer);
+        Composer c = composerOf(composer);
         c.startGroup(key);
         Object result = ((kotlin.jvm.functions.Function3) block).invoke(first, composer, changed);
         c.endGroup();
@@ -51,7 +51,7 @@ public class CompositionLambda implements li0, TriFunction, kotlin.jvm.functions
 
     @Override
     public Object invoke(Object first, Object second, Object composer, Object changed) {
-        gj0 c = composerOf(composer);
+        Composer c = composerOf(composer);
         c.startGroup(key);
         Object result = ((kotlin.jvm.functions.Function4) block).invoke(first, second, composer, changed);
         c.endGroup();

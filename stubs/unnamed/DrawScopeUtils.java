@@ -13,13 +13,13 @@ public final class DrawScopeUtils {
     }
 
     /** Sets a node's compound key hash and applies the key-hash callback (Outlines.setCompositeKeyHash). */
-    public static void p(int keyHash, gj0 composer, db setKeyHash, gj0 sameComposer, m5 applyKeyHash) {
+    public static void p(int keyHash, Composer composer, db setKeyHash, Composer sameComposer, m5 applyKeyHash) {
         p61.y(setKeyHash, composer, keyHash);
         p61.v(composer, applyKeyHash);
     }
 
     /** Invokes a composable lambda with its changed flags and, when endNode, closes the node around it. */
-    public static void n(int changed, CompositionLambda content, gj0 composer, boolean endNode) {
+    public static void n(int changed, CompositionLambda content, Composer composer, boolean endNode) {
         content.g(composer, changed);
         if (endNode) {
             composer.r(true);
@@ -45,7 +45,7 @@ public final class DrawScopeUtils {
     }
 
     /** Compose's set-composite-key-hash step: remembers the hash and sets it on the node. */
-    public static void setIfChanged(int keyHash, gj0 composer, int value, HashSetter setter) {
+    public static void setIfChanged(int keyHash, Composer composer, int value, HashSetter setter) {
         if (composer.inserting) {
             // While inserting the caller reads no slot first; this one takes the next.
             composer.rememberedValue();

@@ -22,17 +22,17 @@ public final class EffectsKt {
      * DisposableEffect of two keys: runs effect when the keys are new or changed, after disposing
      * the previous run (effect gives back its onDispose as a Function0).
      */
-    public static void observe(Object key1, Object key2, ClickAction effect, gj0 composer) {
+    public static void observe(Object key1, Object key2, ClickAction effect, Composer composer) {
         observe(new kotlin.Pair(key1, key2), effect, composer);
     }
 
     /** DisposableEffect of one key. */
-    public static void observe(Object key, ClickAction effect, gj0 composer) {
+    public static void observe(Object key, ClickAction effect, Composer composer) {
         composer.startGroup(-1371986847);
-        boolean changed = composer.g(key);
-        Object slot = composer.Q();
+        boolean changed = composer.changed(key);
+        Object slot = composer.rememberedValue();
         if (changed || slot == EmptySlot.INSTANCE) {
-            composer.n0(new Disposable(effect));
+            composer.updateRememberedValue(new Disposable(effect));
         }
         composer.endGroup();
     }

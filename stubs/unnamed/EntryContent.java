@@ -12,7 +12,7 @@ public final class EntryContent implements li0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        entry.Content((gj0) composer);
+        entry.Content((Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 
 public final class Errors {
     /** The composable ContentLambda case 8 calls; no caller builds case 8, so its body is not known. */
-    public static void d(f00 content, ValueAction first, ValueAction second, ValueAction third, gj0 composer, int changed) {
+    public static void d(f00 content, ValueAction first, ValueAction second, ValueAction third, Composer composer, int changed) {
     }
 
     public static void fail(String message) {
@@ -19,11 +19,11 @@ public final class Errors {
     }
 
     /** rememberSaveableStateHolderNavEntryDecorator: each entry's content in a group of its own key. */
-    public static ih1 P(gj0 composer) {
+    public static ih1 P(Composer composer) {
         Object value = composer.Q();
         if (value == EmptySlot.INSTANCE) {
             value = new ih1(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, c, changed) -> {
-                gj0 inner = (gj0) c;
+                Composer inner = (Composer) c;
                 inner.startKeyedGroup(-1430089282, ((BackStackEntry) entry).contentKey);
                 ((BackStackEntry) entry).Content(inner);
                 inner.endGroup();
@@ -39,7 +39,7 @@ public final class Errors {
     }
 
     /** Not reached by any job yet (ComposableLambda kind 3); emits nothing. */
-    public static void show(boolean flag, hc1 modifier, gj0 composer, int changed) {
+    public static void show(boolean flag, hc1 modifier, Composer composer, int changed) {
     }
 
     /**
@@ -49,7 +49,7 @@ public final class Errors {
     public static void g(String value, kotlin.jvm.functions.Function1 onValueChange, hc1 modifier, boolean enabled,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
             Object prefix, Object suffix, Object visualTransformation, boolean singleLine, int maxLines, int minLines,
-            Object interactionSource, Object shape, gj0 composer, int changed, int changed1, int changed2) {
+            Object interactionSource, Object shape, Composer composer, int changed, int changed1, int changed2) {
         UiNode node = composer.openNode(-1466406347, "TextField");
         node.value = value;
         node.enabled = enabled;
@@ -65,7 +65,7 @@ public final class Errors {
 
     /** A TextField labelled by text. */
     public static void textField(String label, String value, kotlin.jvm.functions.Function1 onValueChange, boolean enabled,
-            gj0 composer) {
+            Composer composer) {
         UiNode node = composer.openNode(-1466406346, "TextField");
         node.text = label;
         node.value = value;
@@ -75,17 +75,17 @@ public final class Errors {
     }
 
     /** Not in the first commit (a preview's error view): records an Error node. */
-    public static void showError(int changed, gj0 composer) {
+    public static void showError(int changed, Composer composer) {
         composer.emit("Error");
     }
 
     /** Not in the first commit (a preview's empty view): records an Empty node. */
-    public static void showEmpty(hc1 modifier, gj0 composer, int changed) {
+    public static void showEmpty(hc1 modifier, Composer composer, int changed) {
         composer.emit("Empty").setModifier(modifier);
     }
 
     /** A text that runs onClick when clicked. */
-    public static void textField(kotlin.jvm.functions.Function0 onClick, hc1 modifier, String text, gj0 composer, int changed) {
+    public static void textField(kotlin.jvm.functions.Function0 onClick, hc1 modifier, String text, Composer composer, int changed) {
         UiNode node = composer.emit("Button");
         node.setModifier(modifier);
         node.text = text;
@@ -93,7 +93,7 @@ public final class Errors {
     }
 
     /** An icon with a label under it that runs onClick when clicked. */
-    public static void iconAction(int icon, int changed, kotlin.jvm.functions.Function0 onClick, gj0 composer, hc1 modifier,
+    public static void iconAction(int icon, int changed, kotlin.jvm.functions.Function0 onClick, Composer composer, hc1 modifier,
             String label) {
         UiNode node = composer.emit("Button");
         node.setModifier(modifier);

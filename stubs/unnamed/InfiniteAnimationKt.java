@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's rememberInfiniteTransition under this name. */
 public final class InfiniteAnimationKt {
-    public static InfiniteTransitionState rememberInfiniteTransition(gj0 composer) {
+    public static InfiniteTransitionState rememberInfiniteTransition(Composer composer) {
         Object value = composer.Q();
         if (value == EmptySlot.INSTANCE) {
             value = new InfiniteTransitionState();

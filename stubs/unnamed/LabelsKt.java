@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for the app's small material3 wrappers under their descriptive names (ls holds them). */
 public final class LabelsKt {
-    public static void Label(kotlin.jvm.functions.Function0 onClick, int icon, hc1 modifier, boolean enabled, gj0 composer,
+    public static void Label(kotlin.jvm.functions.Function0 onClick, int icon, hc1 modifier, boolean enabled, Composer composer,
             int changed, int defaults) {
         ls.e(onClick, icon, modifier, enabled, composer, changed, defaults);
     }
 
-    public static void Clock(Object rowScope, String time, boolean large, gj0 composer, int changed) {
+    public static void Clock(Object rowScope, String time, boolean large, Composer composer, int changed) {
         ls.m(rowScope, time, large, composer, changed);
     }
 
@@ -17,7 +17,7 @@ public final class LabelsKt {
     }
 
     /** Button inside a row scope. */
-    public static void Button(Object rowScope, String label, hc1 modifier, boolean enabled, gj0 composer, int changed,
+    public static void Button(Object rowScope, String label, hc1 modifier, boolean enabled, Composer composer, int changed,
             int defaults) {
         UiNode node = composer.emit("Button");
         node.text = label;
@@ -26,7 +26,7 @@ public final class LabelsKt {
     }
 
     /** A divider with an optional label. */
-    public static void Divider(String label, gj0 composer, int changed) {
+    public static void Divider(String label, Composer composer, int changed) {
         UiNode node = composer.emit("Divider");
         node.text = label == null || label.isEmpty() ? null : label;
     }

@@ -23,15 +23,15 @@ public final class Launcher {
     }
 
     /** materializeModifier, as h2.C. */
-    public static UiModifier C(gj0 composer, hc1 modifier) {
+    public static UiModifier C(Composer composer, hc1 modifier) {
         return h2.C(composer, modifier);
     }
 
-    public static UiModifier composed(gj0 composer, UiModifier modifier) {
+    public static UiModifier composed(Composer composer, UiModifier modifier) {
         return modifier;
     }
 
-    public static ModifierChain materialize(gj0 composer, ModifierChain modifier) {
+    public static ModifierChain materialize(Composer composer, ModifierChain modifier) {
         return modifier;
     }
 }

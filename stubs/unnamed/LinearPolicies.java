@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's columnMeasurePolicy under this holder's name. */
 public final class LinearPolicies {
-    public static LayoutPolicy create(Object arrangement, Object alignment, gj0 composer, int changed) {
+    public static LayoutPolicy create(Object arrangement, Object alignment, Composer composer, int changed) {
         return new LayoutPolicy("Column", alignment);
     }
 }

@@ -4,13 +4,13 @@ package unnamed;
 public final class LocalStoreOwnerKt {
     public static final q80 LOCAL = new q80("LocalViewModelStoreOwner", null) {
         @Override
-        public Object defaultValue(gj0 composer) {
+        public Object defaultValue(Composer composer) {
             Object context = composer.context();
             return context instanceof ViewModelStoreOwner ? context : null;
         }
     };
 
-    public static ViewModelStoreOwner currentOwner(gj0 composer) {
-        return (ViewModelStoreOwner) composer.k(LOCAL);
+    public static ViewModelStoreOwner currentOwner(Composer composer) {
+        return (ViewModelStoreOwner) composer.consume(LOCAL);
     }
 }

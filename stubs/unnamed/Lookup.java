@@ -12,19 +12,19 @@ public final class Lookup {
         return new StoreKey(owner.getClass().getName());
     }
 
-    public static String o(int id, gj0 composer) {
+    public static String o(int id, Composer composer) {
         return p41.o(id, composer);
     }
 
-    public static String getString(int id, gj0 composer) {
+    public static String getString(int id, Composer composer) {
         return p41.o(id, composer);
     }
 
-    public static String string(int id, gj0 composer) {
+    public static String string(int id, Composer composer) {
         return p41.o(id, composer);
     }
 
-    public static String formatted(int id, Object[] args, gj0 composer) {
+    public static String formatted(int id, Object[] args, Composer composer) {
         return p41.p(id, args, composer);
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public final class Modifiers {
     public static final ShapeSpec RECTANGLE = new ShapeSpec();
 
-    public static ModifierChain materialize(gj0 composer, hc1 modifier) {
+    public static ModifierChain materialize(Composer composer, hc1 modifier) {
         return h2.C(composer, modifier);
     }
 

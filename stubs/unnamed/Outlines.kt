@@ -5,15 +5,15 @@ package unnamed
 
 object Outlines {
     @JvmStatic
-    fun setCompositeKeyHash(hash: Int, composer: gj0, setter: db, target: gj0, callback: m5) {
+    fun setCompositeKeyHash(hash: Int, composer: Composer, setter: db, target: Composer, callback: m5) {
         p61.y(setter, composer, hash)
         p61.v(target, callback)
     }
 
     @JvmStatic
-    fun createInteractionSource(composer: gj0): ee1 {
+    fun createInteractionSource(composer: Composer): ee1 {
         val source = ee1()
-        composer.n0(source)
+        composer.updateRememberedValue(source)
         return source
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's CompositionLocalProvider of one provided value. */
 public final class Providers {
-    public static void provide(kotlin.Pair provided, CompositionLambda content, gj0 composer, int changed) {
+    public static void provide(kotlin.Pair provided, CompositionLambda content, Composer composer, int changed) {
         composer.provide((q80) provided.getFirst(), provided.getSecond());
         content.g(composer, 0);
         composer.endProvide();

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's rowMeasurePolicy under this name. */
 public final class Rows {
-    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, gj0 composer, int changed) {
+    public static RowMeasurePolicy rowMeasurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
         return f82.a(arrangement, alignment, composer, changed);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's SaveableStateHolder: provides content under a key. */
 public class SaveableHolder {
-    public void provide(Object key, CompositionLambda content, gj0 composer, int changed) {
+    public void provide(Object key, CompositionLambda content, Composer composer, int changed) {
         composer.startKeyedGroup(-1198538093, key);
         content.g(composer, 0);
         composer.endGroup();

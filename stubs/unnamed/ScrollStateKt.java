@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's rowMeasurePolicy under this holder's name. */
 public final class ScrollStateKt {
-    public static ScrollState remember(Object arrangement, Object alignment, gj0 composer, int changed) {
+    public static ScrollState remember(Object arrangement, Object alignment, Composer composer, int changed) {
         return new ScrollState(arrangement, alignment);
     }
 }

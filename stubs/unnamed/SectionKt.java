@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for an app composable whose body is not in the first commit (a preview's section): records a Section node. */
 public final class SectionKt {
-    public static void Section(int changed, gj0 composer) {
+    public static void Section(int changed, Composer composer) {
         composer.emit("Section");
     }
 }

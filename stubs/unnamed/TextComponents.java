@@ -6,7 +6,7 @@ public final class TextComponents {
         return (ModifierChain) modifier;
     }
 
-    public static void labelRow(Object rowScope, IconData icon, Object modifier, String label, gj0 composer, int changed,
+    public static void labelRow(Object rowScope, IconData icon, Object modifier, String label, Composer composer, int changed,
             int defaults) {
         UiNode node = composer.openNode(-1011552287, "Row");
         if (icon != null && icon.drawable != 0) {

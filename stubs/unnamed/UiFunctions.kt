@@ -7,7 +7,7 @@ object UiFunctions {
     val EmptyContent: (Any?, Any?) -> Any? = { _, _ -> kotlin.Unit }
 
     @JvmStatic
-    fun provide(provided: Pair<*, *>, content: Function2<Any?, Any?, Any?>, composer: gj0, changed: Int) {
+    fun provide(provided: Pair<*, *>, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
         composer.provide(provided.first as q80, provided.second)
         content.invoke(composer, changed)
         composer.endProvide()

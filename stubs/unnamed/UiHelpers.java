@@ -9,7 +9,7 @@ public final class UiHelpers {
 
     /** A dialog: records a Dialog node around its content; back dismisses it. */
     public static void ValueDialog(ValueAction onDismiss, hc1 modifier, boolean flag, Object properties, Object title,
-            Object content, gj0 composer, int changed, int defaults) {
+            Object content, Composer composer, int changed, int defaults) {
         UiNode dialog = composer.openNode(-1496318049, "Dialog");
         dialog.setModifier(modifier);
         composer.addBackHandler(onDismiss);
@@ -21,7 +21,7 @@ public final class UiHelpers {
     public static final Object defaultShape = Modifiers.RECTANGLE;
 
     /** Compose's materializeModifier: the stand-in's modifiers are already plain. */
-    public static Modifier materializeModifier(gj0 composer, Modifier modifier) {
+    public static Modifier materializeModifier(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

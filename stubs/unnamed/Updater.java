@@ -2,15 +2,15 @@ package unnamed;
 
 /** Stand-in for Compose's Updater under its descriptive name. */
 public final class Updater {
-    public static void set(db setter, gj0 composer, Object value) {
+    public static void set(db setter, Composer composer, Object value) {
         p61.y(setter, composer, value);
     }
 
-    public static void apply(gj0 composer, m5 callback) {
+    public static void apply(Composer composer, m5 callback) {
         p61.v(composer, callback);
     }
 
-    public static void update(gj0 composer, m5 callback) {
+    public static void update(Composer composer, m5 callback) {
         p61.v(composer, callback);
     }
 }

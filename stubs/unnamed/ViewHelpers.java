@@ -4,7 +4,7 @@ package unnamed;
 public final class ViewHelpers {
     public static final q80 LocalViewConfiguration = new q80("LocalView", null) {
         @Override
-        public Object defaultValue(gj0 composer) {
+        public Object defaultValue(Composer composer) {
             return composer.view;
         }
     };

@@ -2,17 +2,17 @@ package unnamed;
 
 /** Stand-in for Compose helpers under a short name: l is LaunchedEffect(key, block), k HorizontalDivider. */
 public final class cc3 {
-    public static void l(li0 block, gj0 composer, Object key) {
-        boolean changed = composer.g(key);
+    public static void l(li0 block, Composer composer, Object key) {
+        boolean changed = composer.changed(key);
         Object value = composer.Q();
         if (changed || value == EmptySlot.INSTANCE) {
-            composer.n0(new LaunchedEffectImpl(block));
+            composer.updateRememberedValue(new LaunchedEffectImpl(block));
         }
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void o(kotlin.jvm.functions.Function0 onClick, hc1 modifier, boolean enabled, x72 shape, Object colors,
-            Object border, bq1 contentPadding, Object content, gj0 composer, int changed, int defaults) {
+            Object border, bq1 contentPadding, Object content, Composer composer, int changed, int defaults) {
         UiNode node = composer.openNode(-2112290066, "Button");
         node.setModifier(modifier);
         node.onClick = onClick;
@@ -22,7 +22,7 @@ public final class cc3 {
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
-    public static void k(hc1 modifier, float thickness, long color, gj0 composer, int changed, int defaults) {
+    public static void k(hc1 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         composer.emit("Divider").setModifier(modifier);
     }
 }

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class d21 {
-    public static c21 a(gj0 composer) {
+    public static c21 a(Composer composer) {
         Object value = composer.Q();
         if (value == EmptySlot.INSTANCE) {
             value = new c21();

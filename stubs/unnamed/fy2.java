@@ -4,7 +4,7 @@ package unnamed;
 public final class fy2 {
     public static void b(String text, hc1 modifier, long color, long fontSize, tg0 fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
-            Object style, gj0 composer, int changed, int changed1, int defaults) {
+            Object style, Composer composer, int changed, int changed1, int defaults) {
         UiNode node = composer.emit("Text");
         node.text = text;
         node.setModifier(modifier);

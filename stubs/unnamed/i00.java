@@ -8,7 +8,7 @@ public final class i00 {
 
     /** The composable ContentLambda case 4 calls with gt1's fields (no caller builds case 4): composes its content. */
     public static void g(Object c, Object d, Object q, Object r, Object t, Object u, li0 content, ClickAction callback,
-            gj0 composer, int changed) {
+            Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

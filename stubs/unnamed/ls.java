@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ls {
     /** Icon button showing a drawable; its label is the drawable's name. */
-    public static void e(kotlin.jvm.functions.Function0 onClick, int icon, hc1 modifier, boolean enabled, gj0 composer,
+    public static void e(kotlin.jvm.functions.Function0 onClick, int icon, hc1 modifier, boolean enabled, Composer composer,
             int changed, int defaults) {
         UiNode node = composer.emit("IconButton");
         node.setModifier(modifier);
@@ -16,7 +16,7 @@ public final class ls {
     }
 
     /** Text button. */
-    public static void a(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, gj0 composer, hc1 modifier,
+    public static void a(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Composer composer, hc1 modifier,
             String label) {
         UiNode node = composer.emit("Button");
         node.setModifier(modifier);
@@ -25,7 +25,7 @@ public final class ls {
     }
 
     /** A clock's time as text. */
-    public static void m(Object rowScope, String time, boolean large, gj0 composer, int changed) {
+    public static void m(Object rowScope, String time, boolean large, Composer composer, int changed) {
         composer.emit("Text").text = time;
     }
 
@@ -34,7 +34,7 @@ public final class ls {
      * and Cancel); back dismisses it.
      */
     public static void k(String title, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
-            Object content, gj0 composer, int changed) {
+            Object content, Composer composer, int changed) {
         UiNode dialog = composer.openNode(-2081346864, "Dialog");
         dialog.text = title;
         composer.addBackHandler((ValueAction) onDismiss::invoke);

@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for material3's Switch under a short name: a Switch node; toggling calls onCheckedChange. */
 public final class lt2 {
     public static void a(boolean checked, kotlin.jvm.functions.Function1 onCheckedChange, hc1 modifier, boolean enabled,
-            Object colors, gj0 composer, int changed, int defaults) {
+            Object colors, Composer composer, int changed, int defaults) {
         UiNode node = composer.emit("Switch");
         node.value = checked;
         node.enabled = (defaults & 8) != 0 || enabled;

@@ -10,7 +10,7 @@ import java.util.List;
 public final class n11 {
     public static void c(wg1 backStack, hc1 modifier, Object contentAlignment, ValueAction onBack, List decorators,
             Object sceneStrategy, Object sizeTransform, ClickAction transitionSpec, ClickAction popTransitionSpec,
-            li0 predictivePopTransitionSpec, ClickAction entryProvider, gj0 composer, int changed) {
+            li0 predictivePopTransitionSpec, ClickAction entryProvider, Composer composer, int changed) {
         composer.openNode(-1264532416, "NavDisplay").setModifier(modifier);
         if (backStack.size() > 1) {
             composer.addBackHandler(onBack);

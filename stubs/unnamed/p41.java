@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose's stringResource under a short name: o plain, p formatted. */
 public final class p41 {
-    public static String o(int id, gj0 composer) {
+    public static String o(int id, Composer composer) {
         return composer.context().getString(id);
     }
 
-    public static String p(int id, Object[] args, gj0 composer) {
+    public static String p(int id, Object[] args, Composer composer) {
         return composer.context().getString(id, args);
     }
 }

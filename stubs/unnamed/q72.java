@@ -15,7 +15,7 @@ public final class q72 {
     }
 
     public static void c(boolean visible, hc1 modifier, Object enter, Object exit, String label, Object content,
-            gj0 composer, int changed, int defaults) {
+            Composer composer, int changed, int defaults) {
         composer.startGroup(visible ? 1102446186 : 1102446187);
         if (visible) {
             ((kotlin.jvm.functions.Function3) content).invoke(AnimatedVisibilityScope.INSTANCE, composer, 0);

@@ -10,7 +10,7 @@ public class q80 {
         this.defaultFactory = defaultFactory;
     }
 
-    public Object defaultValue(gj0 composer) {
+    public Object defaultValue(Composer composer) {
         if (defaultFactory == null) {
             throw new IllegalStateException("CompositionLocal " + name + " not present");
         }

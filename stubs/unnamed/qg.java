@@ -8,7 +8,7 @@ public final class qg {
     public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, hc1 modifier, boolean readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
-            Object decorationBox, gj0 composer, int changed, int defaults) {
+            Object decorationBox, Composer composer, int changed, int defaults) {
         UiNode node = composer.openNode(1937009389, "TextField");
         node.value = value;
         node.onValueChange = onValueChange;

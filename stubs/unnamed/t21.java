@@ -2,10 +2,10 @@ package unnamed;
 
 /** Stand-in for Compose's rememberSaveable(keys, init): kept while the keys stay equal. */
 public final class t21 {
-    public static Object M(Object[] keys, kotlin.jvm.functions.Function0 init, gj0 composer, int changed) {
+    public static Object M(Object[] keys, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
         boolean keysChanged = false;
         for (Object key : keys) {
-            keysChanged |= composer.g(key);
+            keysChanged |= composer.changed(key);
         }
         Object value = composer.Q();
         if (keysChanged || value == EmptySlot.INSTANCE) {

@@ -20,7 +20,7 @@ public final class u41 {
         return modifier.with("rotate", degrees);
     }
 
-    public static void a(gj0 composer, hc1 modifier) {
+    public static void a(Composer composer, hc1 modifier) {
         Dimens.a(composer, modifier);
     }
 }

@@ -2,13 +2,13 @@
 package unnamed;
 
 public final class uu {
-    public static long q(gj0 composer) {
-        return composer.T;
+    public static long q(Composer composer) {
+        return composer.compositeKeyHash;
     }
 
     /** LazyColumn: the stand-in lays every item out at once; the list scope is the composer itself. */
     public static void d(int changed, int defaults, Object contentPadding, Object reverseLayout, Object arrangement,
-            Object alignment, kotlin.jvm.functions.Function1 content, gj0 composer, c21 state, hc1 modifier,
+            Object alignment, kotlin.jvm.functions.Function1 content, Composer composer, c21 state, hc1 modifier,
             Object flingBehavior, boolean userScrollEnabled) {
         composer.openNode(-1207106217, "LazyColumn").setModifier(modifier);
         content.invoke(composer);

@@ -11,7 +11,7 @@ public final class wm {
     }
 
     /** Compose's rememberScrollState (the stand-in does not scroll). */
-    public static Object J(gj0 composer) {
+    public static Object J(Composer composer) {
         Object value = composer.Q();
         if (value == EmptySlot.INSTANCE) {
             value = new qr1(0);

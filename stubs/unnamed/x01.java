@@ -5,13 +5,13 @@ package unnamed;
  * l doAnimationFrameWithScale.
  */
 public final class x01 {
-    public static br1 v(int id, gj0 composer) {
+    public static br1 v(int id, Composer composer) {
         android.content.Context context = composer.context();
         return new br1(id, context.getResources().getResourceEntryName(id), context.getDrawable(id));
     }
 
-    public static zp q(gj0 composer) {
-        return (zp) composer.k(ThemeLocal.a);
+    public static zp q(Composer composer) {
+        return (zp) composer.consume(ThemeLocal.a);
     }
 
     /** One animation frame: the value at the scaled play time goes to the scope and the state, then the block runs. */

@@ -12,7 +12,7 @@ public class zf1 implements li0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        ((gj0) composer).emit("Text").text = String.valueOf(value);
+        ((Composer) composer).emit("Text").text = String.valueOf(value);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,7 +26,7 @@ public final class ActionsContent implements TriFunction {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        gj0 composer = (gj0) composerArg;
+        Composer composer = (Composer) composerArg;
         // The same pairs of label and value as the compact row (SettingsItemsContent mode 1).
         Errors.iconAction(2131165297, 0, new ActionLambda(callback, thirdAction, 1), composer, null, firstLabel);
         Errors.iconAction(2131165299, 0, new ActionLambda(callback, secondLabel, 2), composer, null, thirdLabel);

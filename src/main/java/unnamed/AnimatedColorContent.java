@@ -24,7 +24,7 @@ public final class AnimatedColorContent implements TwoArgFunction {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         UiModifier modifier;
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // When nothing relevant changed and the composer allows skipping, the whole group is
         // skipped to its end.

@@ -10,11 +10,11 @@ public class AnimatedValueKt {
     public static final CompositionLambda e = new ComposableLambdaImpl(new SatelliteListContent(), false, 1640154858);
     public static final CompositionLambda f = new ComposableLambdaImpl(new MutualPassesContent(), false, -1561210391);
 
-    public static CompositionLambda M(int key, Object block, gj0 composer) {
+    public static CompositionLambda M(int key, Object block, Composer composer) {
         return ComposableLambdas.remember(key, block, composer);
     }
 
-    public static InfiniteTransition N(String label, gj0 composer, int changed) {
+    public static InfiniteTransition N(String label, Composer composer, int changed) {
         Object value = composer.Q();
         if (value == EmptySlot.INSTANCE) {
             value = new InfiniteTransition(label);
@@ -33,7 +33,7 @@ public class AnimatedValueKt {
 
     /** animateFloat of an infinite transition: the stand-in has no frame clock and keeps the start value. */
     public static AnimatedFloat d(InfiniteTransition transition, float initialValue, float targetValue, AnimationSpec spec,
-            String label, gj0 composer, int changed, int defaults) {
+            String label, Composer composer, int changed, int defaults) {
         Object value = composer.Q();
         if (value == EmptySlot.INSTANCE) {
             value = new AnimatedFloat(initialValue);
@@ -65,12 +65,12 @@ public class AnimatedValueKt {
         return C(modifier, all, all);
     }
 
-    public static InfiniteTransition rememberTransitionState(String label, gj0 composer, int changed) {
+    public static InfiniteTransition rememberTransitionState(String label, Composer composer, int changed) {
         return N(label, composer, changed);
     }
 
     public static AnimatedFloat animateFloat(InfiniteTransition transition, float initialValue, float targetValue,
-            AnimationSpec spec, String label, gj0 composer, int changed, int defaults) {
+            AnimationSpec spec, String label, Composer composer, int changed, int defaults) {
         return d(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
     }
 
@@ -82,11 +82,11 @@ public class AnimatedValueKt {
         return C(modifier, horizontal, vertical);
     }
 
-    public static CompositionLambda composableLambda(int key, Object block, gj0 composer) {
+    public static CompositionLambda composableLambda(int key, Object block, Composer composer) {
         return M(key, block, composer);
     }
 
-    public static CompositionLambda rememberComposableLambda(int key, Object block, gj0 composer) {
+    public static CompositionLambda rememberComposableLambda(int key, Object block, Composer composer) {
         return M(key, block, composer);
     }
 }

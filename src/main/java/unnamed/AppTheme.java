@@ -17,5 +17,5 @@ public final class AppTheme {
     public static final Typography typography = new Typography(r31.n(16), r31.n(22));
     /** The root screen: the activity's ContentLambda2 variant 0 (navigation display and tracking bar). */
     public static final CompositionLambda content = new ComposableLambdaImpl(
-            (li0) (composer, changed) -> ((MainActivity) ((gj0) composer).k(i6.b)).root.g(composer, changed), true, 1509425813);
+            (li0) (composer, changed) -> ((MainActivity) ((Composer) composer).consume(i6.b)).root.g(composer, changed), true, 1509425813);
 }

@@ -20,7 +20,7 @@ public final class ChannelBarRecompose implements li0 {
 
     @Override
     public Object g(Object composer, Object force) {
-        ChannelComposables.ChannelBar(channel, sweep, modifier, (gj0) composer, changed | 1, defaults);
+        ChannelComposables.ChannelBar(channel, sweep, modifier, (Composer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,14 +11,14 @@ public final class ChannelBarSingletons {
 
     private static kotlin.jvm.functions.Function2 label(String text) {
         return (composer, changed) -> {
-            ChannelText.text((gj0) composer, text);
+            ChannelText.text((Composer) composer, text);
             return kotlin.Unit.INSTANCE;
         };
     }
 
     private static TriFunction sign(String text) {
         return (scope, composer, changed) -> {
-            ChannelText.text((gj0) composer, text);
+            ChannelText.text((Composer) composer, text);
             return kotlin.Unit.INSTANCE;
         };
     }

@@ -47,7 +47,7 @@ public abstract class ChannelComposables {
      * than one entry a chip row switches between them; with none the Footer is shown instead.
      */
     public static final void ChannelPanel(List channels, String channelId, ZoomScale sweep, TunerState tunerState,
-            hi0 onClick, wh0 onValueChange, hc1 modifier, gj0 composer, int changed) {
+            hi0 onClick, wh0 onValueChange, hc1 modifier, Composer composer, int changed) {
         composer.f0(407932501);
         // Each parameter owns a three-bit field starting at bit 1. channels uses bits 1-3,
         // channelId 4-6, sweep 7-9, tunerState 10-12, onClick 13-15, onValueChange 16-18 and
@@ -253,7 +253,7 @@ public abstract class ChannelComposables {
      * tunerState.expanded.
      */
     public static final void TunerHeader(TunerState tunerState, hi0 onClick, wh0 onValueChange, hc1 modifier,
-            gj0 composer, int changed) {
+            Composer composer, int changed) {
         composer.f0(-1397061018);
         int dirty;
         // A field the caller already set (non-zero) is taken as is, and only a zero field is
@@ -354,7 +354,7 @@ public abstract class ChannelComposables {
      * labels. Nothing is drawn when sweep is null or either range is missing or has no positive
      * span; each such exit registers its own restart code.
      */
-    public static final void ChannelBar(Channel channel, ZoomScale sweep, hc1 modifier, gj0 composer, int changed,
+    public static final void ChannelBar(Channel channel, ZoomScale sweep, hc1 modifier, Composer composer, int changed,
             int defaults) {
         composer.f0(1012718078);
         int dirty;
@@ -1249,7 +1249,7 @@ public abstract class ChannelComposables {
      * This is the placeholder that ChannelPanel and ChannelList show when there is no channel to
      * display. It shows a glyph line and two string resources stacked in a padded column.
      */
-    public static final void Footer(hc1 modifier, gj0 composer, int changed) {
+    public static final void Footer(hc1 modifier, Composer composer, int changed) {
         composer.f0(-1810728581);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1323,7 +1323,7 @@ public abstract class ChannelComposables {
      * for FM uplinks, connect and track actions, and an optional status message. Every button
      * reports through onClick.
      */
-    public static final void ChannelDetails(Channel channel, ChannelStatus status, hi0 onClick, gj0 composer,
+    public static final void ChannelDetails(Channel channel, ChannelStatus status, hi0 onClick, Composer composer,
             int changed) {
         Long txBase = status.txBase;
         lh topAlignment = x2.q;
@@ -1601,7 +1601,7 @@ public abstract class ChannelComposables {
      * Shows a frequency in MHz through a string resource, or a placeholder resource when frequency
      * is null.
      */
-    public static final void FrequencyText(Long frequency, hc1 modifier, gj0 composer, int changed) {
+    public static final void FrequencyText(Long frequency, hc1 modifier, Composer composer, int changed) {
         composer.f0(1254293793);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1653,7 +1653,7 @@ public abstract class ChannelComposables {
      * onToggle.
      */
     public static final void ChannelRow(Channel channel, boolean expanded, ChannelStatus status, hi0 onAction,
-            wh0 onToggle, gj0 composer, int changed) {
+            wh0 onToggle, Composer composer, int changed) {
         composer.f0(-179786737);
         // The fields are channel in bits 1-3, expanded 4-6, status 7-9, onAction 10-12 and
         // onToggle 13-15. 0x2493 against 9362 checks that all five carry their lower bit.
@@ -1820,7 +1820,7 @@ public abstract class ChannelComposables {
      * instead.
      */
     public static final void ChannelList(List channels, String selectedId, ChannelStatus status, hi0 onAction,
-            hc1 modifier, gj0 composer, int changed) {
+            hc1 modifier, Composer composer, int changed) {
         composer.f0(1371005185);
         // 0x6000 fixes the modifier field (bits 13-15) at 3, so modifier is never compared. 0x2493
         // against 9362 then checks the four remaining fields plus bit 0.
@@ -1878,7 +1878,7 @@ public abstract class ChannelComposables {
      * then a status dot. TRUE and FALSE each get a fixed colour, and null uses the scheme's
      * neutral colour.
      */
-    public static final void RangeRow(String label, Long low, Long high, Boolean connected, gj0 composer,
+    public static final void RangeRow(String label, Long low, Long high, Boolean connected, Composer composer,
             int changed) {
         composer.f0(1660013466);
         // label's field (bits 1-3) is not compared here; only whatever the caller passed in

@@ -18,7 +18,7 @@ public final class ChannelDetailsRecompose implements li0 {
 
     @Override
     public Object g(Object composer, Object force) {
-        ChannelComposables.ChannelDetails(channel, status, onClick, (gj0) composer, changed | 1);
+        ChannelComposables.ChannelDetails(channel, status, onClick, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ChannelListContent implements hi0 {
 
     @Override
     public Object i(Object scope) {
-        gj0 composer = (gj0) scope;
+        Composer composer = (Composer) scope;
         for (Object item : channels) {
             Channel channel = (Channel) item;
             composer.startKeyedGroup(-1614472375, channel.id);

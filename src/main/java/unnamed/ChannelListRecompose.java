@@ -22,7 +22,7 @@ public final class ChannelListRecompose implements li0 {
 
     @Override
     public Object g(Object composer, Object force) {
-        ChannelComposables.ChannelList(channels, selectedId, status, onAction, modifier, (gj0) composer, changed | 1);
+        ChannelComposables.ChannelList(channels, selectedId, status, onAction, modifier, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

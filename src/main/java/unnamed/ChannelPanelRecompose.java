@@ -28,7 +28,7 @@ public final class ChannelPanelRecompose implements li0 {
 
     @Override
     public Object g(Object composer, Object force) {
-        ChannelComposables.ChannelPanel(channels, channelId, sweep, tunerState, onClick, onValueChange, modifier, (gj0) composer, changed | 1);
+        ChannelComposables.ChannelPanel(channels, channelId, sweep, tunerState, onClick, onValueChange, modifier, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ChannelRowRecompose implements li0 {
 
     @Override
     public Object g(Object composer, Object force) {
-        ChannelComposables.ChannelRow(channel, expanded, status, onAction, onToggle, (gj0) composer, changed | 1);
+        ChannelComposables.ChannelRow(channel, expanded, status, onAction, onToggle, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

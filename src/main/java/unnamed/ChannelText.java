@@ -5,7 +5,7 @@ final class ChannelText {
     private ChannelText() {
     }
 
-    static void text(gj0 composer, String text) {
+    static void text(Composer composer, String text) {
         fy2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

@@ -20,12 +20,12 @@ public final class ChipRowContent implements TriFunction {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        gj0 composer = (gj0) composerArg;
+        Composer composer = (Composer) composerArg;
         for (Object item : shown) {
             Channel channel = (Channel) item;
             composer.startKeyedGroup(-1880451005, channel.id);
             kotlin.jvm.functions.Function2 label = (c, ch) -> {
-                ChannelText.text((gj0) c, ChannelComposables.channelTitle(channel));
+                ChannelText.text((Composer) c, ChannelComposables.channelTitle(channel));
                 return kotlin.Unit.INSTANCE;
             };
             oo.b(channel.id.equals(selected.id), (ValueAction) () -> onClick.invoke(new SelectPassEvent(channel.id)), label,

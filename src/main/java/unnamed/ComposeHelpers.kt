@@ -21,7 +21,7 @@ object ComposeHelpers {
 
     // Compose's Spacer.
     @JvmStatic
-    fun spacer(composer: gj0, modifier: hc1) = Dimens.a(composer, modifier)
+    fun spacer(composer: Composer, modifier: hc1) = Dimens.a(composer, modifier)
 
     @JvmStatic
     fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
@@ -33,7 +33,7 @@ object ComposeHelpers {
         state: LocatorUiState, wide: Boolean, onQueryPasses: ValueAction, onSelectPass: ClickAction, header: TriFunction,
         onStationALat: ClickAction, onStationALon: ClickAction, onStationAGrid: ClickAction, onStationAMinElev: ClickAction,
         onStationBLat: ClickAction, onStationBLon: ClickAction, onStationBGrid: ClickAction, onStationBMinElev: ClickAction,
-        onUseCurrentPosition: ValueAction, onHoursAhead: ClickAction, clearError: ValueAction, composer: gj0, changed: Int
+        onUseCurrentPosition: ValueAction, onHoursAhead: ClickAction, clearError: ValueAction, composer: Composer, changed: Int
     ) {
         composer.openNode(-1204377013, "Column")
         header.invoke(wide, composer, 0)
@@ -78,12 +78,12 @@ object ComposeHelpers {
     }
 
     // The elevation chart of a pass for A and B, with a cursor the user slides along the pass.
-    private fun chart(composer: gj0, pass: MutualPass) {
+    private fun chart(composer: Composer, pass: MutualPass) {
         composer.startGroup(-696713911)
-        var cursor = composer.Q()
+        var cursor = composer.rememberedValue()
         if (cursor === EmptySlot.INSTANCE) {
             cursor = r31.r(0.5f)
-            composer.n0(cursor)
+            composer.updateRememberedValue(cursor)
         }
         val cursorState = cursor as bf1
         val fraction = cursorState.getValue() as Float
@@ -97,7 +97,7 @@ object ComposeHelpers {
     }
 
     private fun station(
-        composer: gj0, name: String, latitude: String, longitude: String, locator: String, minElevation: Double,
+        composer: Composer, name: String, latitude: String, longitude: String, locator: String, minElevation: Double,
         onLat: ClickAction, onLon: ClickAction, onGrid: ClickAction, onMinElev: ClickAction
     ) {
         composer.openNode(name.hashCode(), "Column")
@@ -113,18 +113,18 @@ object ComposeHelpers {
         composer.closeNode()
     }
 
-    private fun field(composer: gj0, label: String, value: String, onValueChange: ClickAction) {
+    private fun field(composer: Composer, label: String, value: String, onValueChange: ClickAction) {
         composer.openNode(label.hashCode(), "Row")
         text(composer, label)
         qg.a(value, onValueChange, ec1.a, false, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0)
         composer.closeNode()
     }
 
-    private fun button(composer: gj0, label: String, onClick: ValueAction) {
+    private fun button(composer: Composer, label: String, onClick: ValueAction) {
         fy2.b(label, Clickable.of(ec1.a, true, onClick), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
     }
 
-    private fun text(composer: gj0, text: String) {
+    private fun text(composer: Composer, text: String) {
         fy2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
     }
 
@@ -147,7 +147,7 @@ object ComposeHelpers {
     /** Compose's FlowRow: the stand-in lays its items out in one row node. */
     @JvmStatic
     fun I(modifier: hc1, horizontal: ae?, vertical: ae?, maxItems: Any?, maxLines: Int, changedMask: Int,
-          content: CompositionLambda, composer: gj0, changed: Int, defaults: Int) {
+          content: CompositionLambda, composer: Composer, changed: Int, defaults: Int) {
         composer.openNode(-1337394473, "Row").setModifier(modifier)
         content.invoke(i82.a, composer, 0)
         composer.closeNode()

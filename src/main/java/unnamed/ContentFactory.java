@@ -17,7 +17,7 @@ public final class ContentFactory implements TwoArgFunction {
     public Object invoke(Object composerArg, Object changed) {
         ItemColors colors = new ItemColors(0xFF1B5E20L << 32, 0xFF606060L << 32);
         ComposableContent icon = (composer, flags) -> {
-            IconKt.Icon(ResourcesKt.painterResource(item.icon, (gj0) composer), null, null, 0L, (gj0) composer, 0, 0);
+            IconKt.Icon(ResourcesKt.painterResource(item.icon, (Composer) composer), null, null, 0L, (Composer) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };
         return new AnimatedColorContent(colors, item.enabled, null, null, icon).invoke(composerArg, changed);

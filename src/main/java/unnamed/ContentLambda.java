@@ -46,7 +46,7 @@ public final class ContentLambda implements TriFunction {
           List list = (List) _composeVar2;
           SweepItem sweep = (SweepItem) composerVar;
           mq boxScope = (mq) arg1;
-          gj0 composer = (gj0) arg2;
+          Composer composer = (Composer) arg2;
           int intValue = ((Integer) arg3).intValue();
           boxScope.getClass();
           // The second argument is false only when bit 16 is set and bit 1 is clear. For example,
@@ -100,7 +100,7 @@ public final class ContentLambda implements TriFunction {
           String s = (String) _composeVar2;
           ValueAction action = (ValueAction) composerVar;
           t50 dimensions = (t50) arg1;
-          gj0 composer = (gj0) arg2;
+          Composer composer = (Composer) arg2;
           int intValue = ((Integer) arg3).intValue();
           // Bits 2 and 4 are filled in only when the caller set neither. A true result from
           // composer.d sets changedFlag (4), and a false result sets 2.
@@ -152,7 +152,7 @@ public final class ContentLambda implements TriFunction {
           CompositionLambda content2 = (CompositionLambda) _composeVar2;
           CompositionLambda content3 = (CompositionLambda) composerVar;
           h82 rowScope = (h82) arg1;
-          gj0 composer = (gj0) arg2;
+          Composer composer = (Composer) arg2;
           int intValue = ((Integer) arg3).intValue();
           // Both plain content lambdas receive 0 as their flags, whatever flags this call
           // received.
@@ -179,7 +179,7 @@ public final class ContentLambda implements TriFunction {
           pq2 passesState = (pq2) composerVar;
           // arg1 must be a Boolean, and a null value throws NullPointerException on unboxing.
           boolean booleanValue = ((Boolean) arg1).booleanValue();
-          gj0 composer = (gj0) arg2;
+          Composer composer = (Composer) arg2;
           int intValue = ((Integer) arg3).intValue();
           if ((intValue & 6) == 0) {
             intValue |= !composer.h(booleanValue) ? 2 : changedFlag;
@@ -306,7 +306,7 @@ public final class ContentLambda implements TriFunction {
           li0 content = (li0) _composeVar2;
           ClickAction callback = (ClickAction) composerVar;
           ((Boolean) arg1).booleanValue();
-          gj0 composer = (gj0) arg2;
+          Composer composer = (Composer) arg2;
           int intValue = ((Integer) arg3).intValue();
           if (composer.V(intValue & 1, (intValue & 17) != 16 ? true : alwaysFalse)) {
             i00.g(state.c, state.d, state.q, state.r, state.t, state.u, content, callback, composer, 0);
@@ -321,7 +321,7 @@ public final class ContentLambda implements TriFunction {
           j22 state = (j22) _composeVar3;
           ValueAction trailingAction = (ValueAction) composerVar;
           h82 rowScope = (h82) arg1;
-          gj0 composer = (gj0) arg2;
+          Composer composer = (Composer) arg2;
           int intValue = ((Integer) arg3).intValue();
           rowScope.getClass();
           // This applies the same fill-in rule as case 1, but into a separate variable, so
@@ -343,7 +343,7 @@ public final class ContentLambda implements TriFunction {
           String firstText = (String) _composeVar2;
           String secondText = (String) composerVar;
           h82 rowScope = (h82) arg1;
-          gj0 composer = (gj0) arg2;
+          Composer composer = (Composer) arg2;
           int intValue = ((Integer) arg3).intValue();
           rowScope.getClass();
           if ((intValue & 6) == 0) {
@@ -398,7 +398,7 @@ public final class ContentLambda implements TriFunction {
           qr1 selection = (qr1) _composeVar3;
           pq2 enabledState = (bf1) composerVar;
           qe0 scope = (qe0) arg1;
-          gj0 composer = (gj0) arg2;
+          Composer composer = (Composer) arg2;
           int intValue = ((Integer) arg3).intValue();
           scope.getClass();
           if (composer.V(intValue & 1, (intValue & 17) != 16)) {
@@ -431,7 +431,7 @@ public final class ContentLambda implements TriFunction {
           ClickAction callback = (ClickAction) _composeVar2;
           j40 target = (j40) composerVar;
           zy0 scope = (zy0) arg1;
-          gj0 composer = (gj0) arg2;
+          Composer composer = (Composer) arg2;
           int intValue = ((Integer) arg3).intValue();
           scope.getClass();
           if (composer.V(intValue & 1, (intValue & 17) != 16)) {
@@ -470,7 +470,7 @@ public final class ContentLambda implements TriFunction {
           ChannelStatus channelStatus = (ChannelStatus) _composeVar2;
           ClickAction callback = (ClickAction) composerVar;
           oc scope = (oc) arg1;
-          gj0 composer = (gj0) arg2;
+          Composer composer = (Composer) arg2;
           int intValue = ((Integer) arg3).intValue();
           scope.getClass();
           if (composer.V(intValue & 1, (intValue & 17) != 16)) {

@@ -11,7 +11,7 @@ public abstract class ControlRows {
      */
     public static final List minuteSteps = qt0.C(new Integer[]{1, 2, 4, 8, 12, 24, 48, 72, 96, 120, 144, 168, 192, 216, 240});
 
-    public static final void timeRangeRow(String str, ip floatRange, ip floatRange2, ClickAction clickAction, gj0 composer, int i) {
+    public static final void timeRangeRow(String str, ip floatRange, ip floatRange2, ClickAction clickAction, Composer composer, int i) {
         composer.f0(1203144142);
         int i2 = (composer.g(str) ? 4 : 2) | i | (composer.g(floatRange) ? 32 : 16) | (composer.g(floatRange2) ? 256 : 128) | (composer.i(clickAction) ? 2048 : 1024);
         // 1170 is 2|16|128|1024, the pattern when all four calls above chose the lower flag. Any
@@ -29,7 +29,7 @@ public abstract class ControlRows {
         }
     }
 
-    public static final void timeSlider(int i, double d, double d2, double d3, int i2, int i3, boolean z, boolean z2, ValueAction valueAction, ClickAction clickAction, gj0 composer, int i4) {
+    public static final void timeSlider(int i, double d, double d2, double d3, int i2, int i3, boolean z, boolean z2, ValueAction valueAction, ClickAction clickAction, Composer composer, int i4) {
         int i5;
         int i6;
         valueAction.getClass();
@@ -136,7 +136,7 @@ public abstract class ControlRows {
         }
     }
 
-    public static final void modeSelector(List list, ValueAction valueAction, ClickAction clickAction, gj0 composer, int i) {
+    public static final void modeSelector(List list, ValueAction valueAction, ClickAction clickAction, Composer composer, int i) {
         list.getClass();
         valueAction.getClass();
         clickAction.getClass();
@@ -178,7 +178,7 @@ public abstract class ControlRows {
         }
     }
 
-    public static final void valueRow(String str, double d, String str2, int i, ip floatRange, int i2, long j, ClickAction clickAction, gj0 composer, int i3, int i4) {
+    public static final void valueRow(String str, double d, String str2, int i, ip floatRange, int i2, long j, ClickAction clickAction, Composer composer, int i3, int i4) {
         int i5;
         int i6;
         composer.f0(605935640);
@@ -231,7 +231,7 @@ public abstract class ControlRows {
         }
     }
 
-    public static final void labeledRow(String str, CompositionLambda compositionLambda, CompositionLambda compositionLambda2, gj0 composer, int i) {
+    public static final void labeledRow(String str, CompositionLambda compositionLambda, CompositionLambda compositionLambda2, Composer composer, int i) {
         int i3;
         composer.f0(-522175080);
         // A slot that is already non-zero in i is taken as given. Callers pass 432 here, so both
@@ -306,7 +306,7 @@ public abstract class ControlRows {
         }
     }
 
-    public static final void rangeField(String str, ip floatRange, String str2, ip floatRange2, ClickAction clickAction, gj0 composer, int i) {
+    public static final void rangeField(String str, ip floatRange, String str2, ip floatRange2, ClickAction clickAction, Composer composer, int i) {
         composer.f0(1088160280);
         // 74898 repeats the lower flag in the first five slots, including the constant passed to
         // composer.e.
@@ -322,7 +322,7 @@ public abstract class ControlRows {
         }
     }
 
-    public static final void toggleRow(String str, boolean z, ClickAction clickAction, gj0 composer, int i) {
+    public static final void toggleRow(String str, boolean z, ClickAction clickAction, Composer composer, int i) {
         composer.f0(1493170991);
         int i2 = i | (composer.g(str) ? 4 : 2) | (composer.h(z) ? 32 : 16);
         if (composer.V(i2 & 1, (i2 & 147) != 146)) {

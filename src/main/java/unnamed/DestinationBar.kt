@@ -16,8 +16,8 @@ object DestinationBar {
     )
 
     @JvmStatic
-    fun show(composer: gj0) {
-        val navigation = (composer.k(i6.b) as MainActivity).navigationViewModel
+    fun show(composer: Composer) {
+        val navigation = (composer.consume(i6.b) as MainActivity).navigationViewModel
         val top = navigation.backStack.last()
         val holder = ItemsHolder()
         for (destination in destinations) {
@@ -30,7 +30,7 @@ object DestinationBar {
                 }
             }, destination[2] as Int, object : ComposableContent {
                 override fun invoke(c: Any?, changed: Any?): Any {
-                    ScreenWidgets.text(label, c as gj0)
+                    ScreenWidgets.text(label, c as Composer)
                     return kotlin.Unit
                 }
             }))

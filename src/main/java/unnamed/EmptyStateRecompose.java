@@ -12,7 +12,7 @@ public final class EmptyStateRecompose implements li0 {
 
     @Override
     public Object g(Object composer, Object force) {
-        ChannelComposables.Footer(modifier, (gj0) composer, changed | 1);
+        ChannelComposables.Footer(modifier, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

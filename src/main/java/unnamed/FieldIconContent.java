@@ -15,7 +15,7 @@ public final class FieldIconContent implements li0 {
     @Override
     public Object g(Object composer, Object changed) {
         if ((Boolean) enabled.getValue() && !((String) key.getValue()).isEmpty()) {
-            UiNode node = ((gj0) composer).emit("IconButton");
+            UiNode node = ((Composer) composer).emit("IconButton");
             node.onClick = (ValueAction) () -> {
                 ((ValueState) key).setValue("");
                 return kotlin.Unit.INSTANCE;

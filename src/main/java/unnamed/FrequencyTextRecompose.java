@@ -14,7 +14,7 @@ public final class FrequencyTextRecompose implements li0 {
 
     @Override
     public Object g(Object composer, Object force) {
-        ChannelComposables.FrequencyText(frequency, modifier, (gj0) composer, changed | 1);
+        ChannelComposables.FrequencyText(frequency, modifier, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,7 +38,7 @@ public final class HeaderContent implements TriFunction {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        gj0 composer = (gj0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (kind == 0) {
             Object label = headerLabels == null ? null : headerLabels.get(key);
             fy2.b(label != null ? label.toString() : key, null, 0L, r31.n(16), tg0.k, 0L, null, 0L, 0, false, 1, 0, null, null,

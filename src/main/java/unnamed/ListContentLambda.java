@@ -22,7 +22,7 @@ public final class ListContentLambda implements UpdateEmittedValueListener {
         kotlin.Unit unit = NoResult.INSTANCE;
         if (i == 0) {
             ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
-            UiComposer composer = (UiComposer) obj2;
+            Composer composer = (Composer) obj2;
             int intValue = ((Number) obj3).intValue();
             // When the caller left the scope's change bits empty, they are filled in: 4 if the
             // scope changed, 2 if not.
@@ -56,7 +56,7 @@ public final class ListContentLambda implements UpdateEmittedValueListener {
             return unit;
         } else if (i == 1) {
             ItemRowScope rowScope = (ItemRowScope) obj;
-            UiComposer composer2 = (UiComposer) obj2;
+            Composer composer2 = (Composer) obj2;
             int intValue2 = ((Number) obj3).intValue();
             if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
                 ItemVector items2 = ((ItemsHolder) ((ValueState) this.primary).getValue()).items;
@@ -78,7 +78,7 @@ public final class ListContentLambda implements UpdateEmittedValueListener {
             return unit;
         } else if (i == 2) {
             ItemRowScope rowScope2 = (ItemRowScope) obj;
-            UiComposer composer3 = (UiComposer) obj2;
+            Composer composer3 = (Composer) obj2;
             int intValue3 = ((Number) obj3).intValue();
             if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
                 ItemVector items3 = ((ItemsHolder) ((ValueState) this.primary).getValue()).items;
@@ -100,7 +100,7 @@ public final class ListContentLambda implements UpdateEmittedValueListener {
             return unit;
         } else {
             ItemRowScope boxScope = (ItemRowScope) obj;
-            UiComposer composer4 = (UiComposer) obj2;
+            Composer composer4 = (Composer) obj2;
             int intValue4 = ((Number) obj3).intValue();
             // For other kinds, primary is a SizeMode and secondary is the content to place.
             SizeMode sizeMode = (SizeMode) this.primary;

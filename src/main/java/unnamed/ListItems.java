@@ -2,7 +2,7 @@ package unnamed;
 
 /** The rows ComposableWrapper shows: a bold title over its summary, and a text with a trailing text. */
 public final class ListItems {
-    public static void titleRow(ItemScope scope, String title, String summary, gj0 composer, int changed) {
+    public static void titleRow(ItemScope scope, String title, String summary, Composer composer, int changed) {
         composer.openNode(-1380117207, "Column");
         fy2.b(title, null, 0L, r31.n(16), tg0.k, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         if (summary != null) {
@@ -11,7 +11,7 @@ public final class ListItems {
         composer.closeNode();
     }
 
-    public static void textRow(ItemScope scope, String text, hc1 modifier, String trailing, gj0 composer, int changed,
+    public static void textRow(ItemScope scope, String text, hc1 modifier, String trailing, Composer composer, int changed,
             int defaults) {
         composer.openNode(-1380117208, "Row");
         fy2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);

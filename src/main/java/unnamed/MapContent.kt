@@ -12,9 +12,9 @@ import java.util.Locale
  */
 class MapContent : TriFunction {
     override fun invoke(key: Any?, composerArg: Any?, changed: Any?): Any? {
-        val composer = composerArg as gj0
-        val activity = composer.k(i6.b) as MainActivity
-        var remembered = composer.Q()
+        val composer = composerArg as Composer
+        val activity = composer.consume(i6.b) as MainActivity
+        var remembered = composer.rememberedValue()
         if (remembered === EmptySlot.INSTANCE) {
             val vm = ViewModelProvider(activity, object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
@@ -28,7 +28,7 @@ class MapContent : TriFunction {
             t00.F(vm).launch { vm.stateFlow.collect { state.value = it } }
             val onEvent = ActionHandler(1, vm, RouteViewModel::class.java, "onEvent", "onEvent(Lunnamed/SelectionEvent;)V", 0, 3)
             remembered = arrayOf(vm, state, MapViewport(activity, 512, 512), onEvent, arrayOfNulls<Any>(1))
-            composer.n0(remembered)
+            composer.updateRememberedValue(remembered)
         }
         val slots = remembered as Array<*>
         val state = (slots[1] as MutableStateImpl).value as TrackingState
@@ -88,7 +88,7 @@ class MapContent : TriFunction {
 
     private fun format(pattern: String, value: Double): String = String.format(Locale.ROOT, pattern, value)
 
-    private fun text(value: String, composer: gj0, modifier: hc1? = null) {
+    private fun text(value: String, composer: Composer, modifier: hc1? = null) {
         fy2.b(value, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
     }
 }

@@ -11,23 +11,23 @@ import kotlinx.coroutines.CoroutineScope
  */
 class MutualPassesContent : TriFunction {
     override fun invoke(key: Any?, composerArg: Any?, changed: Any?): Any? {
-        val composer = composerArg as gj0
-        val activity = composer.k(i6.b) as MainActivity
+        val composer = composerArg as Composer
+        val activity = composer.consume(i6.b) as MainActivity
         val viewModel = ViewModelProvider(activity, Factory(activity.applicationContext)).get(MaidenheadViewModel::class.java)
         composer.startGroup(-1561210391)
-        var holder = composer.Q()
+        var holder = composer.rememberedValue()
         if (holder === EmptySlot.INSTANCE) {
             holder = r31.r(viewModel.locatorFlow.value)
-            composer.n0(holder)
+            composer.updateRememberedValue(holder)
         }
         val state = holder as bf1
-        if (composer.Q() === EmptySlot.INSTANCE) {
+        if (composer.rememberedValue() === EmptySlot.INSTANCE) {
             val collect: suspend CoroutineScope.() -> Unit = { viewModel.locatorFlow.collect { state.setValue(it) } }
             @Suppress("UNCHECKED_CAST")
-            composer.n0(LaunchedEffectImpl(collect as Function2<Any?, Any?, Any?>))
+            composer.updateRememberedValue(LaunchedEffectImpl(collect as Function2<Any?, Any?, Any?>))
         }
         val header = TriFunction { _, c, _ ->
-            fy2.b("Mutual passes", null, 0L, r31.n(22), tg0.k, 0L, null, 0L, 0, false, 0, 0, null, null, c as gj0, 0, 0, 0)
+            fy2.b("Mutual passes", null, 0L, r31.n(22), tg0.k, 0L, null, 0L, 0, false, 0, 0, null, null, c as Composer, 0, 0, 0)
         }
         ContentLambda(3, header, viewModel, state, false).invoke(false, composer, 0)
         composer.endGroup()

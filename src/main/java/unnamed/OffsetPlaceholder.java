@@ -12,7 +12,7 @@ public final class OffsetPlaceholder implements TriFunction {
 
     @Override
     public Object invoke(Object innerTextField, Object composerArg, Object changed) {
-        gj0 composer = (gj0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (((String) offsetText.getValue()).isEmpty()) {
             ChannelText.text(composer, "kHz offset");
         }

@@ -28,7 +28,7 @@ public final class PassItemContent implements kotlin.jvm.functions.Function4 {
 
     @Override
     public Object invoke(Object scope, Object indexArg, Object composerArg, Object changed) {
-        gj0 composer = (gj0) composerArg;
+        Composer composer = (Composer) composerArg;
         PassItem item = (PassItem) list.get((Integer) indexArg);
         composer.openNode(-1117249558, "Row");
         UiModifier click = Clickable.of(ec1.a, true, () -> {
@@ -58,7 +58,7 @@ public final class PassItemContent implements kotlin.jvm.functions.Function4 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void text(String value, hc1 modifier, gj0 composer) {
+    private static void text(String value, hc1 modifier, Composer composer) {
         fy2.b(value, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

@@ -8,9 +8,9 @@ package unnamed
  */
 class PassListContent : TriFunction {
     override fun invoke(key: Any?, composerArg: Any?, changed: Any?): Any? {
-        val composer = composerArg as gj0
-        val activity = composer.k(i6.b) as MainActivity
-        var remembered = composer.Q()
+        val composer = composerArg as Composer
+        val activity = composer.consume(i6.b) as MainActivity
+        var remembered = composer.rememberedValue()
         if (remembered === EmptySlot.INSTANCE) {
             val vm = ScreenWidgets.viewModel(activity, MapViewModel::class.java) {
                 MapViewModel(activity.satelliteStore, activity.settingsRepository.store)
@@ -18,7 +18,7 @@ class PassListContent : TriFunction {
             val state = ScreenWidgets.follow(vm, vm.state)
             val onEvent = ActionHandler(1, vm, MapViewModel::class.java, "onEvent", "onEvent(Lunnamed/MapEvent;)V", 0, 14)
             remembered = arrayOf(vm, state, onEvent)
-            composer.n0(remembered)
+            composer.updateRememberedValue(remembered)
         }
         val slots = remembered as Array<*>
         val state = (slots[1] as MutableStateImpl).value as MapState

@@ -20,7 +20,7 @@ public final class RangeRowRecompose implements li0 {
 
     @Override
     public Object g(Object composer, Object force) {
-        ChannelComposables.RangeRow(label, low, high, connected, (gj0) composer, changed | 1);
+        ChannelComposables.RangeRow(label, low, high, connected, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

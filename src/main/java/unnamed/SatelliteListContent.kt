@@ -8,9 +8,9 @@ package unnamed
  */
 class SatelliteListContent : TriFunction {
     override fun invoke(key: Any?, composerArg: Any?, changed: Any?): Any? {
-        val composer = composerArg as gj0
-        val activity = composer.k(i6.b) as MainActivity
-        var remembered = composer.Q()
+        val composer = composerArg as Composer
+        val activity = composer.consume(i6.b) as MainActivity
+        var remembered = composer.rememberedValue()
         if (remembered === EmptySlot.INSTANCE) {
             val vm = ScreenWidgets.viewModel(activity, LinkViewModel::class.java) {
                 LinkViewModel(activity.satelliteStore, activity.settingsRepository.preferences)
@@ -19,7 +19,7 @@ class SatelliteListContent : TriFunction {
             val status = MutableStateImpl((state.value as LinkState).status)
             val onEvent = ActionHandler(1, vm, LinkViewModel::class.java, "onEvent", "onEvent(Lunnamed/LinkEvent;)V", 0, 16)
             remembered = arrayOf(vm, state, status, onEvent)
-            composer.n0(remembered)
+            composer.updateRememberedValue(remembered)
         }
         val slots = remembered as Array<*>
         val vm = slots[0] as LinkViewModel

@@ -8,27 +8,27 @@ import kotlinx.coroutines.launch
 /** Small pieces the screens share: texts, buttons, fields, a view model of the activity and a state that follows a flow. */
 object ScreenWidgets {
     @JvmStatic
-    fun text(value: String, composer: gj0, modifier: hc1? = null) {
+    fun text(value: String, composer: Composer, modifier: hc1? = null) {
         fy2.b(value, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
     }
 
     @JvmStatic
-    fun title(value: String, composer: gj0) {
+    fun title(value: String, composer: Composer) {
         fy2.b(value, null, 0L, r31.n(22), tg0.k, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
     }
 
     @JvmStatic
-    fun button(label: String, composer: gj0, onClick: () -> Unit) {
+    fun button(label: String, composer: Composer, onClick: () -> Unit) {
         ls.a(0, 0, { onClick(); kotlin.Unit }, composer, null, label)
     }
 
     /** A text field labelled label whose text lives in a remembered state; gives the state. */
     @JvmStatic
-    fun field(label: String, initial: String, composer: gj0): MutableStateImpl {
-        var state = composer.Q()
+    fun field(label: String, initial: String, composer: Composer): MutableStateImpl {
+        var state = composer.rememberedValue()
         if (state === EmptySlot.INSTANCE) {
             state = MutableStateImpl(initial)
-            composer.n0(state)
+            composer.updateRememberedValue(state)
         }
         val text = state as MutableStateImpl
         Errors.textField(label, text.value as String, { value: Any? -> text.value = value; kotlin.Unit }, true, composer)
@@ -36,7 +36,7 @@ object ScreenWidgets {
     }
 
     @JvmStatic
-    fun switch(label: String, checked: Boolean, composer: gj0, onChange: (Boolean) -> Unit) {
+    fun switch(label: String, checked: Boolean, composer: Composer, onChange: (Boolean) -> Unit) {
         composer.openNode(-1331512380, "Row")
         text(label, composer)
         lt2.a(checked, { value: Any? -> onChange(value as Boolean); kotlin.Unit }, null, true, null, composer, 0, 0)

@@ -17,14 +17,14 @@ public final class SectionContent implements TriFunction {
 
     @Override
     public Object invoke(Object scope, Object composerArg, Object changed) {
-        gj0 composer = (gj0) composerArg;
+        Composer composer = (Composer) composerArg;
         if (id == 19) {
             ChannelStatus status = (ChannelStatus) first;
             hi0 onClick = (hi0) second;
             for (Double tone : PassTrackViewModel.CTCSS_TONES) {
                 composer.startKeyedGroup(-1045012364, tone);
                 kotlin.jvm.functions.Function2 label = (c, ch) -> {
-                    ChannelText.text((gj0) c, String.valueOf(tone));
+                    ChannelText.text((Composer) c, String.valueOf(tone));
                     return kotlin.Unit.INSTANCE;
                 };
                 oo.b(tone.equals(status.getCtcssHz()), (ValueAction) () -> onClick.invoke(new SetFrequencyEvent(tone)),

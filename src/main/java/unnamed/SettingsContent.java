@@ -19,7 +19,7 @@ public final class SettingsContent implements TriFunction {
 
     @Override
     public Object invoke(Object key, Object composerArg, Object changed) {
-        SettingsScreen.show((gj0) composerArg);
+        SettingsScreen.show((Composer) composerArg);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,9 +9,9 @@ package unnamed
  */
 object SettingsScreen {
     @JvmStatic
-    fun show(composer: gj0) {
-        val activity = composer.k(i6.b) as MainActivity
-        var remembered = composer.Q()
+    fun show(composer: Composer) {
+        val activity = composer.consume(i6.b) as MainActivity
+        var remembered = composer.rememberedValue()
         if (remembered === EmptySlot.INSTANCE) {
             val vm = ScreenWidgets.viewModel(activity, LocatorViewModel::class.java) {
                 LocatorViewModel(activity.settingsRepository, Toaster(activity))
@@ -26,7 +26,7 @@ object SettingsScreen {
                 MutableStateImpl(source.fifthText ?: "")
             )
             remembered = arrayOf(vm, state, apply, sourceStates)
-            composer.n0(remembered)
+            composer.updateRememberedValue(remembered)
         }
         val slots = remembered as Array<*>
         val state = (slots[1] as MutableStateImpl).value as SettingsUiState
@@ -91,11 +91,11 @@ object SettingsScreen {
         DestinationBar.show(composer)
     }
 
-    private fun radioControl(rc: RotatorSettings, apply: ActionHandler, composer: gj0) {
-        var remembered = composer.Q()
+    private fun radioControl(rc: RotatorSettings, apply: ActionHandler, composer: Composer) {
+        var remembered = composer.rememberedValue()
         if (remembered === EmptySlot.INSTANCE) {
             remembered = arrayOf(MutableStateImpl(rc.rotatorState), MutableStateImpl(rc.frequencyState), MutableStateImpl(rc.bluetoothState))
-            composer.n0(remembered)
+            composer.updateRememberedValue(remembered)
         }
         @Suppress("UNCHECKED_CAST")
         val switches = remembered as Array<MutableStateImpl>

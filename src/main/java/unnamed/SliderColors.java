@@ -2,7 +2,7 @@ package unnamed;
 
 /** The minimum-elevation slider's colour: red for low passes, amber for middling, green for high ones. */
 public final class SliderColors {
-    public static long colorFor(double elevation, gj0 composer) {
+    public static long colorFor(double elevation, Composer composer) {
         if (elevation < 10.0) {
             return ColorConvertKt.f(0xFFE53935L);
         }

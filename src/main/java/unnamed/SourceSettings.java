@@ -6,13 +6,13 @@ package unnamed;
  */
 public final class SourceSettings {
     public static void sourceSection(String title, boolean enabled, ClickAction onEnabledChange, String port,
-            ClickAction onPortChange, String typeLabel, String type, ClickAction onTypeChange, String hint, gj0 composer,
+            ClickAction onPortChange, String typeLabel, String type, ClickAction onTypeChange, String hint, Composer composer,
             int changed) {
         composer.startGroup(-1204117937);
         ControlRows.toggleRow(title, enabled, onEnabledChange, composer, 0);
         Errors.textField(title, port, onPortChange, enabled, composer);
         Errors.textField(typeLabel, type, onTypeChange, enabled, composer);
-        fy2.b(hint, null, ((ThemeColors) composer.k(ThemeLocal.a)).s, r31.n(12), null, 0L, null, 0L, 0, false, 0, 0, null, null,
+        fy2.b(hint, null, ((ThemeColors) composer.consume(ThemeLocal.a)).s, r31.n(12), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 0);
         composer.endGroup();
     }

@@ -25,8 +25,8 @@ public final class TrackingContent implements TriFunction {
 
     @Override
     public Object invoke(Object key, Object composerArg, Object changed) {
-        gj0 composer = (gj0) composerArg;
-        Activity activity = (Activity) composer.k(i6.b);
+        Composer composer = (Composer) composerArg;
+        Activity activity = (Activity) composer.consume(i6.b);
         PassTrackViewModel vm = trackingViewModel.passTrack(activity);
         PassUiState ui = (PassUiState) trackingViewModel.screen.getValue();
         if (ui == null) {
@@ -72,11 +72,11 @@ public final class TrackingContent implements TriFunction {
             button(composer, "Add to calendar", () -> vm.onEvent(new AddToCalendarEvent(name, pass.startTime, pass.endTime)));
             // The Doppler mapping at this refresh of the satellite's place.
             SweepItem now = ui.getSweep();
-            boolean moved = composer.g(now);
-            Object mapping = composer.Q();
+            boolean moved = composer.changed(now);
+            Object mapping = composer.rememberedValue();
             if (moved || mapping == EmptySlot.INSTANCE) {
                 mapping = new ZoomScale(pass.satellite.orbit, vm.getLocation(), System.currentTimeMillis());
-                composer.n0(mapping);
+                composer.updateRememberedValue(mapping);
             }
             ChannelComposables.ChannelPanel(channels, selectedId, (ZoomScale) mapping, (TunerState) tuner.getValue(),
                     onAction, () -> {
@@ -139,7 +139,7 @@ public final class TrackingContent implements TriFunction {
         };
     }
 
-    static bf1 remember(gj0 composer, int key, java.util.function.Supplier<bf1> create) {
+    static bf1 remember(Composer composer, int key, java.util.function.Supplier<bf1> create) {
         composer.startGroup(key);
         Object value = composer.Q();
         if (value == EmptySlot.INSTANCE) {
@@ -154,11 +154,11 @@ public final class TrackingContent implements TriFunction {
         return hz == null ? "-" : String.format(Locale.ENGLISH, "%.6f", hz / 1e6);
     }
 
-    static void text(gj0 composer, String text) {
+    static void text(Composer composer, String text) {
         composer.emit("Text").text = text;
     }
 
-    static void button(gj0 composer, String label, Runnable action) {
+    static void button(Composer composer, String label, Runnable action) {
         UiNode node = composer.emit("Button");
         node.text = label;
         node.onClick = act(action);
@@ -171,7 +171,7 @@ public final class TrackingContent implements TriFunction {
         };
     }
 
-    static void toggle(gj0 composer, String label, boolean on, java.util.function.Consumer<Boolean> action) {
+    static void toggle(Composer composer, String label, boolean on, java.util.function.Consumer<Boolean> action) {
         UiNode node = composer.emit("Switch");
         node.text = label;
         node.value = on;

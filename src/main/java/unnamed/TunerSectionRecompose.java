@@ -20,7 +20,7 @@ public final class TunerSectionRecompose implements li0 {
 
     @Override
     public Object g(Object composer, Object force) {
-        ChannelComposables.TunerHeader(tunerState, onClick, onValueChange, modifier, (gj0) composer, changed | 1);
+        ChannelComposables.TunerHeader(tunerState, onClick, onValueChange, modifier, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

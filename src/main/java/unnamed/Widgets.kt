@@ -8,7 +8,7 @@ object Widgets {
     fun formatMhz(hz: Long?): String = if (hz == null) "--" else String.format(Locale.ENGLISH, "%.6f", hz / 1e6)
 
     @JvmStatic
-    fun SmallButton(changed: Int, defaults: Int, onClick: wh0, composer: gj0, modifier: hc1, label: String) {
+    fun SmallButton(changed: Int, defaults: Int, onClick: wh0, composer: Composer, modifier: hc1, label: String) {
         ls.a(changed, defaults, onClick, composer, modifier, label)
     }
 

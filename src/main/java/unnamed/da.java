@@ -20,7 +20,7 @@ public final class da implements li0 {
 
     @Override
     public Object g(Object composer, Object force) {
-        ControlRows.modeSelector(modes, onDismiss, onApply, (gj0) composer, changed | 1);
+        ControlRows.modeSelector(modes, onDismiss, onApply, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

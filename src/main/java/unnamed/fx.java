@@ -16,12 +16,12 @@ public final class fx implements li0 {
 
     @Override
     public Object g(Object composerArg, Object changed) {
-        gj0 composer = (gj0) composerArg;
+        Composer composer = (Composer) composerArg;
         List chosen = (List) modes.getValue();
         for (Object mode : ControlRows.modeNames) {
             composer.startKeyedGroup(-1527335224, mode);
             oo.b(chosen.contains(mode), () -> onToggle.invoke(mode), (li0) (c, f) -> {
-                fy2.b((String) mode, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (gj0) c, 0, 0, 0);
+                fy2.b((String) mode, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, composer, 0, 16);
             composer.endGroup();

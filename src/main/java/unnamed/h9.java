@@ -16,7 +16,7 @@ public final class h9 implements li0 {
 
     @Override
     public Object g(Object composer, Object force) {
-        ControlRows.labeledRow(label, value, control, (gj0) composer, changed | 1);
+        ControlRows.labeledRow(label, value, control, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,7 +29,7 @@ public final class js1 implements li0 {
 
     @Override
     public Object g(Object composer, Object force) {
-        ControlRows.valueRow(label, value, valueText, icon, range, steps, color, onValueChange, (gj0) composer, changed | 1,
+        ControlRows.valueRow(label, value, valueText, icon, range, steps, color, onValueChange, (Composer) composer, changed | 1,
                 defaults);
         return kotlin.Unit.INSTANCE;
     }

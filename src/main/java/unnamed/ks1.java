@@ -12,8 +12,8 @@ public final class ks1 implements li0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        fy2.b(start + "° - " + end + "°", null, ((ThemeColors) ((gj0) composer).k(ThemeLocal.a)).q, r31.n(14), null, 0L, null, 0L,
-                0, false, 0, 0, null, null, (gj0) composer, 0, 0, 0);
+        fy2.b(start + "° - " + end + "°", null, ((ThemeColors) ((Composer) composer).consume(ThemeLocal.a)).q, r31.n(14), null, 0L, null, 0L,
+                0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

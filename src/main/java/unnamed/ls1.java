@@ -20,7 +20,7 @@ public final class ls1 implements li0 {
     @Override
     public Object g(Object composer, Object changed) {
         int steps = Math.max(0, Math.round(range.b - range.a) - 1);
-        RangeSliders.rangeSlider(value, onValueChange, null, true, range, steps, (gj0) composer);
+        RangeSliders.rangeSlider(value, onValueChange, null, true, range, steps, (Composer) composer);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -20,7 +20,7 @@ public final class ms1 implements li0 {
 
     @Override
     public Object g(Object composer, Object force) {
-        ControlRows.rangeField(label, value, valueText, range, onValueChange, (gj0) composer, changed | 1);
+        ControlRows.rangeField(label, value, valueText, range, onValueChange, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

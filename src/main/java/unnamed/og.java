@@ -20,7 +20,7 @@ public final class og implements li0 {
 
     @Override
     public Object g(Object composer, Object force) {
-        ControlRows.timeRangeRow(label, value, range, onValueChange, (gj0) composer, changed | 1);
+        ControlRows.timeRangeRow(label, value, range, onValueChange, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class os1 implements li0 {
     @Override
     public Object g(Object composer, Object force) {
         ControlRows.timeSlider(hours, minElevation, lowElevation, highElevation, aosStartMinute, aosEndMinute, invertWindow,
-                showDeepSpace, onDismiss, onApply, (gj0) composer, changed | 1);
+                showDeepSpace, onDismiss, onApply, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

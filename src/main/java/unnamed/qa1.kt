@@ -33,7 +33,7 @@ object qa1 {
 
     // The composable ContentLambda case 6 calls; no caller builds case 6, so its body is not known.
     @JvmStatic
-    fun n(changed: Int, onSelect: ClickAction, composer: gj0, modifier: UiModifier) {
+    fun n(changed: Int, onSelect: ClickAction, composer: Composer, modifier: UiModifier) {
     }
 
     // The sub-point of a position in degrees.

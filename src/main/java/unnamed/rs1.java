@@ -16,7 +16,7 @@ public final class rs1 implements li0 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        dn2.e((float) value, onValueChange, null, true, range, steps, null, null, (gj0) composer, 0, 0);
+        dn2.e((float) value, onValueChange, null, true, range, steps, null, null, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,7 +30,7 @@ object t00 {
 
     // The sky view's live azimuth and elevation of the satellite, in degrees.
     @JvmStatic
-    fun e(sweep: SweepItem, composer: gj0, changed: Int) {
+    fun e(sweep: SweepItem, composer: Composer, changed: Int) {
         val text = String.format(java.util.Locale.ENGLISH, "Az %.1f° El %.1f°", Math.toDegrees(sweep.azimuth),
             Math.toDegrees(sweep.elevation))
         fy2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)

@@ -16,7 +16,7 @@ public final class ur implements li0 {
 
     @Override
     public Object g(Object composer, Object force) {
-        ControlRows.toggleRow(label, checked, onCheckedChange, (gj0) composer, changed | 1);
+        ControlRows.toggleRow(label, checked, onCheckedChange, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }
