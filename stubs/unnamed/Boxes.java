@@ -6,7 +6,7 @@ public final class Boxes {
         return bj.c(alignment, propagateMinConstraints);
     }
 
-    public static void box(hc1 modifier, Composer composer, int changed) {
+    public static void box(Modifier modifier, Composer composer, int changed) {
         bj.a(modifier, composer, changed);
     }
 }

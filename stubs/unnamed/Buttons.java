@@ -2,13 +2,13 @@ package unnamed;
 
 /** Stand-in for the app's button wrappers under a third name (ls holds them). */
 public final class Buttons {
-    public static void labeledButton(kotlin.jvm.functions.Function0 onClick, int icon, hc1 modifier, boolean enabled,
+    public static void labeledButton(kotlin.jvm.functions.Function0 onClick, int icon, Modifier modifier, boolean enabled,
             Composer composer, int changed, int defaults) {
         ls.e(onClick, icon, modifier, enabled, composer, changed, defaults);
     }
 
     /** Icon button without a click handler of its own position (modifier first). */
-    public static void iconButton(hc1 modifier, int icon, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
+    public static void iconButton(Modifier modifier, int icon, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed,
             int defaults) {
         ls.e(onClick, icon, modifier, true, composer, changed, 8);
     }

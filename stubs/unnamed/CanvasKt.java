@@ -7,7 +7,7 @@ package unnamed;
 public final class CanvasKt {
     public static final int SIZE = 600;
 
-    public static void drawCanvas(int changed, ClickAction onDraw, Composer composer, hc1 modifier) {
+    public static void drawCanvas(int changed, ClickAction onDraw, Composer composer, Modifier modifier) {
         UiNode node = composer.emit("Canvas");
         node.setModifier(modifier);
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(SIZE, SIZE, android.graphics.Bitmap.Config.ARGB_8888);

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's Modifier.clip under this name. */
 public final class Clipping {
-    public static ModifierChain clip(hc1 modifier, Object shape) {
+    public static Modifier clip(Modifier modifier, Object shape) {
         return i00.r(modifier, shape);
     }
 }

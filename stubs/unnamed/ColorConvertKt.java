@@ -62,7 +62,7 @@ public final class ColorConvertKt {
     }
 
     /** clickable(enabled, onClickLabel, onClick) with Kotlin's default mask (bit 0: enabled defaults to true). */
-    public static UiModifier x(hc1 modifier, boolean enabled, Object label, kotlin.jvm.functions.Function0 onClick, int defaults) {
+    public static Modifier x(Modifier modifier, boolean enabled, Object label, kotlin.jvm.functions.Function0 onClick, int defaults) {
         return Clickable.of(modifier, (defaults & 1) != 0 || enabled, onClick);
     }
 

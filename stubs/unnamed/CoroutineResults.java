@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class CoroutineResults {
-    public static void d(hc1 modifier, Object color, Object strokeWidth, Object trackColor, Object strokeCap, Composer composer,
+    public static void d(Modifier modifier, Object color, Object strokeWidth, Object trackColor, Object strokeCap, Composer composer,
             int changed, int defaults) {
         composer.emit("Progress").setModifier(modifier);
     }

@@ -2,11 +2,11 @@ package unnamed;
 
 /** Stand-in for Compose's Spacer under one of the code's names, and Kotlin's Float.coerceIn (clamp). */
 public final class Dimens {
-    public static void spacer(Composer composer, hc1 modifier) {
+    public static void spacer(Composer composer, Modifier modifier) {
         a(composer, modifier);
     }
 
-    public static void a(Composer composer, hc1 modifier) {
+    public static void a(Composer composer, Modifier modifier) {
         composer.emit("Spacer").setModifier(modifier);
     }
 

@@ -39,14 +39,14 @@ public final class Errors {
     }
 
     /** Not reached by any job yet (ComposableLambda kind 3); emits nothing. */
-    public static void show(boolean flag, hc1 modifier, Composer composer, int changed) {
+    public static void show(boolean flag, Modifier modifier, Composer composer, int changed) {
     }
 
     /**
      * material3's TextField: a TextField node holding the text, its label, icons and supporting
      * text composed inside it; typing calls onValueChange.
      */
-    public static void g(String value, kotlin.jvm.functions.Function1 onValueChange, hc1 modifier, boolean enabled,
+    public static void g(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled,
             Object textStyle, Object label, Object placeholder, Object leadingIcon, Object trailingIcon, Object supportingText,
             Object prefix, Object suffix, Object visualTransformation, boolean singleLine, int maxLines, int minLines,
             Object interactionSource, Object shape, Composer composer, int changed, int changed1, int changed2) {
@@ -80,12 +80,12 @@ public final class Errors {
     }
 
     /** Not in the first commit (a preview's empty view): records an Empty node. */
-    public static void showEmpty(hc1 modifier, Composer composer, int changed) {
+    public static void showEmpty(Modifier modifier, Composer composer, int changed) {
         composer.emit("Empty").setModifier(modifier);
     }
 
     /** A text that runs onClick when clicked. */
-    public static void textField(kotlin.jvm.functions.Function0 onClick, hc1 modifier, String text, Composer composer, int changed) {
+    public static void textField(kotlin.jvm.functions.Function0 onClick, Modifier modifier, String text, Composer composer, int changed) {
         UiNode node = composer.emit("Button");
         node.setModifier(modifier);
         node.text = text;
@@ -93,7 +93,7 @@ public final class Errors {
     }
 
     /** An icon with a label under it that runs onClick when clicked. */
-    public static void iconAction(int icon, int changed, kotlin.jvm.functions.Function0 onClick, Composer composer, hc1 modifier,
+    public static void iconAction(int icon, int changed, kotlin.jvm.functions.Function0 onClick, Composer composer, Modifier modifier,
             String label) {
         UiNode node = composer.emit("Button");
         node.setModifier(modifier);

@@ -4,7 +4,7 @@ package unnamed;
 public class ItemRowScope extends RowContentScope {
     public static final ItemRowScope INSTANCE = new ItemRowScope();
 
-    public static ModifierChain fillModifier(ItemRowScope scope) {
+    public static Modifier fillModifier(ItemRowScope scope) {
         return scope.weight(ModifierCompanion.INSTANCE, 1.0f);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the app's small material3 wrappers under their descriptive names (ls holds them). */
 public final class LabelsKt {
-    public static void Label(kotlin.jvm.functions.Function0 onClick, int icon, hc1 modifier, boolean enabled, Composer composer,
+    public static void Label(kotlin.jvm.functions.Function0 onClick, int icon, Modifier modifier, boolean enabled, Composer composer,
             int changed, int defaults) {
         ls.e(onClick, icon, modifier, enabled, composer, changed, defaults);
     }
@@ -17,7 +17,7 @@ public final class LabelsKt {
     }
 
     /** Button inside a row scope. */
-    public static void Button(Object rowScope, String label, hc1 modifier, boolean enabled, Composer composer, int changed,
+    public static void Button(Object rowScope, String label, Modifier modifier, boolean enabled, Composer composer, int changed,
             int defaults) {
         UiNode node = composer.emit("Button");
         node.text = label;

@@ -23,15 +23,15 @@ public final class Launcher {
     }
 
     /** materializeModifier, as h2.C. */
-    public static UiModifier C(Composer composer, hc1 modifier) {
+    public static Modifier C(Composer composer, Modifier modifier) {
         return h2.C(composer, modifier);
     }
 
-    public static UiModifier composed(Composer composer, UiModifier modifier) {
+    public static Modifier composed(Composer composer, Modifier modifier) {
         return modifier;
     }
 
-    public static ModifierChain materialize(Composer composer, ModifierChain modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return modifier;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * every item (no viewport), each in a group of its key; sticky headers are StickyHeader nodes.
  */
 public final class LazyColumns {
-    public static void LazyColumn(hc1 modifier, kotlin.jvm.functions.Function1 content, Composer composer) {
+    public static void LazyColumn(Modifier modifier, kotlin.jvm.functions.Function1 content, Composer composer) {
         LazyListBuilder builder = new LazyListBuilder();
         content.invoke(builder);
         UiNode list = composer.openNode(-1155217542, "LazyColumn");

@@ -1,5 +1,16 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier under its own name. */
-public interface Modifier extends hc1 {
+import java.util.List;
+
+/** Stand-in for Compose's Modifier: a chain of elements. */
+public interface Modifier {
+    List<ModElement> elements();
+
+    default Modifier then(Modifier other) {
+        return ChainedModifier.join(this, other);
+    }
+
+    default Modifier with(String name, Object value) {
+        return ChainedModifier.join(this, new ChainedModifier(new ModElement(name, value, true)));
+    }
 }

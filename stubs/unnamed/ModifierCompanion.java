@@ -1,7 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier companion under another name. */
-public final class ModifierCompanion {
-    public static final ec1 INSTANCE = BaseModifier.INSTANCE;
-    public static final ec1 Empty = INSTANCE;
+/** Stand-in for Compose's Modifier companion: the empty modifier. */
+public final class ModifierCompanion extends ChainedModifier {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion Empty = INSTANCE;
+
+    private ModifierCompanion() {
+    }
 }

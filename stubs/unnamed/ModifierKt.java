@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for a Modifier normalising helper: gives the modifier back. */
 public final class ModifierKt {
-    public static ModifierChain normalize(ModifierChain modifier) {
+    public static Modifier normalize(Modifier modifier) {
         return modifier;
     }
 }

@@ -4,11 +4,11 @@ package unnamed;
 public final class Modifiers {
     public static final ShapeSpec RECTANGLE = new ShapeSpec();
 
-    public static ModifierChain materialize(Composer composer, hc1 modifier) {
+    public static Modifier materialize(Composer composer, Modifier modifier) {
         return h2.C(composer, modifier);
     }
 
-    public static ModifierChain composed(ModifierChain base, Object factory) {
+    public static Modifier composed(Modifier base, Object factory) {
         return base;
     }
 }

@@ -1,20 +1,34 @@
 package unnamed;
 
-/** Stand-in for Compose's size modifiers (dp) under this holder's name. */
+/** Stand-in for Compose's size modifiers (dp) and FillWholeMaxSize (fillMaxSize's element). */
 public final class SizeModifiers {
-    public static UiModifier width(hc1 modifier, float width) {
-        return modifier.with("width", width);
+    public static final FillElement FillWholeMaxSize = new FillElement(new ModElement("fillMaxSize", 1.0f, true));
+
+    public static Modifier fillMaxSize(Modifier modifier) {
+        return modifier.with("fillMaxSize", 1.0f);
     }
 
-    public static UiModifier height(hc1 modifier, float height) {
-        return modifier.with("height", height);
+    public static Modifier fillMaxSize(Modifier modifier, float fraction) {
+        return modifier.with("fillMaxSize", fraction);
     }
 
-    public static UiModifier fillMaxWidth(hc1 modifier, float fraction) {
+    public static Modifier fillMaxWidth(Modifier modifier, float fraction) {
         return modifier.with("fillMaxWidth", fraction);
     }
 
-    public static UiModifier fillMaxSize(hc1 modifier, float fraction) {
-        return modifier.with("fillMaxSize", fraction);
+    public static Modifier fillMaxWidth(Modifier modifier) {
+        return modifier.with("fillMaxWidth", 1.0f);
+    }
+
+    public static Modifier height(Modifier modifier, float height) {
+        return modifier.with("height", height);
+    }
+
+    public static Modifier size(Modifier modifier, float size) {
+        return modifier.with("size", size);
+    }
+
+    public static Modifier width(Modifier modifier, float width) {
+        return modifier.with("width", width);
     }
 }

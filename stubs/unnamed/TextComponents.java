@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for the app's small text helpers: a muted text's modifier and an icon-and-label row. */
 public final class TextComponents {
-    public static ModifierChain defaultModifier(hc1 modifier) {
-        return (ModifierChain) modifier;
+    public static Modifier defaultModifier(Modifier modifier) {
+        return modifier;
     }
 
     public static void labelRow(Object rowScope, IconData icon, Object modifier, String label, Composer composer, int changed,
@@ -17,7 +17,7 @@ public final class TextComponents {
     }
 
     /** A text with its style arguments, recorded as a Text node. */
-    public static void styledText(String text, ModifierChain modifier, long color, long fontSize, long background,
+    public static void styledText(String text, Modifier modifier, long color, long fontSize, long background,
             TextShape shape, long padding, long letterSpacing, int maxLines, boolean softWrap, int overflow, int minLines,
             ClickAction onClick, TextStyle style, FontFamilySpec fontFamily, Composer composer, int changed, int defaults) {
         UiNode node = composer.emit("Text");

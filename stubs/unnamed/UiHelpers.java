@@ -8,7 +8,7 @@ public final class UiHelpers {
     }
 
     /** A dialog: records a Dialog node around its content; back dismisses it. */
-    public static void ValueDialog(ValueAction onDismiss, hc1 modifier, boolean flag, Object properties, Object title,
+    public static void ValueDialog(ValueAction onDismiss, Modifier modifier, boolean flag, Object properties, Object title,
             Object content, Composer composer, int changed, int defaults) {
         UiNode dialog = composer.openNode(-1496318049, "Dialog");
         dialog.setModifier(modifier);

@@ -32,8 +32,8 @@ public final class UiNode {
     /** Sets the modifier and takes the click handler it carries. */
     public void setModifier(Object modifier) {
         this.modifier = modifier;
-        if (modifier instanceof hc1) {
-            for (ModElement element : ((hc1) modifier).elements()) {
+        if (modifier instanceof Modifier) {
+            for (ModElement element : ((Modifier) modifier).elements()) {
                 if (element.name.equals("clickable") && element.value instanceof kotlin.jvm.functions.Function0) {
                     onClick = (kotlin.jvm.functions.Function0) element.value;
                     enabled = element.enabled;

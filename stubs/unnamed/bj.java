@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's Box: a (an empty box with a modifier) and c (the box measure policy). */
 public final class bj {
-    public static void a(hc1 modifier, Composer composer, int changed) {
+    public static void a(Modifier modifier, Composer composer, int changed) {
         composer.emit("Box").setModifier(modifier);
     }
 

@@ -11,7 +11,7 @@ public final class cc3 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
-    public static void o(kotlin.jvm.functions.Function0 onClick, hc1 modifier, boolean enabled, x72 shape, Object colors,
+    public static void o(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, x72 shape, Object colors,
             Object border, bq1 contentPadding, Object content, Composer composer, int changed, int defaults) {
         UiNode node = composer.openNode(-2112290066, "Button");
         node.setModifier(modifier);
@@ -22,7 +22,7 @@ public final class cc3 {
     }
 
     /** HorizontalDivider(modifier, thickness, color). */
-    public static void k(hc1 modifier, float thickness, long color, Composer composer, int changed, int defaults) {
+    public static void k(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         composer.emit("Divider").setModifier(modifier);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for material3's Icon under a short name: an Icon node named by its description or drawable. */
 public final class cp0 {
-    public static void a(Object painter, String contentDescription, hc1 modifier, long tint, Composer composer, int changed,
+    public static void a(Object painter, String contentDescription, Modifier modifier, long tint, Composer composer, int changed,
             int defaults) {
         UiNode node = composer.emit("Icon");
         node.text = contentDescription != null ? contentDescription

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class fj {
-    public static UiModifier a(hc1 modifier, Object alignment) {
+    public static Modifier a(Modifier modifier, Object alignment) {
         return modifier.with("align", alignment);
     }
 }

@@ -2,11 +2,11 @@
 package unnamed;
 
 public interface h82 {
-    default UiModifier a(hc1 modifier, float weight) {
-        return modifier.c(new ny0(weight, true));
+    default Modifier a(Modifier modifier, float weight) {
+        return modifier.then(new ny0(weight, true));
     }
 
-    static UiModifier b(h82 scope, hc1 modifier, float weight) {
+    static Modifier b(h82 scope, Modifier modifier, float weight) {
         return scope.a(modifier, weight);
     }
 }

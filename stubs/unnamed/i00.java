@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's Modifier.clip. */
 public final class i00 {
-    public static UiModifier r(hc1 modifier, Object shape) {
+    public static Modifier r(Modifier modifier, Object shape) {
         return modifier.with("clip", shape);
     }
 

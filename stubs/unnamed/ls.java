@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class ls {
     /** Icon button showing a drawable; its label is the drawable's name. */
-    public static void e(kotlin.jvm.functions.Function0 onClick, int icon, hc1 modifier, boolean enabled, Composer composer,
+    public static void e(kotlin.jvm.functions.Function0 onClick, int icon, Modifier modifier, boolean enabled, Composer composer,
             int changed, int defaults) {
         UiNode node = composer.emit("IconButton");
         node.setModifier(modifier);
@@ -16,7 +16,7 @@ public final class ls {
     }
 
     /** Text button. */
-    public static void a(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Composer composer, hc1 modifier,
+    public static void a(int changed, int defaults, kotlin.jvm.functions.Function0 onClick, Composer composer, Modifier modifier,
             String label) {
         UiNode node = composer.emit("Button");
         node.setModifier(modifier);

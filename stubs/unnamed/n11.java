@@ -8,7 +8,7 @@ import java.util.List;
  * Transitions are kept as given; the stand-in has no animation.
  */
 public final class n11 {
-    public static void c(wg1 backStack, hc1 modifier, Object contentAlignment, ValueAction onBack, List decorators,
+    public static void c(wg1 backStack, Modifier modifier, Object contentAlignment, ValueAction onBack, List decorators,
             Object sceneStrategy, Object sizeTransform, ClickAction transitionSpec, ClickAction popTransitionSpec,
             li0 predictivePopTransitionSpec, ClickAction entryProvider, Composer composer, int changed) {
         composer.openNode(-1264532416, "NavDisplay").setModifier(modifier);

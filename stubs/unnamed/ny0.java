@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's LayoutWeightElement (Modifier.weight). */
-public class ny0 extends ec1 {
+public class ny0 extends ChainedModifier {
     public final float weight;
     public final boolean fill;
 

@@ -2,7 +2,7 @@
 package unnamed;
 
 public final class of2 {
-    public static UiModifier a(hc1 modifier, boolean mergeDescendants, ClickAction properties) {
+    public static Modifier a(Modifier modifier, boolean mergeDescendants, ClickAction properties) {
         return modifier.with("semantics", properties);
     }
 }

@@ -14,7 +14,7 @@ public final class q72 {
         }
     }
 
-    public static void c(boolean visible, hc1 modifier, Object enter, Object exit, String label, Object content,
+    public static void c(boolean visible, Modifier modifier, Object enter, Object exit, String label, Object content,
             Composer composer, int changed, int defaults) {
         composer.startGroup(visible ? 1102446186 : 1102446187);
         if (visible) {

@@ -5,7 +5,7 @@ package unnamed;
  * typing calls onValueChange. The decoration box is composed inside it.
  */
 public final class qg {
-    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, hc1 modifier, boolean readOnly,
+    public static void a(String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean readOnly,
             Object textStyle, Object keyboardOptions, Object keyboardActions, boolean singleLine, int maxLines, int minLines,
             Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
             Object decorationBox, Composer composer, int changed, int defaults) {

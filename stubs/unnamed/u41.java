@@ -16,11 +16,11 @@ public final class u41 {
         return RangesKt.coerceIn(value, min, max);
     }
     /** Compose's rotate modifier (degrees). */
-    public static UiModifier q(hc1 modifier, float degrees) {
+    public static Modifier q(Modifier modifier, float degrees) {
         return modifier.with("rotate", degrees);
     }
 
-    public static void a(Composer composer, hc1 modifier) {
+    public static void a(Composer composer, Modifier modifier) {
         Dimens.a(composer, modifier);
     }
 }

@@ -21,7 +21,7 @@ public final class wm {
     }
 
     /** Compose's verticalScroll modifier. */
-    public static UiModifier P(hc1 modifier, Object state) {
+    public static Modifier P(Modifier modifier, Object state) {
         return modifier.with("verticalScroll", state);
     }
 }

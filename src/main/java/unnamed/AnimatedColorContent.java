@@ -23,7 +23,7 @@ public final class AnimatedColorContent implements TwoArgFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        UiModifier modifier;
+        Modifier modifier;
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         // When nothing relevant changed and the composer allows skipping, the whole group is
@@ -55,7 +55,7 @@ public final class AnimatedColorContent implements TwoArgFunction {
             LayoutPolicy rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TopStart, false);
             int currentCompositeKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
-            UiModifier composed = Launcher.composed(composer, modifier);
+            Modifier composed = Launcher.composed(composer, modifier);
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();
             // A new node is created only while inserting. Otherwise the existing node is kept, and

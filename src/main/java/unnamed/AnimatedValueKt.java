@@ -42,26 +42,26 @@ public class AnimatedValueKt {
         return (AnimatedFloat) value;
     }
 
-    public static UiModifier f(hc1 modifier, long color, Object shape) {
+    public static Modifier f(Modifier modifier, long color, Object shape) {
         return modifier.with("background", color);
     }
 
-    public static UiModifier C(hc1 modifier, float horizontal, float vertical) {
+    public static Modifier C(Modifier modifier, float horizontal, float vertical) {
         return modifier.with("padding", new float[] {horizontal, vertical, horizontal, vertical});
     }
 
-    public static UiModifier D(hc1 modifier, float horizontal, float vertical, int defaults) {
+    public static Modifier D(Modifier modifier, float horizontal, float vertical, int defaults) {
         return C(modifier, horizontal, (defaults & 2) != 0 ? 0f : vertical);
     }
 
     /** padding(start, top, end, bottom); a set bit of defaults (1, 2, 4, 8) leaves that side at 0. */
-    public static UiModifier F(hc1 modifier, float start, float top, float end, float bottom, int defaults) {
+    public static Modifier F(Modifier modifier, float start, float top, float end, float bottom, int defaults) {
         return modifier.with("padding", new float[] {(defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
             (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom});
     }
 
     /** padding(all). */
-    public static UiModifier B(hc1 modifier, float all) {
+    public static Modifier B(Modifier modifier, float all) {
         return C(modifier, all, all);
     }
 
@@ -74,11 +74,11 @@ public class AnimatedValueKt {
         return d(transition, initialValue, targetValue, spec, label, composer, changed, defaults);
     }
 
-    public static UiModifier background(hc1 modifier, long color, Object shape) {
+    public static Modifier background(Modifier modifier, long color, Object shape) {
         return f(modifier, color, shape);
     }
 
-    public static UiModifier padding(hc1 modifier, float horizontal, float vertical) {
+    public static Modifier padding(Modifier modifier, float horizontal, float vertical) {
         return C(modifier, horizontal, vertical);
     }
 

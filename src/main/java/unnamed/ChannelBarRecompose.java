@@ -4,12 +4,12 @@ package unnamed;
 public final class ChannelBarRecompose implements li0 {
     public final Channel channel;
     public final ZoomScale sweep;
-    public final hc1 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int defaults;
     public final int id;
 
-    public ChannelBarRecompose(Channel channel, ZoomScale sweep, hc1 modifier, int changed, int defaults, int id) {
+    public ChannelBarRecompose(Channel channel, ZoomScale sweep, Modifier modifier, int changed, int defaults, int id) {
         this.channel = channel;
         this.sweep = sweep;
         this.modifier = modifier;

@@ -47,7 +47,7 @@ public abstract class ChannelComposables {
      * than one entry a chip row switches between them; with none the Footer is shown instead.
      */
     public static final void ChannelPanel(List channels, String channelId, ZoomScale sweep, TunerState tunerState,
-            hi0 onClick, wh0 onValueChange, hc1 modifier, Composer composer, int changed) {
+            hi0 onClick, wh0 onValueChange, Modifier modifier, Composer composer, int changed) {
         composer.f0(407932501);
         // Each parameter owns a three-bit field starting at bit 1. channels uses bits 1-3,
         // channelId 4-6, sweep 7-9, tunerState 10-12, onClick 13-15, onValueChange 16-18 and
@@ -59,7 +59,7 @@ public abstract class ChannelComposables {
                 | (composer.i(onClick) ? 16384 : 8192) | (composer.i(onValueChange) ? 131072 : 65536));
         b42 scope;
         ChannelPanelRecompose restart;
-        hc1 usedModifier;
+        Modifier usedModifier;
         // 0x92493 keeps bit 0 and the lowest bit of every field. The result equals 599186
         // (0x92492) only when bit 0 is clear and every field carries its lower bit, as when all
         // inputs compare equal. Any other pattern runs the body; otherwise the else branch at the
@@ -166,7 +166,7 @@ public abstract class ChannelComposables {
                 composer.n0(selectedValue);
             }
             Channel selected = (Channel) selectedValue;
-            ec1 defaultModifier = ec1.a;
+            ChainedModifier defaultModifier = ModifierCompanion.INSTANCE;
             // With nothing to tune, this shows the Footer, registers the restart and returns
             // before any layout node is opened.
             if (selected == null) {
@@ -187,11 +187,11 @@ public abstract class ChannelComposables {
             usedModifier = defaultModifier;
             composer.e0(-2039541587);
             composer.r(false);
-            hc1 columnModifier = wm.P(wl2.c, wm.J(composer));
+            Modifier columnModifier = wm.P(SizeModifiers.FillWholeMaxSize, wm.J(composer));
             lq columnPolicy = jq.a(new ae(10.0F, true, new x(1)), x2.t, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             tu1 locals = composer.m();
-            hc1 materialized = h2.C(composer, columnModifier);
+            Modifier materialized = h2.C(composer, columnModifier);
             ku factory = pt.b;
             composer.h0();
             if (composer.S) {
@@ -211,7 +211,7 @@ public abstract class ChannelComposables {
                 composer.e0(1725498481);
                 ae horizontalSpacing = new ae(6.0F, true, new x(1));
                 ae verticalSpacing = new ae(4.0F, true, new x(1));
-                ComposeHelpers.I(wl2.d(usedModifier, 1.0F), horizontalSpacing, verticalSpacing, null, 0, 0,
+                ComposeHelpers.I(SizeModifiers.fillMaxWidth(usedModifier, 1.0F), horizontalSpacing, verticalSpacing, null, 0, 0,
                         f61.M(-722617397, new ChipRowContent(shown, selected, channelId, onClick, 11), composer),
                         composer, 1573302, 56);
                 composer.r(false);
@@ -222,9 +222,9 @@ public abstract class ChannelComposables {
             // This moves sweep's field from bits 7-9 into ChannelBar's second field at bits 4-6,
             // so 256 becomes 32. 0x180 fixes ChannelBar's modifier field at 3 so it is not
             // compared.
-            ChannelBar(selected, sweep, wl2.d(usedModifier, 1.0F), composer, dirty >> 3 & 0x70 | 0x180, 0);
+            ChannelBar(selected, sweep, SizeModifiers.fillMaxWidth(usedModifier, 1.0F), composer, dirty >> 3 & 0x70 | 0x180, 0);
             cc3.k(null, 1.0F, up.b(((zp) composer.k(bq.a)).A, 0.3F), composer, 48, 1);
-            hc1 headerModifier = wl2.d(usedModifier, 1.0F);
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(usedModifier, 1.0F);
             // Shifting by 9 lines up tunerState (bits 10-12), onClick (13-15) and onValueChange
             // (16-18) with TunerHeader's first three fields, so a tunerState value of 2048 becomes
             // 4. 0xc00 fixes TunerHeader's fourth field, the modifier, at 3.
@@ -252,7 +252,7 @@ public abstract class ChannelComposables {
      * expanded, 90 when collapsed. The section body below is shown according to
      * tunerState.expanded.
      */
-    public static final void TunerHeader(TunerState tunerState, hi0 onClick, wh0 onValueChange, hc1 modifier,
+    public static final void TunerHeader(TunerState tunerState, hi0 onClick, wh0 onValueChange, Modifier modifier,
             Composer composer, int changed) {
         composer.f0(-1397061018);
         int dirty;
@@ -278,7 +278,7 @@ public abstract class ChannelComposables {
             lq columnPolicy = jq.a(new ae(4.0F, true, new x(1)), x2.t, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             tu1 locals = composer.m();
-            hc1 materialized = h2.C(composer, modifier);
+            Modifier materialized = h2.C(composer, modifier);
             ku factory = pt.b;
             composer.h0();
             if (composer.S) {
@@ -297,8 +297,8 @@ public abstract class ChannelComposables {
             p61.v(composer, setKeyHashCallback);
             db setModifier = pt.d;
             p61.y(setModifier, composer, materialized);
-            ec1 base = ec1.a;
-            hc1 rowBase = wl2.d(base, 1.0F);
+            ChainedModifier base = ModifierCompanion.INSTANCE;
+            Modifier rowBase = SizeModifiers.fillMaxWidth(base, 1.0F);
             // The click handler is rebuilt when onClick's field reads 32, when tunerState's reads
             // 4, or when bit 8 is set and the i-check on tunerState is true.
             boolean clickChanged = (dirty & 0x70) == 32
@@ -309,11 +309,11 @@ public abstract class ChannelComposables {
                 composer.n0(toggle);
             }
             // The whole row is the click target, not just the chevron.
-            hc1 rowModifier = qa1.x(rowBase, false, null, (wh0) toggle, 15);
+            Modifier rowModifier = qa1.x(rowBase, false, null, (wh0) toggle, 15);
             g82 rowPolicy = f82.a(ComposeHelpers.g, x2.r, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             tu1 rowLocals = composer.m();
-            hc1 rowMaterialized = h2.C(composer, rowModifier);
+            Modifier rowMaterialized = h2.C(composer, rowModifier);
             composer.h0();
             if (composer.S) {
                 composer.l(factory);
@@ -332,7 +332,7 @@ public abstract class ChannelComposables {
                     0, 0, null, null, composer, 1597440, 0, 262058);
             br1 chevron = x01.v(2131165277, composer);
             long chevronTint = ((zp) composer.k(colorSchemeLocal)).s;
-            cp0.a(chevron, null, u41.q(wl2.k(base, 20.0F), tunerState.expanded ? 270.0F : 90.0F), chevronTint,
+            cp0.a(chevron, null, u41.q(SizeModifiers.size(base, 20.0F), tunerState.expanded ? 270.0F : 90.0F), chevronTint,
                     composer, 56, 0);
             composer.r(true);
             q72.c(tunerState.expanded, null, null, null, null,
@@ -354,7 +354,7 @@ public abstract class ChannelComposables {
      * labels. Nothing is drawn when sweep is null or either range is missing or has no positive
      * span; each such exit registers its own restart code.
      */
-    public static final void ChannelBar(Channel channel, ZoomScale sweep, hc1 modifier, Composer composer, int changed,
+    public static final void ChannelBar(Channel channel, ZoomScale sweep, Modifier modifier, Composer composer, int changed,
             int defaults) {
         composer.f0(1012718078);
         int dirty;
@@ -369,7 +369,7 @@ public abstract class ChannelComposables {
         // Bit 4 of defaults means the caller left modifier at its default. Its field is then fixed
         // at 3 (0x180), and base replaces it once composing starts.
         int modifierDefault = defaults & 4;
-        hc1 usedModifier;
+        Modifier usedModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             usedModifier = modifier;
@@ -386,7 +386,7 @@ public abstract class ChannelComposables {
                 // 0x93 keeps bit 0 and the lower bits of the three fields. 146 (0x92) means
                 // channel, sweep and modifier all carry their lower bit.
                 if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-                    ec1 base = ec1.a;
+                    ChainedModifier base = ModifierCompanion.INSTANCE;
                     if (modifierDefault != 0) {
                         usedModifier = base;
                     }
@@ -557,14 +557,14 @@ public abstract class ChannelComposables {
                                                     rxFraction = u41.d((float) (getLongValue(rxState) - rxLowValue)
                                                             / rxSpan, 0.0F, 1.0F);
                                                 }
-                                                hc1 columnModifier = f61.F(wl2.e(usedModifier), 0.0F, 16.0F, 0.0F,
+                                                Modifier columnModifier = f61.F(SizeModifiers.fillMaxWidth(usedModifier), 0.0F, 16.0F, 0.0F,
                                                         0.0F, 13);
                                                 ae columnSpacing = new ae(12.0F, true, new x(1));
                                                 kh start = x2.t;
                                                 lq columnPolicy = jq.a(columnSpacing, start, composer, 6);
                                                 int columnHash = Long.hashCode(uu.q(composer));
                                                 tu1 columnLocals = composer.A();
-                                                hc1 columnNode = h2.C(composer, columnModifier);
+                                                Modifier columnNode = h2.C(composer, columnModifier);
                                                 ku factory = pt.b;
                                                 composer.h0();
                                                 if (composer.E()) {
@@ -583,13 +583,13 @@ public abstract class ChannelComposables {
                                                 p61.v(composer, setKeyHashCallback);
                                                 db setModifier = pt.d;
                                                 p61.y(setModifier, composer, columnNode);
-                                                hc1 topRowModifier = t00.G(wl2.e(base));
+                                                Modifier topRowModifier = t00.G(SizeModifiers.fillMaxWidth(base));
                                                 lh centerVertically = x2.r;
                                                 g82 topRowPolicy = f82.a(new ae(6.0F, true, new x(1)),
                                                         centerVertically, composer, 54);
                                                 int topRowHash = Long.hashCode(uu.q(composer));
                                                 tu1 topRowLocals = composer.A();
-                                                hc1 topRowNode = h2.C(composer, topRowModifier);
+                                                Modifier topRowNode = h2.C(composer, topRowModifier);
                                                 composer.h0();
                                                 if (composer.E()) {
                                                     composer.l(factory);
@@ -602,12 +602,12 @@ public abstract class ChannelComposables {
                                                         setKeyHashCallback);
                                                 p61.y(setModifier, composer, topRowNode);
                                                 i82 rowScope = i82.a;
-                                                hc1 chipsModifier = h82.b(rowScope, base, 1.0F);
+                                                Modifier chipsModifier = h82.b(rowScope, base, 1.0F);
                                                 g82 chipsPolicy = f82.a(new ae(4.0F, true, new x(1)),
                                                         centerVertically, composer, 54);
                                                 int chipsHash = Long.hashCode(uu.q(composer));
                                                 tu1 chipsLocals = composer.A();
-                                                hc1 chipsNode = h2.C(composer, chipsModifier);
+                                                Modifier chipsNode = h2.C(composer, chipsModifier);
                                                 composer.h0();
                                                 if (composer.E()) {
                                                     composer.l(factory);
@@ -635,7 +635,7 @@ public abstract class ChannelComposables {
                                                     composer.n0(txChipClick);
                                                 }
                                                 oo.b(txSelected, (wh0) txChipClick, ChannelBarSingletons.txLabel,
-                                                        wl2.c(h82.b(rowScope, base, 1.0F)), false, null, null, null,
+                                                        SizeModifiers.fillMaxSize(h82.b(rowScope, base, 1.0F)), false, null, null, null,
                                                         null, composer, 384, 4080);
                                                 boolean rxSelected = (Mode) modeState.getValue() == Mode.RX;
                                                 boolean rxChipChanged = composer.g(modeState) | composer.g(txState)
@@ -652,20 +652,20 @@ public abstract class ChannelComposables {
                                                     rxChipClick = created;
                                                 }
                                                 oo.b(rxSelected, (wh0) rxChipClick, ChannelBarSingletons.rxLabel,
-                                                        wl2.c(h82.b(rowScope, base, 1.0F)), false, null, null, null,
+                                                        SizeModifiers.fillMaxSize(h82.b(rowScope, base, 1.0F)), false, null, null, null,
                                                         null, composer, 384, 4080);
                                                 composer.t();
-                                                hc1 offsetBoxSize = wl2.f(h82.b(rowScope, base, 1.0F), 48.0F);
+                                                Modifier offsetBoxSize = SizeModifiers.height(h82.b(rowScope, base, 1.0F), 48.0F);
                                                 long outlineColor = x01.q(composer).A;
                                                 q80 shapesLocal = dk2.a;
                                                 x72 offsetShape = ((ck2) composer.k(shapesLocal)).b;
                                                 bp2 outlineBrush = new bp2(outlineColor);
-                                                hc1 offsetBoxModifier = offsetBoxSize.c(new ni(1.0F, outlineBrush,
+                                                Modifier offsetBoxModifier = offsetBoxSize.then(new ni(1.0F, outlineBrush,
                                                         offsetShape));
                                                 wa1 offsetBoxPolicy = bj.c(x2.l, false);
                                                 int offsetBoxHash = Long.hashCode(uu.q(composer));
                                                 tu1 offsetBoxLocals = composer.A();
-                                                hc1 offsetBoxNode = h2.C(composer, offsetBoxModifier);
+                                                Modifier offsetBoxNode = h2.C(composer, offsetBoxModifier);
                                                 composer.h0();
                                                 if (composer.E()) {
                                                     composer.l(factory);
@@ -700,12 +700,12 @@ public abstract class ChannelComposables {
                                                         composer, 100663296, 32476);
                                                 composer.t();
                                                 composer.t();
-                                                hc1 txColumnModifier = wl2.e(base);
+                                                Modifier txColumnModifier = SizeModifiers.fillMaxWidth(base);
                                                 yd columnArrangement = ComposeHelpers.c;
                                                 lq txColumnPolicy = jq.a(columnArrangement, start, composer, 0);
                                                 int txColumnHash = Long.hashCode(uu.q(composer));
                                                 tu1 txColumnLocals = composer.A();
-                                                hc1 txColumnNode = h2.C(composer, txColumnModifier);
+                                                Modifier txColumnNode = h2.C(composer, txColumnModifier);
                                                 composer.h0();
                                                 if (composer.E()) {
                                                     composer.l(factory);
@@ -722,7 +722,7 @@ public abstract class ChannelComposables {
                                                         composer, 48);
                                                 int txStepRowHash = Long.hashCode(uu.q(composer));
                                                 tu1 txStepRowLocals = composer.A();
-                                                hc1 txStepRowNode = h2.C(composer, base);
+                                                Modifier txStepRowNode = h2.C(composer, base);
                                                 composer.h0();
                                                 if (composer.E()) {
                                                     composer.l(factory);
@@ -734,7 +734,7 @@ public abstract class ChannelComposables {
                                                 Outlines.setCompositeKeyHash(txStepRowHash, composer, setHash,
                                                         composer, setKeyHashCallback);
                                                 p61.y(setModifier, composer, txStepRowNode);
-                                                hc1 txDownModifier = wl2.f(wl2.o(base, 32.0F), 28.0F);
+                                                Modifier txDownModifier = SizeModifiers.height(SizeModifiers.width(base, 32.0F), 28.0F);
                                                 bq1 txDownPadding = new bq1(0.0F, 0.0F, 0.0F, 0.0F);
                                                 x72 txDownShape = ((ck2) composer.k(shapesLocal)).a;
                                                 boolean txDownChanged = composer.g(modeState) | composer.f(txLowValue)
@@ -758,7 +758,7 @@ public abstract class ChannelComposables {
                                                 // The slider works in 0..1 fractions, matching
                                                 // txFraction above.
                                                 ip txSliderRange = new ip(0.0F, 1.0F);
-                                                hc1 txSliderModifier = f61.D(wl2.f(h82.b(rowScope, base, 1.0F),
+                                                Modifier txSliderModifier = f61.D(SizeModifiers.height(h82.b(rowScope, base, 1.0F),
                                                         20.0F), 4.0F, 0.0F, 2);
                                                 // Every value handed to TxSliderChange appears here;
                                                 // a missing one would leave the slider writing with
@@ -778,7 +778,7 @@ public abstract class ChannelComposables {
                                                 }
                                                 dn2.e(txFraction, (hi0) onTxSlide, txSliderModifier, false,
                                                         txSliderRange, 0, null, null, composer, 0, 488);
-                                                hc1 txUpModifier = wl2.f(wl2.o(base, 32.0F), 28.0F);
+                                                Modifier txUpModifier = SizeModifiers.height(SizeModifiers.width(base, 32.0F), 28.0F);
                                                 bq1 txUpPadding = new bq1(0.0F, 0.0F, 0.0F, 0.0F);
                                                 x72 txUpShape = ((ck2) composer.k(shapesLocal)).a;
                                                 boolean txUpChanged = composer.g(modeState) | composer.f(txLowValue)
@@ -797,12 +797,12 @@ public abstract class ChannelComposables {
                                                         txUpPadding, ChannelBarSingletons.txStepUp, composer,
                                                         817889328, 372);
                                                 composer.t();
-                                                hc1 txLabelsModifier = f61.D(wl2.e(base), 4.0F, 0.0F, 2);
+                                                Modifier txLabelsModifier = f61.D(SizeModifiers.fillMaxWidth(base), 4.0F, 0.0F, 2);
                                                 g82 txLabelsPolicy = f82.a(startArrangement, centerVertically,
                                                         composer, 48);
                                                 int txLabelsHash = Long.hashCode(uu.q(composer));
                                                 tu1 txLabelsLocals = composer.A();
-                                                hc1 txLabelsNode = h2.C(composer, txLabelsModifier);
+                                                Modifier txLabelsNode = h2.C(composer, txLabelsModifier);
                                                 composer.h0();
                                                 if (composer.E()) {
                                                     composer.l(factory);
@@ -833,7 +833,7 @@ public abstract class ChannelComposables {
                                                         54);
                                                 int txValueHash = Long.hashCode(uu.q(composer));
                                                 tu1 txValueLocals = composer.A();
-                                                hc1 txValueNode = h2.C(composer, base);
+                                                Modifier txValueNode = h2.C(composer, base);
                                                 composer.h0();
                                                 if (composer.E()) {
                                                     composer.l(factory);
@@ -871,11 +871,11 @@ public abstract class ChannelComposables {
                                                 // This divider separates the TX block from the RX
                                                 // block.
                                                 cc3.k(null, 0.5F, up.b(x01.q(composer).A, 0.3F), composer, 48, 1);
-                                                hc1 rxColumnModifier = wl2.e(base);
+                                                Modifier rxColumnModifier = SizeModifiers.fillMaxWidth(base);
                                                 lq rxColumnPolicy = jq.a(columnArrangement, start, composer, 0);
                                                 int rxColumnHash = Long.hashCode(uu.q(composer));
                                                 tu1 rxColumnLocals = composer.A();
-                                                hc1 rxColumnNode = h2.C(composer, rxColumnModifier);
+                                                Modifier rxColumnNode = h2.C(composer, rxColumnModifier);
                                                 composer.h0();
                                                 if (composer.E()) {
                                                     composer.l(factory);
@@ -891,7 +891,7 @@ public abstract class ChannelComposables {
                                                         composer, 48);
                                                 int rxStepRowHash = Long.hashCode(uu.q(composer));
                                                 tu1 rxStepRowLocals = composer.A();
-                                                hc1 rxStepRowNode = h2.C(composer, base);
+                                                Modifier rxStepRowNode = h2.C(composer, base);
                                                 composer.h0();
                                                 if (composer.E()) {
                                                     composer.l(factory);
@@ -903,7 +903,7 @@ public abstract class ChannelComposables {
                                                 Outlines.setCompositeKeyHash(rxStepRowHash, composer, setHash,
                                                         composer, setKeyHashCallback);
                                                 p61.y(setModifier, composer, rxStepRowNode);
-                                                hc1 rxDownModifier = wl2.f(wl2.o(base, 32.0F), 28.0F);
+                                                Modifier rxDownModifier = SizeModifiers.height(SizeModifiers.width(base, 32.0F), 28.0F);
                                                 bq1 rxDownPadding = new bq1(0.0F, 0.0F, 0.0F, 0.0F);
                                                 x72 rxDownShape = ((ck2) composer.k(shapesLocal)).a;
                                                 // The RX handlers also take the shifted TX low and
@@ -928,7 +928,7 @@ public abstract class ChannelComposables {
                                                         rxDownPadding, ChannelBarSingletons.rxStepDown, composer,
                                                         817889328, 372);
                                                 ip rxSliderRange = new ip(0.0F, 1.0F);
-                                                hc1 rxSliderModifier = f61.D(wl2.f(h82.b(rowScope, base, 1.0F),
+                                                Modifier rxSliderModifier = f61.D(SizeModifiers.height(h82.b(rowScope, base, 1.0F),
                                                         20.0F), 4.0F, 0.0F, 2);
                                                 boolean rxSliderChanged = composer.f(rxLowValue) | composer.f(rxSpan)
                                                         | composer.g(modeState) | composer.i(shifted)
@@ -947,7 +947,7 @@ public abstract class ChannelComposables {
                                                 }
                                                 dn2.e(rxFraction, (hi0) onRxSlide, rxSliderModifier, false,
                                                         rxSliderRange, 0, null, null, composer, 0, 488);
-                                                hc1 rxUpModifier = wl2.f(wl2.o(base, 32.0F), 28.0F);
+                                                Modifier rxUpModifier = SizeModifiers.height(SizeModifiers.width(base, 32.0F), 28.0F);
                                                 bq1 rxUpPadding = new bq1(0.0F, 0.0F, 0.0F, 0.0F);
                                                 x72 rxUpShape = ((ck2) composer.k(shapesLocal)).a;
                                                 boolean rxUpChanged = composer.g(modeState) | composer.f(rxLowValue)
@@ -969,12 +969,12 @@ public abstract class ChannelComposables {
                                                         rxUpPadding, ChannelBarSingletons.rxStepUp, composer,
                                                         817889328, 372);
                                                 composer.t();
-                                                hc1 rxLabelsModifier = f61.D(wl2.e(base), 4.0F, 0.0F, 2);
+                                                Modifier rxLabelsModifier = f61.D(SizeModifiers.fillMaxWidth(base), 4.0F, 0.0F, 2);
                                                 g82 rxLabelsPolicy = f82.a(startArrangement, centerVertically,
                                                         composer, 48);
                                                 int rxLabelsHash = Long.hashCode(uu.q(composer));
                                                 tu1 rxLabelsLocals = composer.A();
-                                                hc1 rxLabelsNode = h2.C(composer, rxLabelsModifier);
+                                                Modifier rxLabelsNode = h2.C(composer, rxLabelsModifier);
                                                 composer.h0();
                                                 if (composer.E()) {
                                                     composer.l(factory);
@@ -998,7 +998,7 @@ public abstract class ChannelComposables {
                                                         54);
                                                 int rxValueHash = Long.hashCode(uu.q(composer));
                                                 tu1 rxValueLocals = composer.A();
-                                                hc1 rxValueNode = h2.C(composer, base);
+                                                Modifier rxValueNode = h2.C(composer, base);
                                                 composer.h0();
                                                 if (composer.E()) {
                                                     composer.l(factory);
@@ -1249,7 +1249,7 @@ public abstract class ChannelComposables {
      * This is the placeholder that ChannelPanel and ChannelList show when there is no channel to
      * display. It shows a glyph line and two string resources stacked in a padded column.
      */
-    public static final void Footer(hc1 modifier, Composer composer, int changed) {
+    public static final void Footer(Modifier modifier, Composer composer, int changed) {
         composer.f0(-1810728581);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1261,11 +1261,11 @@ public abstract class ChannelComposables {
         // its lower bit.
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
             mh center = x2.l;
-            hc1 boxModifier = modifier.c(wl2.c);
+            Modifier boxModifier = modifier.then(SizeModifiers.FillWholeMaxSize);
             wa1 boxPolicy = bj.c(center, false);
             int boxHash = Long.hashCode(composer.T);
             tu1 boxLocals = composer.m();
-            hc1 boxNode = h2.C(composer, boxModifier);
+            Modifier boxNode = h2.C(composer, boxModifier);
             ku factory = pt.b;
             composer.h0();
             if (composer.S) {
@@ -1286,11 +1286,11 @@ public abstract class ChannelComposables {
             p61.y(setModifier, composer, boxNode);
             kh centerHorizontally = x2.u;
             ae spacing = new ae(24.0F, true, new x(1));
-            hc1 columnModifier = f61.B(ec1.a, 32.0F);
+            Modifier columnModifier = f61.B(ModifierCompanion.INSTANCE, 32.0F);
             lq columnPolicy = jq.a(spacing, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
             tu1 columnLocals = composer.m();
-            hc1 columnNode = h2.C(composer, columnModifier);
+            Modifier columnNode = h2.C(composer, columnModifier);
             composer.h0();
             if (composer.S) {
                 composer.l(factory);
@@ -1336,12 +1336,12 @@ public abstract class ChannelComposables {
         int dirty = changed | (composer.i(channel) ? 4 : 2) | (composer.g(status) ? 32 : 16)
                 | (composer.i(onClick) ? 256 : 128);
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
-            ec1 base = ec1.a;
-            hc1 columnModifier = f61.F(f61.D(wl2.d(base, 1.0F), 8.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
+            ChainedModifier base = ModifierCompanion.INSTANCE;
+            Modifier columnModifier = f61.F(f61.D(SizeModifiers.fillMaxWidth(base, 1.0F), 8.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             lq columnPolicy = jq.a(new ae(6.0F, true, new x(1)), x2.t, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             tu1 columnLocals = composer.m();
-            hc1 columnNode = h2.C(composer, columnModifier);
+            Modifier columnNode = h2.C(composer, columnModifier);
             ku factory = pt.b;
             composer.h0();
             if (composer.S) {
@@ -1367,11 +1367,11 @@ public abstract class ChannelComposables {
             // non-null.
             if (txBase != null) {
                 composer.e0(-1910769364);
-                hc1 baseColumnModifier = wl2.d(base, 1.0F);
+                Modifier baseColumnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 lq baseColumnPolicy = jq.a(columnArrangement, centerHorizontally, composer, 48);
                 int baseColumnHash = Long.hashCode(composer.T);
                 tu1 baseColumnLocals = composer.m();
-                hc1 baseColumnNode = h2.C(composer, baseColumnModifier);
+                Modifier baseColumnNode = h2.C(composer, baseColumnModifier);
                 composer.h0();
                 if (composer.S) {
                     composer.l(factory);
@@ -1383,11 +1383,11 @@ public abstract class ChannelComposables {
                 Outlines.setCompositeKeyHash(baseColumnHash, composer, setHash, composer, setKeyHashCallback);
                 p61.y(setModifier, composer, baseColumnNode);
                 lh centerVertically = x2.r;
-                hc1 baseRowModifier = wl2.d(base, 1.0F);
+                Modifier baseRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 g82 baseRowPolicy = f82.a(valueArrangement, centerVertically, composer, 54);
                 int baseRowHash = Long.hashCode(composer.T);
                 tu1 baseRowLocals = composer.m();
-                hc1 baseRowNode = h2.C(composer, baseRowModifier);
+                Modifier baseRowNode = h2.C(composer, baseRowModifier);
                 composer.h0();
                 if (composer.S) {
                     composer.l(factory);
@@ -1421,11 +1421,11 @@ public abstract class ChannelComposables {
                     composer.e0(1499598698);
                     composer.r(false);
                 }
-                u41.a(composer, wl2.f(base, 4.0F));
+                u41.a(composer, SizeModifiers.height(base, 4.0F));
                 g82 presetRowPolicy = f82.a(new ae(4.0F, true, new x(1)), topAlignment, composer, 6);
                 int presetRowHash = Long.hashCode(composer.T);
                 tu1 presetRowLocals = composer.m();
-                hc1 presetRowNode = h2.C(composer, base);
+                Modifier presetRowNode = h2.C(composer, base);
                 composer.h0();
                 if (composer.S) {
                     composer.l(factory);
@@ -1469,11 +1469,11 @@ public abstract class ChannelComposables {
             }
             if (qt0.g(upperMode, "FM")) {
                 composer.e0(-1908825850);
-                hc1 toneColumnModifier = wl2.d(base, 1.0F);
+                Modifier toneColumnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 lq toneColumnPolicy = jq.a(columnArrangement, centerHorizontally, composer, 48);
                 int toneColumnHash = Long.hashCode(composer.T);
                 tu1 toneColumnLocals = composer.m();
-                hc1 toneColumnNode = h2.C(composer, toneColumnModifier);
+                Modifier toneColumnNode = h2.C(composer, toneColumnModifier);
                 ku toneFactory = pt.b;
                 composer.h0();
                 if (composer.S) {
@@ -1491,9 +1491,9 @@ public abstract class ChannelComposables {
                 tg0 semiBold = tg0.i;
                 fy2.b("CTCSS", null, ((zp) composer.k(bq.a)).a, toneLabelSize, semiBold, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 1597446, 0, 262058);
-                u41.a(composer, wl2.f(base, 4.0F));
+                u41.a(composer, SizeModifiers.height(base, 4.0F));
                 ae toneSpacing = new ae(4.0F, true, new x(1));
-                ComposeHelpers.I(wl2.d(base, 1.0F), toneSpacing, null, null, 0, 0,
+                ComposeHelpers.I(SizeModifiers.fillMaxWidth(base, 1.0F), toneSpacing, null, null, 0, 0,
                         f61.M(-943624804, new SectionContent(status, 19, onClick), composer), composer, 1572918, 60);
                 composer.r(true);
                 composer.r(false);
@@ -1504,7 +1504,7 @@ public abstract class ChannelComposables {
             g82 actionRowPolicy = f82.a(new ae(4.0F, true, new x(1)), topAlignment, composer, 6);
             int actionRowHash = Long.hashCode(composer.T);
             tu1 actionRowLocals = composer.m();
-            hc1 actionRowNode = h2.C(composer, base);
+            Modifier actionRowNode = h2.C(composer, base);
             ku actionFactory = pt.b;
             composer.h0();
             if (composer.S) {
@@ -1567,11 +1567,11 @@ public abstract class ChannelComposables {
                 composer.r(false);
             } else {
                 composer.e0(-1905902953);
-                hc1 messageRowModifier = wl2.d(base, 1.0F);
+                Modifier messageRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 g82 messageRowPolicy = f82.a(valueArrangement, topAlignment, composer, 6);
                 int messageRowHash = Long.hashCode(composer.T);
                 tu1 messageRowLocals = composer.m();
-                hc1 messageRowNode = h2.C(composer, messageRowModifier);
+                Modifier messageRowNode = h2.C(composer, messageRowModifier);
                 composer.h0();
                 if (composer.S) {
                     composer.l(actionFactory);
@@ -1601,7 +1601,7 @@ public abstract class ChannelComposables {
      * Shows a frequency in MHz through a string resource, or a placeholder resource when frequency
      * is null.
      */
-    public static final void FrequencyText(Long frequency, hc1 modifier, Composer composer, int changed) {
+    public static final void FrequencyText(Long frequency, Modifier modifier, Composer composer, int changed) {
         composer.f0(1254293793);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1671,8 +1671,8 @@ public abstract class ChannelComposables {
                 background = x01.q(composer).p;
                 composer.r(false);
             }
-            ec1 base = ec1.a;
-            hc1 backgroundModifier = f61.f(wl2.d(base, 1.0F), background, h2.I);
+            ChainedModifier base = ModifierCompanion.INSTANCE;
+            Modifier backgroundModifier = f61.f(SizeModifiers.fillMaxWidth(base, 1.0F), background, h2.I);
             Object remembered = composer.Q();
             j7 empty = wt.a;
             ee1 interactionSource = (ee1) (remembered == empty ? Outlines.createInteractionSource(composer)
@@ -1685,13 +1685,13 @@ public abstract class ChannelComposables {
                 toggle = new RowClick(8, onToggle);
                 composer.n0(toggle);
             }
-            hc1 clickableModifier = qa1.w(backgroundModifier, interactionSource, null, false, null, (wh0) toggle, 28);
+            Modifier clickableModifier = qa1.w(backgroundModifier, interactionSource, null, false, null, (wh0) toggle, 28);
             yd columnArrangement = ComposeHelpers.c;
             kh start = x2.t;
             lq columnPolicy = jq.a(columnArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             tu1 columnLocals = composer.m();
-            hc1 columnNode = h2.C(composer, clickableModifier);
+            Modifier columnNode = h2.C(composer, clickableModifier);
             ku factory = pt.b;
             composer.h0();
             if (composer.S) {
@@ -1711,11 +1711,11 @@ public abstract class ChannelComposables {
             db setModifier = pt.d;
             p61.y(setModifier, composer, columnNode);
             ae contentSpacing = new ae(4.0F, true, new x(1));
-            hc1 contentModifier = f61.C(wl2.d(base, 1.0F), 8.0F, 6.0F);
+            Modifier contentModifier = f61.C(SizeModifiers.fillMaxWidth(base, 1.0F), 8.0F, 6.0F);
             lq contentPolicy = jq.a(contentSpacing, start, composer, 6);
             int contentHash = Long.hashCode(composer.T);
             tu1 contentLocals = composer.m();
-            hc1 contentNode = h2.C(composer, contentModifier);
+            Modifier contentNode = h2.C(composer, contentModifier);
             composer.h0();
             if (composer.S) {
                 composer.l(factory);
@@ -1727,11 +1727,11 @@ public abstract class ChannelComposables {
             Outlines.setCompositeKeyHash(contentHash, composer, setHash, composer, setKeyHashCallback);
             p61.y(setModifier, composer, contentNode);
             lh centerVertically = x2.r;
-            hc1 headerModifier = wl2.d(base, 1.0F);
+            Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             g82 headerPolicy = f82.a(ComposeHelpers.a, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             tu1 headerLocals = composer.m();
-            hc1 headerNode = h2.C(composer, headerModifier);
+            Modifier headerNode = h2.C(composer, headerModifier);
             composer.h0();
             if (composer.S) {
                 composer.l(factory);
@@ -1743,11 +1743,11 @@ public abstract class ChannelComposables {
             Outlines.setCompositeKeyHash(headerHash, composer, setHash, composer, setKeyHashCallback);
             p61.y(setModifier, composer, headerNode);
             mh center = x2.l;
-            hc1 arrowBoxModifier = wl2.k(base, 20.0F);
+            Modifier arrowBoxModifier = SizeModifiers.size(base, 20.0F);
             wa1 arrowBoxPolicy = bj.c(center, false);
             int arrowBoxHash = Long.hashCode(composer.T);
             tu1 arrowBoxLocals = composer.m();
-            hc1 arrowBoxNode = h2.C(composer, arrowBoxModifier);
+            Modifier arrowBoxNode = h2.C(composer, arrowBoxModifier);
             composer.h0();
             if (composer.S) {
                 composer.l(factory);
@@ -1760,7 +1760,7 @@ public abstract class ChannelComposables {
             p61.y(setModifier, composer, arrowBoxNode);
             br1 arrow = x01.v(2131165277, composer);
             long arrowTint = x01.q(composer).s;
-            cp0.a(arrow, null, u41.q(wl2.k(base, 20.0F), expanded ? 270.0F : 90.0F), arrowTint, composer, 56, 0);
+            cp0.a(arrow, null, u41.q(SizeModifiers.size(base, 20.0F), expanded ? 270.0F : 90.0F), arrowTint, composer, 56, 0);
             composer.r(true);
             String title = channelTitle(channel);
             long titleColor = x01.q(composer).q;
@@ -1776,11 +1776,11 @@ public abstract class ChannelComposables {
                 iconTint = x01.q(composer).B;
                 composer.r(false);
             }
-            hc1 iconBoxModifier = wl2.k(base, 24.0F);
+            Modifier iconBoxModifier = SizeModifiers.size(base, 24.0F);
             wa1 iconBoxPolicy = bj.c(center, false);
             int iconBoxHash = Long.hashCode(composer.T);
             tu1 iconBoxLocals = composer.m();
-            hc1 iconBoxNode = h2.C(composer, iconBoxModifier);
+            Modifier iconBoxNode = h2.C(composer, iconBoxModifier);
             composer.h0();
             if (composer.S) {
                 composer.l(factory);
@@ -1791,7 +1791,7 @@ public abstract class ChannelComposables {
             p61.y(setLocals, composer, iconBoxLocals);
             Outlines.setCompositeKeyHash(iconBoxHash, composer, setHash, composer, setKeyHashCallback);
             p61.y(setModifier, composer, iconBoxNode);
-            cp0.a(x01.v(2131165319, composer), null, wl2.k(base, 20.0F), iconTint, composer, 440, 0);
+            cp0.a(x01.v(2131165319, composer), null, SizeModifiers.size(base, 20.0F), iconTint, composer, 440, 0);
             composer.r(true);
             composer.r(true);
             // Connection state is passed only when the row is expanded. Collapsed rows pass null
@@ -1820,16 +1820,16 @@ public abstract class ChannelComposables {
      * instead.
      */
     public static final void ChannelList(List channels, String selectedId, ChannelStatus status, hi0 onAction,
-            hc1 modifier, Composer composer, int changed) {
+            Modifier modifier, Composer composer, int changed) {
         composer.f0(1371005185);
         // 0x6000 fixes the modifier field (bits 13-15) at 3, so modifier is never compared. 0x2493
         // against 9362 then checks the four remaining fields plus bit 0.
         int dirty = changed | (composer.g(channels) ? 4 : 2) | (composer.g(selectedId) ? 32 : 16)
                 | (composer.g(status) ? 256 : 128) | (composer.i(onAction) ? 2048 : 1024) | 0x6000;
-        hc1 usedModifier;
+        Modifier usedModifier;
         if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
             boolean isEmpty = channels.isEmpty();
-            ec1 base = ec1.a;
+            ChainedModifier base = ModifierCompanion.INSTANCE;
             if (isEmpty) {
                 composer.e0(-1523288913);
                 Footer(base, composer, 6);
@@ -1849,7 +1849,7 @@ public abstract class ChannelComposables {
                     composer.n0(scroll);
                 }
                 cc3.l((li0) scroll, composer, selectedId);
-                xc0 fillMaxSize = wl2.c;
+                FillElement fillMaxSize = SizeModifiers.FillWholeMaxSize;
                 // The row content is rebuilt when channels, selectedId, status or onAction differ.
                 boolean contentChanged = channelsBits == 4 | selectedBits == 32 | (dirty & 0x380) == 256
                         | (dirty & 0x1c00) == 2048;
@@ -1887,12 +1887,12 @@ public abstract class ChannelComposables {
                 | (composer.g(connected) ? 2048 : 1024);
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
             lh centerVertically = x2.r;
-            ec1 base = ec1.a;
-            hc1 rowModifier = wl2.d(base, 1.0F);
+            ChainedModifier base = ModifierCompanion.INSTANCE;
+            Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             g82 rowPolicy = f82.a(ComposeHelpers.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             tu1 rowLocals = composer.m();
-            hc1 rowNode = h2.C(composer, rowModifier);
+            Modifier rowNode = h2.C(composer, rowModifier);
             ku factory = pt.b;
             composer.h0();
             if (composer.S) {
@@ -1915,7 +1915,7 @@ public abstract class ChannelComposables {
             long labelSize = r31.n(14);
             q80 colorSchemeLocal = bq.a;
             long labelColor = ((zp) composer.k(colorSchemeLocal)).s;
-            fy2.b(labelText, wl2.o(base, 24.0F), labelColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+            fy2.b(labelText, SizeModifiers.width(base, 24.0F), labelColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24624, 0, 262120);
             if (!(1.0F > 0.0)) {
                 xq0.a("invalid weight; must be greater than zero");
@@ -1927,7 +1927,7 @@ public abstract class ChannelComposables {
             long dashSize = r31.n(18);
             tg0 bold = tg0.k;
             long dashColor = ((zp) composer.k(colorSchemeLocal)).a;
-            fy2.b("\u2013", wl2.o(base, 16.0F), dashColor, dashSize, bold, 0L, new ev2(3), 0L, 0, false, 0, 0, null,
+            fy2.b("\u2013", SizeModifiers.width(base, 16.0F), dashColor, dashSize, bold, 0L, new ev2(3), 0L, 0, false, 0, 0, null,
                     null, composer, 1597494, 0, 261032);
             if (!(1.0F > 0.0)) {
                 xq0.a("invalid weight; must be greater than zero");
@@ -1936,11 +1936,11 @@ public abstract class ChannelComposables {
             FrequencyText(high, new ny0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer,
                     dirty >> 6 & 0xe);
             mh center = x2.l;
-            hc1 dotBoxModifier = wl2.o(base, 24.0F);
+            Modifier dotBoxModifier = SizeModifiers.width(base, 24.0F);
             wa1 dotBoxPolicy = bj.c(center, false);
             int dotBoxHash = Long.hashCode(composer.T);
             tu1 dotBoxLocals = composer.m();
-            hc1 dotBoxNode = h2.C(composer, dotBoxModifier);
+            Modifier dotBoxNode = h2.C(composer, dotBoxModifier);
             composer.h0();
             if (composer.S) {
                 composer.l(factory);
@@ -1951,7 +1951,7 @@ public abstract class ChannelComposables {
             p61.y(setLocals, composer, dotBoxLocals);
             Outlines.setCompositeKeyHash(dotBoxHash, composer, setHash, composer, setKeyHashCallback);
             p61.y(setModifier, composer, dotBoxNode);
-            hc1 dotModifier = i00.r(wl2.k(base, 8.0F), y72.a);
+            Modifier dotModifier = i00.r(SizeModifiers.size(base, 8.0F), y72.a);
             long dotColor;
             if (qt0.g(connected, Boolean.TRUE)) {
                 composer.e0(-651173119);

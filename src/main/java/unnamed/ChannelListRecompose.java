@@ -8,10 +8,10 @@ public final class ChannelListRecompose implements li0 {
     public final String selectedId;
     public final ChannelStatus status;
     public final hi0 onAction;
-    public final hc1 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public ChannelListRecompose(List channels, String selectedId, ChannelStatus status, hi0 onAction, hc1 modifier, int changed) {
+    public ChannelListRecompose(List channels, String selectedId, ChannelStatus status, hi0 onAction, Modifier modifier, int changed) {
         this.channels = channels;
         this.selectedId = selectedId;
         this.status = status;

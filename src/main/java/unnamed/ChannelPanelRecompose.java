@@ -10,11 +10,11 @@ public final class ChannelPanelRecompose implements li0 {
     public final TunerState tunerState;
     public final hi0 onClick;
     public final wh0 onValueChange;
-    public final hc1 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int id;
 
-    public ChannelPanelRecompose(List channels, String channelId, ZoomScale sweep, TunerState tunerState, hi0 onClick, wh0 onValueChange, hc1 modifier, int changed, int id) {
+    public ChannelPanelRecompose(List channels, String channelId, ZoomScale sweep, TunerState tunerState, hi0 onClick, wh0 onValueChange, Modifier modifier, int changed, int id) {
         this.channels = channels;
         this.channelId = channelId;
         this.sweep = sweep;

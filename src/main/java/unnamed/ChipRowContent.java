@@ -29,7 +29,7 @@ public final class ChipRowContent implements TriFunction {
                 return kotlin.Unit.INSTANCE;
             };
             oo.b(channel.id.equals(selected.id), (ValueAction) () -> onClick.invoke(new SelectPassEvent(channel.id)), label,
-                    ec1.a, true, null, null, null, null, composer, 0, 0);
+                    ModifierCompanion.INSTANCE, true, null, null, null, null, composer, 0, 0);
             composer.endGroup();
         }
         return kotlin.Unit.INSTANCE;

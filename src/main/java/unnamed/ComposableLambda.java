@@ -32,7 +32,7 @@ public final class ComposableLambda implements Arrangement {
       this.target = view;
    }
 
-   public ComposableLambda(boolean flag, ModifierChain chain, int i) {
+   public ComposableLambda(boolean flag, Modifier chain, int i) {
       this.kind = 3;
       this.flag = flag;
       this.target = chain;
@@ -90,7 +90,7 @@ public final class ComposableLambda implements Arrangement {
          }
          // Covers kind 3 and any other value.
          default: {
-            ModifierChain chain = (ModifierChain)target;
+            Modifier chain = (Modifier)target;
             Composer composer = (Composer)composerArg;
             Errors.show(flag, chain, composer, CommonUtils.updateChangedFlags(1));
             return unit;

@@ -21,7 +21,7 @@ object ComposeHelpers {
 
     // Compose's Spacer.
     @JvmStatic
-    fun spacer(composer: Composer, modifier: hc1) = Dimens.a(composer, modifier)
+    fun spacer(composer: Composer, modifier: Modifier) = Dimens.a(composer, modifier)
 
     @JvmStatic
     fun coerceIn(value: Float, min: Float, max: Float): Float = value.coerceIn(min, max)
@@ -43,7 +43,7 @@ object ComposeHelpers {
             onStationBLat, onStationBLon, onStationBGrid, onStationBMinElev)
         text(composer, "Hours ahead: " + state.hoursAhead)
         dn2.e(state.hoursAhead.toFloat(), { value: Any? -> onHoursAhead.invoke(Math.round(value as Float).coerceIn(1, 72)) },
-            ec1.a, true, null, 0, null, null, composer, 0, 0)
+            ModifierCompanion.INSTANCE, true, null, 0, null, null, composer, 0, 0)
         button(composer, "Use current position", onUseCurrentPosition)
         button(composer, "Find mutual passes", onQueryPasses)
         val error = state.error
@@ -66,7 +66,7 @@ object ComposeHelpers {
                 timeFormat.format(Date(pass.endTime)) + "  A " + Math.round(pass.maxElevationA) + "°  B " +
                 Math.round(pass.maxElevationB) + "°" + if (index == state.selectedPass) "  ◀" else ""
             composer.startKeyedGroup(-1512246890, index)
-            fy2.b(line, Clickable.of(ec1.a, true, { onSelectPass.invoke(index) }), 0L, 0L, null, 0L, null, 0L, 0, false,
+            fy2.b(line, Clickable.of(ModifierCompanion.INSTANCE, true, { onSelectPass.invoke(index) }), 0L, 0L, null, 0L, null, 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 0)
             composer.endGroup()
         }
@@ -88,11 +88,11 @@ object ComposeHelpers {
         val cursorState = cursor as bf1
         val fraction = cursorState.getValue() as Float
         text(composer, "Cursor")
-        dn2.e(fraction, { value: Any? -> cursorState.setValue(value) }, ec1.a, true, null, 0, null, null, composer, 0, 0)
+        dn2.e(fraction, { value: Any? -> cursorState.setValue(value) }, ModifierCompanion.INSTANCE, true, null, 0, null, null, composer, 0, 0)
         val renderer = ChartRenderer(pass.startTime, pass.endTime, ColorConvertKt.f(0x33888888L), 90.0,
             SimpleDateFormat("HH:mm", Locale.ROOT), pass.points, ColorConvertKt.f(0xFF1E88E5L), ColorConvertKt.f(0xFFE53935L),
             fraction, ColorConvertKt.f(0xFF888888L), 0xFF888888.toInt(), 0xFF444444.toInt(), 0xFF1E88E5.toInt(), 0xFFE53935.toInt())
-        CanvasKt.drawCanvas(0, renderer, composer, ec1.a)
+        CanvasKt.drawCanvas(0, renderer, composer, ModifierCompanion.INSTANCE)
         composer.endGroup()
     }
 
@@ -107,7 +107,7 @@ object ComposeHelpers {
         field(composer, "$name locator", locator, onGrid)
         composer.openNode(-1069409563, "Row")
         text(composer, "$name min elevation: " + Math.round(minElevation) + "°")
-        dn2.e(minElevation.toFloat(), { value: Any? -> onMinElev.invoke((value as Float).toDouble()) }, ec1.a, true, null, 0,
+        dn2.e(minElevation.toFloat(), { value: Any? -> onMinElev.invoke((value as Float).toDouble()) }, ModifierCompanion.INSTANCE, true, null, 0,
             null, null, composer, 0, 0)
         composer.closeNode()
         composer.closeNode()
@@ -116,12 +116,12 @@ object ComposeHelpers {
     private fun field(composer: Composer, label: String, value: String, onValueChange: ClickAction) {
         composer.openNode(label.hashCode(), "Row")
         text(composer, label)
-        qg.a(value, onValueChange, ec1.a, false, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0)
+        qg.a(value, onValueChange, ModifierCompanion.INSTANCE, false, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0)
         composer.closeNode()
     }
 
     private fun button(composer: Composer, label: String, onClick: ValueAction) {
-        fy2.b(label, Clickable.of(ec1.a, true, onClick), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+        fy2.b(label, Clickable.of(ModifierCompanion.INSTANCE, true, onClick), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
     }
 
     private fun text(composer: Composer, text: String) {
@@ -146,7 +146,7 @@ object ComposeHelpers {
 
     /** Compose's FlowRow: the stand-in lays its items out in one row node. */
     @JvmStatic
-    fun I(modifier: hc1, horizontal: ae?, vertical: ae?, maxItems: Any?, maxLines: Int, changedMask: Int,
+    fun I(modifier: Modifier, horizontal: ae?, vertical: ae?, maxItems: Any?, maxLines: Int, changedMask: Int,
           content: CompositionLambda, composer: Composer, changed: Int, defaults: Int) {
         composer.openNode(-1337394473, "Row").setModifier(modifier)
         content.invoke(i82.a, composer, 0)

@@ -29,7 +29,7 @@ public final class ComposeLambda implements TriFunction {
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int i = this.kind;
-        BaseModifier modifier = BaseModifier.INSTANCE;
+        ModifierCompanion modifier = ModifierCompanion.INSTANCE;
         EmptyMarker emptyMarker = ComposerKt.EMPTY;
         Unit unit = Unit.INSTANCE;
         Object target = this.captured;
@@ -45,11 +45,11 @@ public final class ComposeLambda implements TriFunction {
                 // When shouldExecute declines, skipToGroupEnd keeps the group's earlier output
                 // instead of emitting it again.
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
-                    FillModifier fillModifier = Sizes.FILL;
+                    FillElement fillModifier = SizeModifiers.FillWholeMaxSize;
                     MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.BOX_DEFAULT, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     LocalsMap locals = composer.currentLocals();
-                    ModifierChain materialized = Modifiers.materialize(composer, fillModifier);
+                    Modifier materialized = Modifiers.materialize(composer, fillModifier);
                     NodeFactory.INSTANCE.getClass();
                     NodeConstructor constructor = NodeOps.CONSTRUCTOR;
                     // A node is created only while the composer is inserting; otherwise the node
@@ -230,7 +230,7 @@ public final class ComposeLambda implements TriFunction {
                     TextStyle style = ((Typography) composer4.consume(TypographyLocal.LOCAL)).small;
                     long bodyColor = ((ThemeColors) composer4.consume(ThemeLocal.COLORS)).bodyText;
                     // Weight 1.0 lets the text take the row's remaining width.
-                    ModifierChain weighted = rowScope2.weight(modifier, 1.0f);
+                    Modifier weighted = rowScope2.weight(modifier, 1.0f);
                     Texts.text(statusText, weighted, bodyColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer4, 0, 24960, 110584);
                 } else {
                     composer4.skipToGroupEnd();
@@ -250,14 +250,14 @@ public final class ComposeLambda implements TriFunction {
                         String presetLabel = (String) preset.first;
                         long presetColor = ((ColorValue) preset.second).value;
                         long faded = ColorValue.withAlpha(presetColor, 0.25f);
-                        ModifierChain clipped = Clipping.clip(modifier, Shapes.rounded(32.0f));
+                        Modifier clipped = Clipping.clip(modifier, Shapes.rounded(32.0f));
                         ShapeSpec rectangle = Modifiers.RECTANGLE;
-                        ModifierChain padded = AnimatedValueKt.padding(AnimatedValueKt.background(clipped, faded, rectangle), 12.0f, 4.0f);
+                        Modifier padded = AnimatedValueKt.padding(AnimatedValueKt.background(clipped, faded, rectangle), 12.0f, 4.0f);
                         VerticalAlignment alignment = Alignments.ROW_DEFAULT;
                         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(ComposeHelpers.START, alignment, composer5, 48);
                         int hashCode2 = Long.hashCode(composer5.compoundKeyHash);
                         LocalsMap locals2 = composer5.currentLocals();
-                        ModifierChain materialized2 = Modifiers.materialize(composer5, padded);
+                        Modifier materialized2 = Modifiers.materialize(composer5, padded);
                         NodeFactory.INSTANCE.getClass();
                         NodeConstructor constructor2 = NodeOps.CONSTRUCTOR;
                         composer5.startNode();
@@ -271,8 +271,8 @@ public final class ComposeLambda implements TriFunction {
                         Updater.set(NodeOps.SET_KEY_HASH, composer5, Integer.valueOf(hashCode2));
                         Updater.apply(composer5, NodeOps.APPLY_DEFAULTS);
                         Updater.set(NodeOps.SET_MODIFIER, composer5, materialized2);
-                        Boxes.box(AnimatedValueKt.background(Clipping.clip(Sizes.size(modifier, 8.0f), Shapes.rounded(4.0f)), presetColor, rectangle), composer5, 0);
-                        Dimens.spacer(composer5, Sizes.width(modifier, 6.0f));
+                        Boxes.box(AnimatedValueKt.background(Clipping.clip(SizeModifiers.size(modifier, 8.0f), Shapes.rounded(4.0f)), presetColor, rectangle), composer5, 0);
+                        Dimens.spacer(composer5, SizeModifiers.width(modifier, 6.0f));
                         long fontSize2 = ResultKt.sp(14);
                         Texts.text(presetLabel, null, ((ThemeColors) composer5.consume(ThemeLocal.COLORS)).bodyText, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 24576, 0, 262122);
                         composer5.endGroup(true);
@@ -366,7 +366,7 @@ public final class ComposeLambda implements TriFunction {
                 // Case 13 returns a modifier, not Unit. Its three rememberedValue reads take
                 // consecutive slots, so their order must stay fixed.
                 SelectionManager manager3 = (SelectionManager) target;
-                ModifierChain base = (ModifierChain) first;
+                Modifier base = (Modifier) first;
                 Composer composer8 = (Composer) second;
                 ((Integer) third).intValue();
                 composer8.startGroup(1980580247);
@@ -395,7 +395,7 @@ public final class ComposeLambda implements TriFunction {
                 }
                 ClickAction callback2 = (ClickAction) remembered3;
                 Anchor anchor = Anchors.DEFAULT;
-                ModifierChain composed = Modifiers.composed(base, new ModifierFactory(provider, 11, callback2));
+                Modifier composed = Modifiers.composed(base, new ModifierFactory(provider, 11, callback2));
                 composer8.endGroup(false);
                 return composed;
             default:

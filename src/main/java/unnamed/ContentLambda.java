@@ -29,7 +29,7 @@ public final class ContentLambda implements TriFunction {
   @Override
   public final Object invoke(Object arg1, Object arg2, Object arg3) {
     int id = this.caseId;
-    ec1 empty = ec1.a;
+    ChainedModifier empty = ModifierCompanion.INSTANCE;
     final j7 emptyMarker = wt.a;
     int changedFlag = 4;
     final kotlin.Unit unit = c53.a;
@@ -56,7 +56,7 @@ public final class ContentLambda implements TriFunction {
             wa1 measurePolicy = bj.c(alignment, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             tu1 localMap = composer.m();
-            hc1 modifier = Launcher.C(composer, empty);
+            Modifier modifier = Launcher.C(composer, empty);
             qt.c.getClass();
             ku factory = pt.b;
             composer.h0();
@@ -76,7 +76,7 @@ public final class ContentLambda implements TriFunction {
             // Each branch opens with its own e0 key, and both close with r(false) then r(true).
             if (primarySweep == null) {
               composer.e0(-1233407344);
-              CoroutineResults.d(wl2.c, null, null, null, t00.c, composer, 24582, 14);
+              CoroutineResults.d(SizeModifiers.FillWholeMaxSize, null, null, null, t00.c, composer, 24582, 14);
               composer.r(false);
               composer.r(true);
             } else {
@@ -111,13 +111,13 @@ public final class ContentLambda implements TriFunction {
           // 1 clear. For example, 18 or 22 give false, while 19 or 20 give true.
           if (composer.V(intValue & 1, (intValue & 19) != 18)) {
             lh verticalAlignment = x2.r;
-            hc1 fillModifier = wl2.d(empty, 1.0f);
+            Modifier fillModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
             float padding = dimensions.f;
-            hc1 paddedModifier = AnimatedValueKt.F(fillModifier, padding, padding, padding, 0.0f, 8);
+            Modifier paddedModifier = AnimatedValueKt.F(fillModifier, padding, padding, padding, 0.0f, 8);
             g82 rowPolicy = f82.a(ComposeHelpers.SPACING_ZERO, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             tu1 localMap = composer.m();
-            hc1 materialized = Launcher.C(composer, paddedModifier);
+            Modifier materialized = Launcher.C(composer, paddedModifier);
             qt.c.getClass();
             ku factory = pt.b;
             composer.h0();

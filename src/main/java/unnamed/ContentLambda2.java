@@ -55,7 +55,7 @@ public final class ContentLambda2 implements li0 {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         kotlin.Unit unit = c53.a;
-        ec1 companion = ec1.a;
+        ChainedModifier companion = ModifierCompanion.INSTANCE;
         j7 emptyValue = wt.a;
         switch (this.variant) {
             case 0: {
@@ -154,7 +154,7 @@ public final class ContentLambda2 implements li0 {
                         AnimatedFloat animatedFloat = AnimatedValueKt.d(AnimatedValueKt.N("trackingPulse", composer, 0), 1.0f, 0.4f,
                                 EffectsKt.M(EffectsKt.X(1000, 2, EasingCurves.b), 0L, 4), "pulseAlpha", composer, 29112, 0);
                         lh lhVar = x2.r;
-                        Modifier c1 = wl2.d(companion, 1.0f);
+                        Modifier c1 = SizeModifiers.fillMaxWidth(companion, 1.0f);
                         LocalThemeKey localThemeKey = ThemeLocal.a;
                         long background = ((ThemeColors) composer.k(localThemeKey)).c;
                         mm0 qA2 = h2.I;
@@ -183,10 +183,10 @@ public final class ContentLambda2 implements li0 {
                         p61.y(setLocals, composer, rowLocals);
                         DrawScopeUtils.p(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         p61.y(setModifier, composer, rowModifier);
-                        Modifier f = AnimatedValueKt.f(i00.r(wl2.k(companion, 8.0f), y72.a),
+                        Modifier f = AnimatedValueKt.f(i00.r(SizeModifiers.size(companion, 8.0f), y72.a),
                                 ColorValue.b(ColorConvertKt.f(4283215696L), ((Number) animatedFloat.h.getValue()).floatValue()), qA2);
                         bj.a(f, composer, 0);
-                        Dimens.a(composer, wl2.o(companion, 8.0f));
+                        Dimens.a(composer, SizeModifiers.width(companion, 8.0f));
                         TrackedObject target = ((StateHolder) trackingState.getValue()).target;
                         String str;
                         // A null target or a null name both leave "Tracking: " with nothing after
@@ -334,7 +334,7 @@ public final class ContentLambda2 implements li0 {
                         composer.n0(value10);
                     }
                     ControlRows.toggleRow(strO6, zBooleanValue2, (ClickAction) value10, composer, 384);
-                    Dimens.a(composer, wl2.f(companion, 0.0f));
+                    Dimens.a(composer, SizeModifiers.height(companion, 0.0f));
                 } else {
                     composer.Y();
                 }
@@ -400,7 +400,7 @@ public final class ContentLambda2 implements li0 {
                     }
                     SourceSettings.sourceSection(strO7, zBooleanValue3, hi3, str9, hi4, recvTypeLabel, recvTypeValue,
                             (ClickAction) value13, Lookup.o(2131624241, composer), composer, 0);
-                    Dimens.a(composer, wl2.f(companion, 6.0f));
+                    Dimens.a(composer, SizeModifiers.height(companion, 6.0f));
                     String strO9 = Lookup.o(2131624237, composer);
                     boolean zBooleanValue4 = (Boolean) altEnabled.getValue();
                     boolean zG1 = composer.g(altEnabled);
@@ -428,9 +428,9 @@ public final class ContentLambda2 implements li0 {
                     }
                     SourceSettings.sourceSection(strO9, zBooleanValue4, hi5, str10, hi6, strO10, altTypeValue, (ClickAction) value16,
                             Lookup.o(2131624234, composer), composer, 0);
-                    Dimens.a(composer, wl2.f(companion, 6.0f));
+                    Dimens.a(composer, SizeModifiers.height(companion, 6.0f));
                     String altKeyValue = (String) altKey.getValue();
-                    Modifier modifierD = wl2.d(companion, 1.0f);
+                    Modifier modifierD = SizeModifiers.fillMaxWidth(companion, 1.0f);
                     // The key field is enabled only while altEnabled is true. It is read again
                     // here so the field follows the current value.
                     boolean zBooleanValue5 = (Boolean) altEnabled.getValue();
@@ -444,7 +444,7 @@ public final class ContentLambda2 implements li0 {
                             AnimatedValueKt.M(-741262041, new FieldIconContent(altKey, altEnabled, 1), composer),
                             FieldSingletons.extraContent, null, null, null, true, 0, 0, null, null, composer, 806879616, 12583296,
                             8252848);
-                    Dimens.a(composer, wl2.f(companion, 12.0f));
+                    Dimens.a(composer, SizeModifiers.height(companion, 12.0f));
                     // Closes the padded column opened at the top of this branch.
                     composer.r(true);
                 } else {

@@ -253,12 +253,12 @@ public abstract class ControlRows {
             ((ThemeColorsProvider) composer.k(themeKey)).getClass();
             ae spacing = new ae(8.0f, true, new x(1));
             ((ThemeColorsProvider) composer.k(themeKey)).getClass();
-            ec1 modifier = ec1.a;
-            ModifierChain paddedModifier = AnimatedValueKt.D(modifier, 16.0f, 0.0f, 2);
+            ChainedModifier modifier = ModifierCompanion.INSTANCE;
+            Modifier paddedModifier = AnimatedValueKt.D(modifier, 16.0f, 0.0f, 2);
             lq columnPolicy = jq.a(spacing, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             tu1 locals = composer.m();
-            ModifierChain columnModifier = h2.C(composer, paddedModifier);
+            Modifier columnModifier = h2.C(composer, paddedModifier);
             qt.c.getClass();
             ku factory = pt.b;
             composer.h0();
@@ -281,7 +281,7 @@ public abstract class ControlRows {
             g82 rowPolicy = f82.a(new ae(8.0f, true, new x(1)), Log3.r, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             tu1 rowLocals = composer.m();
-            ModifierChain rowModifier = h2.C(composer, modifier);
+            Modifier rowModifier = h2.C(composer, modifier);
             composer.h0();
             if (composer.S) {
                 composer.l(factory);
@@ -329,11 +329,11 @@ public abstract class ControlRows {
             EmptyMarker arrangement = dc3.g;
             lh alignment = Log3.r;
             ((ThemeColorsProvider) composer.k(LocalThemeKey.a)).getClass();
-            ModifierChain paddedModifier = AnimatedValueKt.D(ec1.a, 16.0f, 0.0f, 2);
+            Modifier paddedModifier = AnimatedValueKt.D(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
             g82 rowPolicy = f82.a(arrangement, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             tu1 locals = composer.m();
-            ModifierChain rowModifier = h2.C(composer, paddedModifier);
+            Modifier rowModifier = h2.C(composer, paddedModifier);
             qt.c.getClass();
             ku factory = pt.b;
             composer.h0();

@@ -23,7 +23,7 @@ public abstract class DrawHelpers {
     }
 
     public static final void animateSweep(SkyPoint value, List colors, List colorStops, long color, SkyPoint center,
-            Pair sweepSize, boolean reversed, boolean markersVisible, ModifierChain modifierChain, DrawStyle style,
+            Pair sweepSize, boolean reversed, boolean markersVisible, Modifier modifierChain, DrawStyle style,
             Transform animationSpec, Composer composer, int changed) {
         composer.startRestartGroup(-2113279528);
         // Each parameter owns a 3-bit field above bit 0, where 2 marks it unchanged and 4 changed.
@@ -130,7 +130,7 @@ public abstract class DrawHelpers {
                 composer.updateRememberedValue(rememberedValue9);
             }
             MutableLongState secondCachedState = (MutableLongState) rememberedValue9;
-            ModifierChain normalize = ModifierKt.normalize(modifierChain);
+            Modifier normalize = ModifierKt.normalize(modifierChain);
             // The bitmask terms read the caller's change flags for colors, colorStops,
             // markersVisible, sweepSize and reversed. Any true term rebuilds the draw block;
             // otherwise the remembered block is reused with its captured states.

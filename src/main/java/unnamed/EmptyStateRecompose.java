@@ -2,10 +2,10 @@ package unnamed;
 
 /** Footer composed again by its restart scope. */
 public final class EmptyStateRecompose implements li0 {
-    public final hc1 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public EmptyStateRecompose(hc1 modifier, int changed) {
+    public EmptyStateRecompose(Modifier modifier, int changed) {
         this.modifier = modifier;
         this.changed = changed;
     }

@@ -3,10 +3,10 @@ package unnamed;
 /** FrequencyText composed again by its restart scope. */
 public final class FrequencyTextRecompose implements li0 {
     public final Long frequency;
-    public final hc1 modifier;
+    public final Modifier modifier;
     public final int changed;
 
-    public FrequencyTextRecompose(Long frequency, hc1 modifier, int changed) {
+    public FrequencyTextRecompose(Long frequency, Modifier modifier, int changed) {
         this.frequency = frequency;
         this.modifier = modifier;
         this.changed = changed;

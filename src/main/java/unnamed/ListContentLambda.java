@@ -40,7 +40,7 @@ public final class ListContentLambda implements UpdateEmittedValueListener {
                 int size = items.size;
                 for (int i2 = 0; i2 < size; i2++) {
                     NavItem item = (NavItem) content[i2];
-                    UiModifier modifier = item.modifier;
+                    Modifier modifier = item.modifier;
                     boolean enabled = item.enabled;
                     ItemShape shape = item.shape;
                     ComposableContent itemContent = item.content;
@@ -65,7 +65,7 @@ public final class ListContentLambda implements UpdateEmittedValueListener {
                 int size2 = items2.size;
                 for (int i3 = 0; i3 < size2; i3++) {
                     NavItem item2 = (NavItem) content2[i3];
-                    UiModifier modifier2 = item2.modifier;
+                    Modifier modifier2 = item2.modifier;
                     boolean enabled2 = item2.enabled;
                     ItemShape shape2 = item2.shape;
                     ComposableContent itemContent2 = item2.content;
@@ -87,7 +87,7 @@ public final class ListContentLambda implements UpdateEmittedValueListener {
                 int size3 = items3.size;
                 for (int i4 = 0; i4 < size3; i4++) {
                     NavItem item3 = (NavItem) content3[i4];
-                    UiModifier modifier3 = item3.modifier;
+                    Modifier modifier3 = item3.modifier;
                     boolean enabled3 = item3.enabled;
                     ItemShape shape3 = item3.shape;
                     ComposableContent label = item3.label;

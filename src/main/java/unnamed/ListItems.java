@@ -11,7 +11,7 @@ public final class ListItems {
         composer.closeNode();
     }
 
-    public static void textRow(ItemScope scope, String text, hc1 modifier, String trailing, Composer composer, int changed,
+    public static void textRow(ItemScope scope, String text, Modifier modifier, String trailing, Composer composer, int changed,
             int defaults) {
         composer.openNode(-1380117208, "Row");
         fy2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);

@@ -59,8 +59,8 @@ class MapContent : TriFunction {
             text(if (details.eclipsed) "In eclipse" else "In sunlight", composer)
         }
         composer.openNode(-1702352002, "Row")
-        text("Previous", composer, Clickable.of(ec1.a, true) { onEvent.i(Backward.INSTANCE); kotlin.Unit })
-        text("Next", composer, Clickable.of(ec1.a, true) { onEvent.i(Forward.INSTANCE); kotlin.Unit })
+        text("Previous", composer, Clickable.of(ModifierCompanion.INSTANCE, true) { onEvent.i(Backward.INSTANCE); kotlin.Unit })
+        text("Next", composer, Clickable.of(ModifierCompanion.INSTANCE, true) { onEvent.i(Forward.INSTANCE); kotlin.Unit })
         composer.closeNode()
         // SuspendBlock case 4: a LaunchedEffect of the track centres the map on its first point.
         cc3.l(SuspendBlock(state, map, null, 4), composer, state.segments)
@@ -88,7 +88,7 @@ class MapContent : TriFunction {
 
     private fun format(pattern: String, value: Double): String = String.format(Locale.ROOT, pattern, value)
 
-    private fun text(value: String, composer: Composer, modifier: hc1? = null) {
+    private fun text(value: String, composer: Composer, modifier: Modifier? = null) {
         fy2.b(value, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
     }
 }

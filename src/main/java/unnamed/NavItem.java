@@ -5,7 +5,7 @@ package unnamed;
  * modifier.
  */
 public final class NavItem {
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ItemShape shape;
     public final int icon;
@@ -13,7 +13,7 @@ public final class NavItem {
     public final ComposableContent label;
 
     public NavItem(boolean selected, ItemShape onClick, int icon, ComposableContent label) {
-        this.modifier = ec1.a;
+        this.modifier = ModifierCompanion.INSTANCE;
         this.enabled = selected;
         this.shape = onClick;
         this.icon = icon;

@@ -31,7 +31,7 @@ public final class PassItemContent implements kotlin.jvm.functions.Function4 {
         Composer composer = (Composer) composerArg;
         PassItem item = (PassItem) list.get((Integer) indexArg);
         composer.openNode(-1117249558, "Row");
-        UiModifier click = Clickable.of(ec1.a, true, () -> {
+        Modifier click = Clickable.of(ModifierCompanion.INSTANCE, true, () -> {
             onItemClick.invoke(item);
             return kotlin.Unit.INSTANCE;
         });
@@ -58,7 +58,7 @@ public final class PassItemContent implements kotlin.jvm.functions.Function4 {
         return kotlin.Unit.INSTANCE;
     }
 
-    private static void text(String value, hc1 modifier, Composer composer) {
+    private static void text(String value, Modifier modifier, Composer composer) {
         fy2.b(value, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

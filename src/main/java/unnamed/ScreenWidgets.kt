@@ -8,7 +8,7 @@ import kotlinx.coroutines.launch
 /** Small pieces the screens share: texts, buttons, fields, a view model of the activity and a state that follows a flow. */
 object ScreenWidgets {
     @JvmStatic
-    fun text(value: String, composer: Composer, modifier: hc1? = null) {
+    fun text(value: String, composer: Composer, modifier: Modifier? = null) {
         fy2.b(value, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
     }
 

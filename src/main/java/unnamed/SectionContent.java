@@ -28,11 +28,11 @@ public final class SectionContent implements TriFunction {
                     return kotlin.Unit.INSTANCE;
                 };
                 oo.b(tone.equals(status.getCtcssHz()), (ValueAction) () -> onClick.invoke(new SetFrequencyEvent(tone)),
-                        label, ec1.a, true, null, null, null, null, composer, 0, 0);
+                        label, ModifierCompanion.INSTANCE, true, null, null, null, null, composer, 0, 0);
                 composer.endGroup();
             }
         } else {
-            Widgets.SmallButton(0, 0, (wh0) second, composer, ec1.a, "Close");
+            Widgets.SmallButton(0, 0, (wh0) second, composer, ModifierCompanion.INSTANCE, "Close");
         }
         return kotlin.Unit.INSTANCE;
     }

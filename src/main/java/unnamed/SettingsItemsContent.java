@@ -100,8 +100,8 @@ public final class SettingsItemsContent implements TriFunction {
                     }
                     Buttons.iconButton(null, 2131165316, (ValueAction) titleAction, rowComposer, 0, 1);
                     String text = this.info.text;
-                    RowAlignment alignment = RowAlignment.INSTANCE;
-                    ModifierChain textModifier = rowScope.weight(alignment, 1.0f);
+                    ModifierCompanion alignment = ModifierCompanion.INSTANCE;
+                    Modifier textModifier = rowScope.weight(alignment, 1.0f);
                     boolean navChanged2 = rowComposer.changed(navController);
                     String subtitle = this.subtitle;
                     boolean subtitleChanged = navChanged2 | rowComposer.changed(subtitle);
@@ -111,12 +111,12 @@ public final class SettingsItemsContent implements TriFunction {
                         rowComposer.updateRememberedValue(subtitleAction);
                     }
                     Errors.textField((ValueAction) subtitleAction, textModifier, text, rowComposer, 0);
-                    ModifierChain rowModifier = rowScope.weight(alignment, 1.0f);
+                    Modifier rowModifier = rowScope.weight(alignment, 1.0f);
                     ScrollState scrollState = ScrollStateKt.remember(new ScrollConfig(6.0f, true, new AlignmentLambda(1)), ScrollDefaults.ALIGNMENT, rowComposer, 6);
                     // Folds the long compound key into an int for SET_KEY_HASH.
                     int hashCode = Long.hashCode(rowComposer.compoundKeyHash);
                     LocalMap localMap = rowComposer.currentLocalMap();
-                    ModifierChain materializedModifier = Launcher.materialize(rowComposer, rowModifier);
+                    Modifier materializedModifier = Launcher.materialize(rowComposer, rowModifier);
                     Node.COMPANION.getClass();
                     NodeFactory factory = NodeConstants.FACTORY;
                     rowComposer.startReusableNode();

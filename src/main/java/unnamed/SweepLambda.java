@@ -12,13 +12,13 @@ public final class SweepLambda implements li0 {
     private final kotlin.Pair sweepSize;
     private final boolean reversed;
     private final boolean markersVisible;
-    private final ModifierChain modifier;
+    private final Modifier modifier;
     private final DrawStyle style;
     private final Transform animationSpec;
     private final int changed;
 
     public SweepLambda(SkyPoint value, List colors, List colorStops, long color, SkyPoint center, kotlin.Pair sweepSize,
-            boolean reversed, boolean markersVisible, ModifierChain modifier, DrawStyle style, Transform animationSpec,
+            boolean reversed, boolean markersVisible, Modifier modifier, DrawStyle style, Transform animationSpec,
             int changed) {
         this.value = value;
         this.colors = colors;

@@ -8,7 +8,7 @@ import kotlin.Unit;
 public final class TextRowContent implements Arrangement {
     public final long backgroundColor;
     public final int endIndex;
-    public final ModifierChain modifier;
+    public final Modifier modifier;
     public final int overflow;
     public final boolean softWrap;
     public final int startIndex;
@@ -17,7 +17,7 @@ public final class TextRowContent implements Arrangement {
     /**
      * Every argument is stored as given; nothing is checked here.
      */
-    public TextRowContent(String title, ModifierChain modifier, long textColor, long backgroundColor, long highlightColor, TextShape shape, long contentPadding, long letterSpacing, int maxLines, boolean softWrap, int overflow, int minLines, ClickAction onClick, TextStyle textStyle, FontFamilySpec fontFamily, int startIndex, int endIndex) {
+    public TextRowContent(String title, Modifier modifier, long textColor, long backgroundColor, long highlightColor, TextShape shape, long contentPadding, long letterSpacing, int maxLines, boolean softWrap, int overflow, int minLines, ClickAction onClick, TextStyle textStyle, FontFamilySpec fontFamily, int startIndex, int endIndex) {
         this.title = title;
         this.modifier = modifier;
         this.textColor = textColor;

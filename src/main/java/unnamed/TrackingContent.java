@@ -82,9 +82,9 @@ public final class TrackingContent implements TriFunction {
                     onAction, () -> {
                         tuner.setValue(new TunerState(false));
                         return kotlin.Unit.INSTANCE;
-                    }, ec1.a, composer, 0);
+                    }, ModifierCompanion.INSTANCE, composer, 0);
         }
-        ChannelComposables.ChannelList(channels, selectedId, radio, onAction, ec1.a, composer, 0);
+        ChannelComposables.ChannelList(channels, selectedId, radio, onAction, ModifierCompanion.INSTANCE, composer, 0);
         text(composer, "RX " + mhz(radio.rxRadio.getFrequencyHz()) + " TX " + mhz(radio.txRadio.getFrequencyHz()));
         DecoderState decoder = ui.getDecoder();
         toggle(composer, "SSTV", decoder.getEnabled(), on -> vm.onEvent(new ModeChangedEvent(on)));

@@ -5,11 +5,11 @@ public final class TunerSectionRecompose implements li0 {
     public final TunerState tunerState;
     public final hi0 onClick;
     public final wh0 onValueChange;
-    public final hc1 modifier;
+    public final Modifier modifier;
     public final int changed;
     public final int id;
 
-    public TunerSectionRecompose(TunerState tunerState, hi0 onClick, wh0 onValueChange, hc1 modifier, int changed, int id) {
+    public TunerSectionRecompose(TunerState tunerState, hi0 onClick, wh0 onValueChange, Modifier modifier, int changed, int id) {
         this.tunerState = tunerState;
         this.onClick = onClick;
         this.onValueChange = onValueChange;

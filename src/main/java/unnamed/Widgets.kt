@@ -8,10 +8,10 @@ object Widgets {
     fun formatMhz(hz: Long?): String = if (hz == null) "--" else String.format(Locale.ENGLISH, "%.6f", hz / 1e6)
 
     @JvmStatic
-    fun SmallButton(changed: Int, defaults: Int, onClick: wh0, composer: Composer, modifier: hc1, label: String) {
+    fun SmallButton(changed: Int, defaults: Int, onClick: wh0, composer: Composer, modifier: Modifier, label: String) {
         ls.a(changed, defaults, onClick, composer, modifier, label)
     }
 
     @JvmStatic
-    fun toModifier(weight: ny0): hc1 = weight
+    fun toModifier(weight: ny0): Modifier = weight
 }

@@ -15,7 +15,7 @@ object h2 {
     val I = mm0()
 
     @JvmStatic
-    fun C(composer: Composer, modifier: hc1): UiModifier = ec1.join(ec1.a, modifier)
+    fun C(composer: Composer, modifier: Modifier): Modifier = ChainedModifier.join(ModifierCompanion.INSTANCE, modifier)
 
     @Suppress("UNCHECKED_CAST")
     @JvmStatic

@@ -24,16 +24,16 @@ object qa1 {
     fun f(argb: Long): Long = ColorConvertKt.f(argb)
 
     @JvmStatic
-    fun x(modifier: hc1, enabled: Boolean, label: String?, onClick: wh0, defaults: Int): UiModifier =
+    fun x(modifier: Modifier, enabled: Boolean, label: String?, onClick: wh0, defaults: Int): Modifier =
         Clickable.of(modifier, (defaults and 1) != 0 || enabled, onClick)
 
     @JvmStatic
-    fun w(modifier: hc1, source: ee1?, indication: Any?, enabled: Boolean, label: String?, onClick: wh0, defaults: Int): UiModifier =
+    fun w(modifier: Modifier, source: ee1?, indication: Any?, enabled: Boolean, label: String?, onClick: wh0, defaults: Int): Modifier =
         Clickable.of(modifier, (defaults and 4) != 0 || enabled, onClick)
 
     // The composable ContentLambda case 6 calls; no caller builds case 6, so its body is not known.
     @JvmStatic
-    fun n(changed: Int, onSelect: ClickAction, composer: Composer, modifier: UiModifier) {
+    fun n(changed: Int, onSelect: ClickAction, composer: Composer, modifier: Modifier) {
     }
 
     // The sub-point of a position in degrees.

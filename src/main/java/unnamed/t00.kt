@@ -38,7 +38,7 @@ object t00 {
 
     // Compose's wrapContentHeight-like layout modifier of the channel bar's top row: the stand-in lays nothing out.
     @JvmStatic
-    fun G(modifier: UiModifier): UiModifier = modifier
+    fun G(modifier: Modifier): Modifier = modifier
 
     // The countdown text (PassTrackFunctions' formatCountdown), e.g. "01:05:09".
     @JvmStatic
