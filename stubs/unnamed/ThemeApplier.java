@@ -16,7 +16,6 @@ public class ThemeApplier {
         int flags = view.getSystemUiVisibility();
         view.setSystemUiVisibility(statusBarIsDark ? flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
                 : flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
-        // LightStatusBarHelper sets the light navigation bar (flag 16), whatever its name says.
-        new LightStatusBarHelper(window).setLightStatusBar(!navigationBarIsDark);
+        new LightNavigationBarHelper(window).setAppearanceLightNavigationBars(!navigationBarIsDark);
     }
 }

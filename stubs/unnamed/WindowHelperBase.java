@@ -10,5 +10,5 @@ public abstract class WindowHelperBase {
         this.window = window;
     }
 
-    public abstract void setLightStatusBar(boolean lightStatusBar);
+    public abstract void setAppearanceLightNavigationBars(boolean lightNavigationBar);
 }
