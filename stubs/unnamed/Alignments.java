@@ -1,9 +1,13 @@
 package unnamed;
 
-/** Stand-in for Compose's Alignment presets under this name. */
+/** Stand-in for Compose's Alignment presets under this name (BOX_DEFAULT Center, ROW_DEFAULT Top). */
 public final class Alignments {
-    public static final Object BOX_DEFAULT = x2.l;
-    public static final VerticalAlignment ROW_DEFAULT = new VerticalAlignment();
-    public static final mh TopStart = new mh("TopStart");
-    public static final kh start = x2.t;
+    public static final Alignment Center = new Alignment("Center");
+    public static final Alignment TopStart = new Alignment("TopStart");
+    public static final VerticalAlignment Top = new VerticalAlignment("Top");
+    public static final VerticalAlignment CenterVertically = new VerticalAlignment("CenterVertically");
+    public static final HorizontalAlignment Start = new HorizontalAlignment("Start");
+    public static final HorizontalAlignment CenterHorizontally = new HorizontalAlignment("CenterHorizontally");
+    public static final Object BOX_DEFAULT = Center;
+    public static final VerticalAlignment ROW_DEFAULT = Top;
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose's Box helpers under this name. */
+/** Stand-in for Compose's Box: box (an empty box with a modifier) and measurePolicy (the box measure policy). */
 public final class Boxes {
-    public static MeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return bj.c(alignment, propagateMinConstraints);
+    public static BoxMeasurePolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     public static void box(Modifier modifier, Composer composer, int changed) {
-        bj.a(modifier, composer, changed);
+        composer.emit("Box").setModifier(modifier);
     }
 }

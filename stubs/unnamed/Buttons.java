@@ -18,7 +18,7 @@ public final class Buttons {
         composer.openNode(-1137214707, "Row");
         Object block = content instanceof CompositionLambda ? ((CompositionLambda) content).block : content;
         if (block instanceof kotlin.jvm.functions.Function3) {
-            ((kotlin.jvm.functions.Function3) content).invoke(RowScope.INSTANCE, composer, 0);
+            ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0);
         } else {
             ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         }

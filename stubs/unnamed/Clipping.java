@@ -3,6 +3,6 @@ package unnamed;
 /** Stand-in for Compose's Modifier.clip under this name. */
 public final class Clipping {
     public static Modifier clip(Modifier modifier, Object shape) {
-        return i00.r(modifier, shape);
+        return modifier.with("clip", shape);
     }
 }

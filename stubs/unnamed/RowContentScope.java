@@ -1,8 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's RowScope under this name. */
-public class RowContentScope {
-    public Modifier weight(Modifier modifier, float weight) {
-        return ChainedModifier.join(modifier, new ny0(weight, true));
-    }
+/** Stand-in for Compose's RowScope as a class under this name (ItemRowScope, ScopeHolder and RowScopeInstance extend it). */
+public class RowContentScope implements RowScope {
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Compose's row measure policy under its descriptive name (g82 is the one made). */
+/** Stand-in for Compose's row measure policy. */
 public class RowMeasurePolicy extends MeasurePolicy {
-    public RowMeasurePolicy(String kind, Object arrangement, Object alignment) {
-        super(kind, arrangement, alignment);
+    public RowMeasurePolicy(Object arrangement, Object alignment) {
+        super("Row", arrangement, alignment);
     }
 }

@@ -1,6 +1,12 @@
+// Stands in for Compose's RowScope: weight (and the same, called statically).
 package unnamed;
 
-/** Stand-in for Compose's RowScope under its own name. */
-public class RowScope extends RowContentScope {
-    public static final RowScope INSTANCE = new RowScope();
+public interface RowScope {
+    default Modifier weight(Modifier modifier, float weight) {
+        return modifier.then(new LayoutWeightElement(weight, true));
+    }
+
+    static Modifier weight(RowScope scope, Modifier modifier, float weight) {
+        return scope.weight(modifier, weight);
+    }
 }

@@ -17,7 +17,7 @@ public final class cc3 {
         node.setModifier(modifier);
         node.onClick = onClick;
         node.enabled = (defaults & 4) != 0 || enabled;
-        ((kotlin.jvm.functions.Function3) content).invoke(i82.a, composer, 0);
+        ((kotlin.jvm.functions.Function3) content).invoke(RowScopeInstance.INSTANCE, composer, 0);
         composer.closeNode();
     }
 

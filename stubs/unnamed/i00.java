@@ -1,11 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier.clip. */
+/** A composable of the library code under a short name (what it stands in for is not known). */
 public final class i00 {
-    public static Modifier r(Modifier modifier, Object shape) {
-        return modifier.with("clip", shape);
-    }
-
     /** The composable ContentLambda case 4 calls with gt1's fields (no caller builds case 4): composes its content. */
     public static void g(Object c, Object d, Object q, Object r, Object t, Object u, li0 content, ClickAction callback,
             Composer composer, int changed) {

@@ -1,4 +1,4 @@
-// Kotlin's coerceIn (kotlin.ranges) under a short name: d for floats, e for ints, f for longs; q Compose's rotate.
+// Kotlin's coerceIn (kotlin.ranges) under a short name: d for floats, e for ints, f for longs.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -14,10 +14,6 @@ public final class u41 {
 
     public static long f(long value, long min, long max) {
         return RangesKt.coerceIn(value, min, max);
-    }
-    /** Compose's rotate modifier (degrees). */
-    public static Modifier q(Modifier modifier, float degrees) {
-        return modifier.with("rotate", degrees);
     }
 
     public static void a(Composer composer, Modifier modifier) {

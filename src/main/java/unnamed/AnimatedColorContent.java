@@ -52,7 +52,7 @@ public final class AnimatedColorContent implements TwoArgFunction {
                 composer.endGroup(false);
                 modifier = ModifierCompanion.Empty;
             }
-            LayoutPolicy rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignments.TopStart, false);
+            BoxMeasurePolicy rememberBoxMeasurePolicy = Boxes.measurePolicy(Alignments.TopStart, false);
             int currentCompositeKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
             LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier composed = Launcher.composed(composer, modifier);

@@ -188,7 +188,7 @@ public abstract class ChannelComposables {
             composer.e0(-2039541587);
             composer.r(false);
             Modifier columnModifier = wm.P(SizeModifiers.FillWholeMaxSize, wm.J(composer));
-            lq columnPolicy = jq.a(new ae(10.0F, true, new x(1)), x2.t, composer, 6);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(10.0F, true, new AlignmentLambda(1)), Alignments.Start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             tu1 locals = composer.m();
             Modifier materialized = h2.C(composer, columnModifier);
@@ -209,8 +209,8 @@ public abstract class ChannelComposables {
             // group is opened and closed instead.
             if (shown.size() > 1) {
                 composer.e0(1725498481);
-                ae horizontalSpacing = new ae(6.0F, true, new x(1));
-                ae verticalSpacing = new ae(4.0F, true, new x(1));
+                SpacedAligned horizontalSpacing = new SpacedAligned(6.0F, true, new AlignmentLambda(1));
+                SpacedAligned verticalSpacing = new SpacedAligned(4.0F, true, new AlignmentLambda(1));
                 ComposeHelpers.I(SizeModifiers.fillMaxWidth(usedModifier, 1.0F), horizontalSpacing, verticalSpacing, null, 0, 0,
                         f61.M(-722617397, new ChipRowContent(shown, selected, channelId, onClick, 11), composer),
                         composer, 1573302, 56);
@@ -275,7 +275,7 @@ public abstract class ChannelComposables {
         // 0x493 keeps bit 0 and the lower bit of the four fields. 1170 (0x492) means all four
         // carry their lower bit, as when they compare equal.
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            lq columnPolicy = jq.a(new ae(4.0F, true, new x(1)), x2.t, composer, 6);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(4.0F, true, new AlignmentLambda(1)), Alignments.Start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
             tu1 locals = composer.m();
             Modifier materialized = h2.C(composer, modifier);
@@ -310,7 +310,7 @@ public abstract class ChannelComposables {
             }
             // The whole row is the click target, not just the chevron.
             Modifier rowModifier = qa1.x(rowBase, false, null, (wh0) toggle, 15);
-            g82 rowPolicy = f82.a(ComposeHelpers.g, x2.r, composer, 54);
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(ComposeHelpers.g, Alignments.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             tu1 rowLocals = composer.m();
             Modifier rowMaterialized = h2.C(composer, rowModifier);
@@ -332,7 +332,7 @@ public abstract class ChannelComposables {
                     0, 0, null, null, composer, 1597440, 0, 262058);
             br1 chevron = x01.v(2131165277, composer);
             long chevronTint = ((zp) composer.k(colorSchemeLocal)).s;
-            cp0.a(chevron, null, u41.q(SizeModifiers.size(base, 20.0F), tunerState.expanded ? 270.0F : 90.0F), chevronTint,
+            cp0.a(chevron, null, Rotations.rotate(SizeModifiers.size(base, 20.0F), tunerState.expanded ? 270.0F : 90.0F), chevronTint,
                     composer, 56, 0);
             composer.r(true);
             q72.c(tunerState.expanded, null, null, null, null,
@@ -559,9 +559,9 @@ public abstract class ChannelComposables {
                                                 }
                                                 Modifier columnModifier = f61.F(SizeModifiers.fillMaxWidth(usedModifier), 0.0F, 16.0F, 0.0F,
                                                         0.0F, 13);
-                                                ae columnSpacing = new ae(12.0F, true, new x(1));
-                                                kh start = x2.t;
-                                                lq columnPolicy = jq.a(columnSpacing, start, composer, 6);
+                                                SpacedAligned columnSpacing = new SpacedAligned(12.0F, true, new AlignmentLambda(1));
+                                                HorizontalAlignment start = Alignments.Start;
+                                                ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(columnSpacing, start, composer, 6);
                                                 int columnHash = Long.hashCode(uu.q(composer));
                                                 tu1 columnLocals = composer.A();
                                                 Modifier columnNode = h2.C(composer, columnModifier);
@@ -584,8 +584,8 @@ public abstract class ChannelComposables {
                                                 db setModifier = pt.d;
                                                 p61.y(setModifier, composer, columnNode);
                                                 Modifier topRowModifier = t00.G(SizeModifiers.fillMaxWidth(base));
-                                                lh centerVertically = x2.r;
-                                                g82 topRowPolicy = f82.a(new ae(6.0F, true, new x(1)),
+                                                VerticalAlignment centerVertically = Alignments.CenterVertically;
+                                                RowMeasurePolicy topRowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(6.0F, true, new AlignmentLambda(1)),
                                                         centerVertically, composer, 54);
                                                 int topRowHash = Long.hashCode(uu.q(composer));
                                                 tu1 topRowLocals = composer.A();
@@ -601,9 +601,9 @@ public abstract class ChannelComposables {
                                                 Outlines.setCompositeKeyHash(topRowHash, composer, setHash, composer,
                                                         setKeyHashCallback);
                                                 p61.y(setModifier, composer, topRowNode);
-                                                i82 rowScope = i82.a;
-                                                Modifier chipsModifier = h82.b(rowScope, base, 1.0F);
-                                                g82 chipsPolicy = f82.a(new ae(4.0F, true, new x(1)),
+                                                RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+                                                Modifier chipsModifier = RowScope.weight(rowScope, base, 1.0F);
+                                                RowMeasurePolicy chipsPolicy = Rows.rowMeasurePolicy(new SpacedAligned(4.0F, true, new AlignmentLambda(1)),
                                                         centerVertically, composer, 54);
                                                 int chipsHash = Long.hashCode(uu.q(composer));
                                                 tu1 chipsLocals = composer.A();
@@ -635,7 +635,7 @@ public abstract class ChannelComposables {
                                                     composer.n0(txChipClick);
                                                 }
                                                 oo.b(txSelected, (wh0) txChipClick, ChannelBarSingletons.txLabel,
-                                                        SizeModifiers.fillMaxSize(h82.b(rowScope, base, 1.0F)), false, null, null, null,
+                                                        SizeModifiers.fillMaxSize(RowScope.weight(rowScope, base, 1.0F)), false, null, null, null,
                                                         null, composer, 384, 4080);
                                                 boolean rxSelected = (Mode) modeState.getValue() == Mode.RX;
                                                 boolean rxChipChanged = composer.g(modeState) | composer.g(txState)
@@ -652,17 +652,17 @@ public abstract class ChannelComposables {
                                                     rxChipClick = created;
                                                 }
                                                 oo.b(rxSelected, (wh0) rxChipClick, ChannelBarSingletons.rxLabel,
-                                                        SizeModifiers.fillMaxSize(h82.b(rowScope, base, 1.0F)), false, null, null, null,
+                                                        SizeModifiers.fillMaxSize(RowScope.weight(rowScope, base, 1.0F)), false, null, null, null,
                                                         null, composer, 384, 4080);
                                                 composer.t();
-                                                Modifier offsetBoxSize = SizeModifiers.height(h82.b(rowScope, base, 1.0F), 48.0F);
+                                                Modifier offsetBoxSize = SizeModifiers.height(RowScope.weight(rowScope, base, 1.0F), 48.0F);
                                                 long outlineColor = x01.q(composer).A;
                                                 q80 shapesLocal = dk2.a;
                                                 x72 offsetShape = ((ck2) composer.k(shapesLocal)).b;
                                                 bp2 outlineBrush = new bp2(outlineColor);
                                                 Modifier offsetBoxModifier = offsetBoxSize.then(new ni(1.0F, outlineBrush,
                                                         offsetShape));
-                                                wa1 offsetBoxPolicy = bj.c(x2.l, false);
+                                                BoxMeasurePolicy offsetBoxPolicy = Boxes.measurePolicy(Alignments.Center, false);
                                                 int offsetBoxHash = Long.hashCode(uu.q(composer));
                                                 tu1 offsetBoxLocals = composer.A();
                                                 Modifier offsetBoxNode = h2.C(composer, offsetBoxModifier);
@@ -701,8 +701,8 @@ public abstract class ChannelComposables {
                                                 composer.t();
                                                 composer.t();
                                                 Modifier txColumnModifier = SizeModifiers.fillMaxWidth(base);
-                                                yd columnArrangement = ComposeHelpers.c;
-                                                lq txColumnPolicy = jq.a(columnArrangement, start, composer, 0);
+                                                VerticalArrangement columnArrangement = ComposeHelpers.c;
+                                                ColumnMeasurePolicy txColumnPolicy = Columns.columnMeasurePolicy(columnArrangement, start, composer, 0);
                                                 int txColumnHash = Long.hashCode(uu.q(composer));
                                                 tu1 txColumnLocals = composer.A();
                                                 Modifier txColumnNode = h2.C(composer, txColumnModifier);
@@ -717,8 +717,8 @@ public abstract class ChannelComposables {
                                                 Outlines.setCompositeKeyHash(txColumnHash, composer, setHash, composer,
                                                         setKeyHashCallback);
                                                 p61.y(setModifier, composer, txColumnNode);
-                                                xd startArrangement = ComposeHelpers.a;
-                                                g82 txStepRowPolicy = f82.a(startArrangement, centerVertically,
+                                                HorizontalArrangement startArrangement = ComposeHelpers.a;
+                                                RowMeasurePolicy txStepRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically,
                                                         composer, 48);
                                                 int txStepRowHash = Long.hashCode(uu.q(composer));
                                                 tu1 txStepRowLocals = composer.A();
@@ -758,7 +758,7 @@ public abstract class ChannelComposables {
                                                 // The slider works in 0..1 fractions, matching
                                                 // txFraction above.
                                                 ip txSliderRange = new ip(0.0F, 1.0F);
-                                                Modifier txSliderModifier = f61.D(SizeModifiers.height(h82.b(rowScope, base, 1.0F),
+                                                Modifier txSliderModifier = f61.D(SizeModifiers.height(RowScope.weight(rowScope, base, 1.0F),
                                                         20.0F), 4.0F, 0.0F, 2);
                                                 // Every value handed to TxSliderChange appears here;
                                                 // a missing one would leave the slider writing with
@@ -798,7 +798,7 @@ public abstract class ChannelComposables {
                                                         817889328, 372);
                                                 composer.t();
                                                 Modifier txLabelsModifier = f61.D(SizeModifiers.fillMaxWidth(base), 4.0F, 0.0F, 2);
-                                                g82 txLabelsPolicy = f82.a(startArrangement, centerVertically,
+                                                RowMeasurePolicy txLabelsPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically,
                                                         composer, 48);
                                                 int txLabelsHash = Long.hashCode(uu.q(composer));
                                                 tu1 txLabelsLocals = composer.A();
@@ -825,11 +825,11 @@ public abstract class ChannelComposables {
                                                                 1));
                                                 long txLowSize = r31.n(12);
                                                 long txLowColor = x01.q(composer).s;
-                                                fy2.b(txLowText, h82.b(rowScope, base, 1.0F), txLowColor, txLowSize,
+                                                fy2.b(txLowText, RowScope.weight(rowScope, base, 1.0F), txLowColor, txLowSize,
                                                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                                         24576, 0, 262120);
                                                 j7 valueArrangement = ComposeHelpers.e;
-                                                g82 txValuePolicy = f82.a(valueArrangement, centerVertically, composer,
+                                                RowMeasurePolicy txValuePolicy = Rows.rowMeasurePolicy(valueArrangement, centerVertically, composer,
                                                         54);
                                                 int txValueHash = Long.hashCode(uu.q(composer));
                                                 tu1 txValueLocals = composer.A();
@@ -863,7 +863,7 @@ public abstract class ChannelComposables {
                                                                 1));
                                                 long txHighSize = r31.n(12);
                                                 long txHighColor = x01.q(composer).s;
-                                                fy2.b(txHighText, h82.b(rowScope, base, 1.0F), txHighColor, txHighSize,
+                                                fy2.b(txHighText, RowScope.weight(rowScope, base, 1.0F), txHighColor, txHighSize,
                                                         null, 0L, new ev2(6), 0L, 0, false, 0, 0, null, null, composer,
                                                         24576, 0, 261096);
                                                 composer.t();
@@ -872,7 +872,7 @@ public abstract class ChannelComposables {
                                                 // block.
                                                 cc3.k(null, 0.5F, up.b(x01.q(composer).A, 0.3F), composer, 48, 1);
                                                 Modifier rxColumnModifier = SizeModifiers.fillMaxWidth(base);
-                                                lq rxColumnPolicy = jq.a(columnArrangement, start, composer, 0);
+                                                ColumnMeasurePolicy rxColumnPolicy = Columns.columnMeasurePolicy(columnArrangement, start, composer, 0);
                                                 int rxColumnHash = Long.hashCode(uu.q(composer));
                                                 tu1 rxColumnLocals = composer.A();
                                                 Modifier rxColumnNode = h2.C(composer, rxColumnModifier);
@@ -887,7 +887,7 @@ public abstract class ChannelComposables {
                                                 Outlines.setCompositeKeyHash(rxColumnHash, composer, setHash, composer,
                                                         setKeyHashCallback);
                                                 p61.y(setModifier, composer, rxColumnNode);
-                                                g82 rxStepRowPolicy = f82.a(startArrangement, centerVertically,
+                                                RowMeasurePolicy rxStepRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically,
                                                         composer, 48);
                                                 int rxStepRowHash = Long.hashCode(uu.q(composer));
                                                 tu1 rxStepRowLocals = composer.A();
@@ -928,7 +928,7 @@ public abstract class ChannelComposables {
                                                         rxDownPadding, ChannelBarSingletons.rxStepDown, composer,
                                                         817889328, 372);
                                                 ip rxSliderRange = new ip(0.0F, 1.0F);
-                                                Modifier rxSliderModifier = f61.D(SizeModifiers.height(h82.b(rowScope, base, 1.0F),
+                                                Modifier rxSliderModifier = f61.D(SizeModifiers.height(RowScope.weight(rowScope, base, 1.0F),
                                                         20.0F), 4.0F, 0.0F, 2);
                                                 boolean rxSliderChanged = composer.f(rxLowValue) | composer.f(rxSpan)
                                                         | composer.g(modeState) | composer.i(shifted)
@@ -970,7 +970,7 @@ public abstract class ChannelComposables {
                                                         817889328, 372);
                                                 composer.t();
                                                 Modifier rxLabelsModifier = f61.D(SizeModifiers.fillMaxWidth(base), 4.0F, 0.0F, 2);
-                                                g82 rxLabelsPolicy = f82.a(startArrangement, centerVertically,
+                                                RowMeasurePolicy rxLabelsPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically,
                                                         composer, 48);
                                                 int rxLabelsHash = Long.hashCode(uu.q(composer));
                                                 tu1 rxLabelsLocals = composer.A();
@@ -991,10 +991,10 @@ public abstract class ChannelComposables {
                                                                 1));
                                                 long rxLowSize = r31.n(12);
                                                 long rxLowColor = x01.q(composer).s;
-                                                fy2.b(rxLowText, h82.b(rowScope, base, 1.0F), rxLowColor, rxLowSize,
+                                                fy2.b(rxLowText, RowScope.weight(rowScope, base, 1.0F), rxLowColor, rxLowSize,
                                                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                                         24576, 0, 262120);
-                                                g82 rxValuePolicy = f82.a(valueArrangement, centerVertically, composer,
+                                                RowMeasurePolicy rxValuePolicy = Rows.rowMeasurePolicy(valueArrangement, centerVertically, composer,
                                                         54);
                                                 int rxValueHash = Long.hashCode(uu.q(composer));
                                                 tu1 rxValueLocals = composer.A();
@@ -1025,7 +1025,7 @@ public abstract class ChannelComposables {
                                                                 1));
                                                 long rxHighSize = r31.n(12);
                                                 long rxHighColor = x01.q(composer).s;
-                                                fy2.b(rxHighText, h82.b(rowScope, base, 1.0F), rxHighColor, rxHighSize,
+                                                fy2.b(rxHighText, RowScope.weight(rowScope, base, 1.0F), rxHighColor, rxHighSize,
                                                         null, 0L, new ev2(6), 0L, 0, false, 0, 0, null, null, composer,
                                                         24576, 0, 261096);
                                                 composer.t();
@@ -1260,9 +1260,9 @@ public abstract class ChannelComposables {
         // 3 keeps bit 0 and the lower bit of the single modifier field; 2 means that field carries
         // its lower bit.
         if (composer.V(dirty & 1, (dirty & 3) != 2)) {
-            mh center = x2.l;
+            Alignment center = Alignments.Center;
             Modifier boxModifier = modifier.then(SizeModifiers.FillWholeMaxSize);
-            wa1 boxPolicy = bj.c(center, false);
+            BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
             int boxHash = Long.hashCode(composer.T);
             tu1 boxLocals = composer.m();
             Modifier boxNode = h2.C(composer, boxModifier);
@@ -1284,10 +1284,10 @@ public abstract class ChannelComposables {
             p61.v(composer, setKeyHashCallback);
             db setModifier = pt.d;
             p61.y(setModifier, composer, boxNode);
-            kh centerHorizontally = x2.u;
-            ae spacing = new ae(24.0F, true, new x(1));
+            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
+            SpacedAligned spacing = new SpacedAligned(24.0F, true, new AlignmentLambda(1));
             Modifier columnModifier = f61.B(ModifierCompanion.INSTANCE, 32.0F);
-            lq columnPolicy = jq.a(spacing, centerHorizontally, composer, 54);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
             tu1 columnLocals = composer.m();
             Modifier columnNode = h2.C(composer, columnModifier);
@@ -1326,10 +1326,10 @@ public abstract class ChannelComposables {
     public static final void ChannelDetails(Channel channel, ChannelStatus status, hi0 onClick, Composer composer,
             int changed) {
         Long txBase = status.txBase;
-        lh topAlignment = x2.q;
+        VerticalAlignment topAlignment = Alignments.Top;
         j7 valueArrangement = ComposeHelpers.e;
-        yd columnArrangement = ComposeHelpers.c;
-        kh centerHorizontally = x2.u;
+        VerticalArrangement columnArrangement = ComposeHelpers.c;
+        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
         composer.f0(-2087396129);
         // onClick sits in bits 7-9. A value of 256 under 0x380 means it differs, which rebuilds
         // every click handler below.
@@ -1338,7 +1338,7 @@ public abstract class ChannelComposables {
         if (composer.V(dirty & 1, (dirty & 0x93) != 146)) {
             ChainedModifier base = ModifierCompanion.INSTANCE;
             Modifier columnModifier = f61.F(f61.D(SizeModifiers.fillMaxWidth(base, 1.0F), 8.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
-            lq columnPolicy = jq.a(new ae(6.0F, true, new x(1)), x2.t, composer, 6);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(6.0F, true, new AlignmentLambda(1)), Alignments.Start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
             tu1 columnLocals = composer.m();
             Modifier columnNode = h2.C(composer, columnModifier);
@@ -1368,7 +1368,7 @@ public abstract class ChannelComposables {
             if (txBase != null) {
                 composer.e0(-1910769364);
                 Modifier baseColumnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                lq baseColumnPolicy = jq.a(columnArrangement, centerHorizontally, composer, 48);
+                ColumnMeasurePolicy baseColumnPolicy = Columns.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 48);
                 int baseColumnHash = Long.hashCode(composer.T);
                 tu1 baseColumnLocals = composer.m();
                 Modifier baseColumnNode = h2.C(composer, baseColumnModifier);
@@ -1382,9 +1382,9 @@ public abstract class ChannelComposables {
                 p61.y(setLocals, composer, baseColumnLocals);
                 Outlines.setCompositeKeyHash(baseColumnHash, composer, setHash, composer, setKeyHashCallback);
                 p61.y(setModifier, composer, baseColumnNode);
-                lh centerVertically = x2.r;
+                VerticalAlignment centerVertically = Alignments.CenterVertically;
                 Modifier baseRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                g82 baseRowPolicy = f82.a(valueArrangement, centerVertically, composer, 54);
+                RowMeasurePolicy baseRowPolicy = Rows.rowMeasurePolicy(valueArrangement, centerVertically, composer, 54);
                 int baseRowHash = Long.hashCode(composer.T);
                 tu1 baseRowLocals = composer.m();
                 Modifier baseRowNode = h2.C(composer, baseRowModifier);
@@ -1422,7 +1422,7 @@ public abstract class ChannelComposables {
                     composer.r(false);
                 }
                 u41.a(composer, SizeModifiers.height(base, 4.0F));
-                g82 presetRowPolicy = f82.a(new ae(4.0F, true, new x(1)), topAlignment, composer, 6);
+                RowMeasurePolicy presetRowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(4.0F, true, new AlignmentLambda(1)), topAlignment, composer, 6);
                 int presetRowHash = Long.hashCode(composer.T);
                 tu1 presetRowLocals = composer.m();
                 Modifier presetRowNode = h2.C(composer, base);
@@ -1448,7 +1448,7 @@ public abstract class ChannelComposables {
                         presetClick = new OffsetPresetClick(onClick, offset, 1);
                         composer.n0(presetClick);
                     }
-                    Widgets.SmallButton(0, 0, (wh0) presetClick, composer, new ny0(1.0F, true), label);
+                    Widgets.SmallButton(0, 0, (wh0) presetClick, composer, new LayoutWeightElement(1.0F, true), label);
                 }
                 composer.r(false);
                 composer.r(true);
@@ -1470,7 +1470,7 @@ public abstract class ChannelComposables {
             if (qt0.g(upperMode, "FM")) {
                 composer.e0(-1908825850);
                 Modifier toneColumnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                lq toneColumnPolicy = jq.a(columnArrangement, centerHorizontally, composer, 48);
+                ColumnMeasurePolicy toneColumnPolicy = Columns.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 48);
                 int toneColumnHash = Long.hashCode(composer.T);
                 tu1 toneColumnLocals = composer.m();
                 Modifier toneColumnNode = h2.C(composer, toneColumnModifier);
@@ -1492,7 +1492,7 @@ public abstract class ChannelComposables {
                 fy2.b("CTCSS", null, ((zp) composer.k(bq.a)).a, toneLabelSize, semiBold, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 1597446, 0, 262058);
                 u41.a(composer, SizeModifiers.height(base, 4.0F));
-                ae toneSpacing = new ae(4.0F, true, new x(1));
+                SpacedAligned toneSpacing = new SpacedAligned(4.0F, true, new AlignmentLambda(1));
                 ComposeHelpers.I(SizeModifiers.fillMaxWidth(base, 1.0F), toneSpacing, null, null, 0, 0,
                         f61.M(-943624804, new SectionContent(status, 19, onClick), composer), composer, 1572918, 60);
                 composer.r(true);
@@ -1501,7 +1501,7 @@ public abstract class ChannelComposables {
                 composer.e0(-1906829543);
                 composer.r(false);
             }
-            g82 actionRowPolicy = f82.a(new ae(4.0F, true, new x(1)), topAlignment, composer, 6);
+            RowMeasurePolicy actionRowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(4.0F, true, new AlignmentLambda(1)), topAlignment, composer, 6);
             int actionRowHash = Long.hashCode(composer.T);
             tu1 actionRowLocals = composer.m();
             Modifier actionRowNode = h2.C(composer, base);
@@ -1524,7 +1524,7 @@ public abstract class ChannelComposables {
             db actionSetModifier = pt.d;
             p61.y(actionSetModifier, composer, actionRowNode);
             boolean txConnected = status.txRadio.connected;
-            i82 rowScope = i82.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Connect appears only when both radios are disconnected; one connected radio is
             // enough to show Disconnect. The three ActionClick handlers differ only in their
             // second argument: 24, 25 and 26.
@@ -1536,7 +1536,7 @@ public abstract class ChannelComposables {
                     connect = new ActionClick(onClick, 24);
                     composer.n0(connect);
                 }
-                Widgets.SmallButton(48, 0, (wh0) connect, composer, rowScope.a(base, 1.0F), "Connect");
+                Widgets.SmallButton(48, 0, (wh0) connect, composer, rowScope.weight(base, 1.0F), "Connect");
                 composer.r(false);
             } else {
                 composer.e0(993785466);
@@ -1546,7 +1546,7 @@ public abstract class ChannelComposables {
                     disconnect = new ActionClick(onClick, 25);
                     composer.n0(disconnect);
                 }
-                Widgets.SmallButton(48, 0, (wh0) disconnect, composer, rowScope.a(base, 1.0F), "Disconnect");
+                Widgets.SmallButton(48, 0, (wh0) disconnect, composer, rowScope.weight(base, 1.0F), "Disconnect");
                 composer.r(false);
             }
             boolean trackChanged = (dirty & 0x380) == 256;
@@ -1558,7 +1558,7 @@ public abstract class ChannelComposables {
             wh0 trackClick = (wh0) track;
             // Only the label follows status.tracking; the handler stays the same in both states.
             String trackLabel = status.tracking ? "Stop" : "Track";
-            Widgets.SmallButton(0, 0, trackClick, composer, rowScope.a(base, 1.0F), trackLabel);
+            Widgets.SmallButton(0, 0, trackClick, composer, rowScope.weight(base, 1.0F), trackLabel);
             composer.r(true);
             String message = status.message;
             // A null message adds only an empty group and no row.
@@ -1568,7 +1568,7 @@ public abstract class ChannelComposables {
             } else {
                 composer.e0(-1905902953);
                 Modifier messageRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-                g82 messageRowPolicy = f82.a(valueArrangement, topAlignment, composer, 6);
+                RowMeasurePolicy messageRowPolicy = Rows.rowMeasurePolicy(valueArrangement, topAlignment, composer, 6);
                 int messageRowHash = Long.hashCode(composer.T);
                 tu1 messageRowLocals = composer.m();
                 Modifier messageRowNode = h2.C(composer, messageRowModifier);
@@ -1686,9 +1686,9 @@ public abstract class ChannelComposables {
                 composer.n0(toggle);
             }
             Modifier clickableModifier = qa1.w(backgroundModifier, interactionSource, null, false, null, (wh0) toggle, 28);
-            yd columnArrangement = ComposeHelpers.c;
-            kh start = x2.t;
-            lq columnPolicy = jq.a(columnArrangement, start, composer, 0);
+            VerticalArrangement columnArrangement = ComposeHelpers.c;
+            HorizontalAlignment start = Alignments.Start;
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(columnArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
             tu1 columnLocals = composer.m();
             Modifier columnNode = h2.C(composer, clickableModifier);
@@ -1710,9 +1710,9 @@ public abstract class ChannelComposables {
             p61.v(composer, setKeyHashCallback);
             db setModifier = pt.d;
             p61.y(setModifier, composer, columnNode);
-            ae contentSpacing = new ae(4.0F, true, new x(1));
+            SpacedAligned contentSpacing = new SpacedAligned(4.0F, true, new AlignmentLambda(1));
             Modifier contentModifier = f61.C(SizeModifiers.fillMaxWidth(base, 1.0F), 8.0F, 6.0F);
-            lq contentPolicy = jq.a(contentSpacing, start, composer, 6);
+            ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(contentSpacing, start, composer, 6);
             int contentHash = Long.hashCode(composer.T);
             tu1 contentLocals = composer.m();
             Modifier contentNode = h2.C(composer, contentModifier);
@@ -1726,9 +1726,9 @@ public abstract class ChannelComposables {
             p61.y(setLocals, composer, contentLocals);
             Outlines.setCompositeKeyHash(contentHash, composer, setHash, composer, setKeyHashCallback);
             p61.y(setModifier, composer, contentNode);
-            lh centerVertically = x2.r;
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            g82 headerPolicy = f82.a(ComposeHelpers.a, centerVertically, composer, 48);
+            RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(ComposeHelpers.a, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
             tu1 headerLocals = composer.m();
             Modifier headerNode = h2.C(composer, headerModifier);
@@ -1742,9 +1742,9 @@ public abstract class ChannelComposables {
             p61.y(setLocals, composer, headerLocals);
             Outlines.setCompositeKeyHash(headerHash, composer, setHash, composer, setKeyHashCallback);
             p61.y(setModifier, composer, headerNode);
-            mh center = x2.l;
+            Alignment center = Alignments.Center;
             Modifier arrowBoxModifier = SizeModifiers.size(base, 20.0F);
-            wa1 arrowBoxPolicy = bj.c(center, false);
+            BoxMeasurePolicy arrowBoxPolicy = Boxes.measurePolicy(center, false);
             int arrowBoxHash = Long.hashCode(composer.T);
             tu1 arrowBoxLocals = composer.m();
             Modifier arrowBoxNode = h2.C(composer, arrowBoxModifier);
@@ -1760,11 +1760,11 @@ public abstract class ChannelComposables {
             p61.y(setModifier, composer, arrowBoxNode);
             br1 arrow = x01.v(2131165277, composer);
             long arrowTint = x01.q(composer).s;
-            cp0.a(arrow, null, u41.q(SizeModifiers.size(base, 20.0F), expanded ? 270.0F : 90.0F), arrowTint, composer, 56, 0);
+            cp0.a(arrow, null, Rotations.rotate(SizeModifiers.size(base, 20.0F), expanded ? 270.0F : 90.0F), arrowTint, composer, 56, 0);
             composer.r(true);
             String title = channelTitle(channel);
             long titleColor = x01.q(composer).q;
-            fy2.b(title, Widgets.toModifier(new ny0(1.0F, true)), titleColor, 0L, null, 0L, new ev2(3), 0L, 2, false,
+            fy2.b(title, Widgets.toModifier(new LayoutWeightElement(1.0F, true)), titleColor, 0L, null, 0L, new ev2(3), 0L, 2, false,
                     1, 0, null, null, composer, 0, 24960, 240632);
             long iconTint;
             if (expanded) {
@@ -1777,7 +1777,7 @@ public abstract class ChannelComposables {
                 composer.r(false);
             }
             Modifier iconBoxModifier = SizeModifiers.size(base, 24.0F);
-            wa1 iconBoxPolicy = bj.c(center, false);
+            BoxMeasurePolicy iconBoxPolicy = Boxes.measurePolicy(center, false);
             int iconBoxHash = Long.hashCode(composer.T);
             tu1 iconBoxLocals = composer.m();
             Modifier iconBoxNode = h2.C(composer, iconBoxModifier);
@@ -1886,10 +1886,10 @@ public abstract class ChannelComposables {
         int dirty = changed | (composer.g(low) ? 32 : 16) | (composer.g(high) ? 256 : 128)
                 | (composer.g(connected) ? 2048 : 1024);
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
-            lh centerVertically = x2.r;
+            VerticalAlignment centerVertically = Alignments.CenterVertically;
             ChainedModifier base = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
-            g82 rowPolicy = f82.a(ComposeHelpers.a, centerVertically, composer, 48);
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(ComposeHelpers.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
             tu1 rowLocals = composer.m();
             Modifier rowNode = h2.C(composer, rowModifier);
@@ -1922,7 +1922,7 @@ public abstract class ChannelComposables {
             }
             // dirty >> 3 & 0xe moves low's field into FrequencyText's first field, so 32 becomes
             // 4.
-            FrequencyText(low, new ny0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer,
+            FrequencyText(low, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer,
                     dirty >> 3 & 0xe);
             long dashSize = r31.n(18);
             tg0 bold = tg0.k;
@@ -1933,11 +1933,11 @@ public abstract class ChannelComposables {
                 xq0.a("invalid weight; must be greater than zero");
             }
             // dirty >> 6 & 0xe moves high's field the same way, so 256 becomes 4.
-            FrequencyText(high, new ny0(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer,
+            FrequencyText(high, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer,
                     dirty >> 6 & 0xe);
-            mh center = x2.l;
+            Alignment center = Alignments.Center;
             Modifier dotBoxModifier = SizeModifiers.width(base, 24.0F);
-            wa1 dotBoxPolicy = bj.c(center, false);
+            BoxMeasurePolicy dotBoxPolicy = Boxes.measurePolicy(center, false);
             int dotBoxHash = Long.hashCode(composer.T);
             tu1 dotBoxLocals = composer.m();
             Modifier dotBoxNode = h2.C(composer, dotBoxModifier);
@@ -1951,7 +1951,7 @@ public abstract class ChannelComposables {
             p61.y(setLocals, composer, dotBoxLocals);
             Outlines.setCompositeKeyHash(dotBoxHash, composer, setHash, composer, setKeyHashCallback);
             p61.y(setModifier, composer, dotBoxNode);
-            Modifier dotModifier = i00.r(SizeModifiers.size(base, 8.0F), y72.a);
+            Modifier dotModifier = Clipping.clip(SizeModifiers.size(base, 8.0F), y72.a);
             long dotColor;
             if (qt0.g(connected, Boolean.TRUE)) {
                 composer.e0(-651173119);
@@ -1972,7 +1972,7 @@ public abstract class ChannelComposables {
                 dotColor = ((zp) composer.k(colorSchemeLocal)).B;
                 composer.r(false);
             }
-            bj.a(f61.f(dotModifier, dotColor, h2.I), composer, 0);
+            Boxes.box(f61.f(dotModifier, dotColor, h2.I), composer, 0);
             composer.r(true);
             composer.r(true);
         } else {

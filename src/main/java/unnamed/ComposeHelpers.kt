@@ -13,11 +13,11 @@ import java.util.Locale
  */
 object ComposeHelpers {
     @JvmField
-    val START: Any = dc3.a
+    val START: Any = Arrangements.Start
 
     // Compose's Arrangement.Top.
     @JvmField
-    val defaultArrangement: Any = dc3.c
+    val defaultArrangement: Any = Arrangements.Top
 
     // Compose's Spacer.
     @JvmStatic
@@ -130,10 +130,10 @@ object ComposeHelpers {
 
     // Compose's arrangements: a Start, c Top, e and g SpaceBetween, SPACING_ZERO spacedBy(0).
     @JvmField
-    val a: xd = xd("Start")
+    val a: HorizontalArrangement = HorizontalArrangement("Start")
 
     @JvmField
-    val c: yd = yd("Top")
+    val c: VerticalArrangement = VerticalArrangement("Top")
 
     @JvmField
     val e: j7 = j7("SpaceBetween")
@@ -142,14 +142,14 @@ object ComposeHelpers {
     val g: Any = e
 
     @JvmField
-    val SPACING_ZERO: ae = ae(0f, true, null)
+    val SPACING_ZERO: SpacedAligned = SpacedAligned(0f, true, null)
 
     /** Compose's FlowRow: the stand-in lays its items out in one row node. */
     @JvmStatic
-    fun I(modifier: Modifier, horizontal: ae?, vertical: ae?, maxItems: Any?, maxLines: Int, changedMask: Int,
+    fun I(modifier: Modifier, horizontal: SpacedAligned?, vertical: SpacedAligned?, maxItems: Any?, maxLines: Int, changedMask: Int,
           content: CompositionLambda, composer: Composer, changed: Int, defaults: Int) {
         composer.openNode(-1337394473, "Row").setModifier(modifier)
-        content.invoke(i82.a, composer, 0)
+        content.invoke(RowScopeInstance.INSTANCE, composer, 0)
         composer.closeNode()
     }
 

@@ -374,7 +374,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                 i = ((Integer) p3);
                 if (composer.shouldExecute((i & 0x1), ((i & 0x11) != 16))) {
                     Modifier modifier = SizeModifiers.fillMaxSize(ModifierExt.paddingSymmetric(ModifierCompanion.INSTANCE, 8.0f, 4.0f), 1.0f);
-                    LayoutPolicy layoutPolicy = LinearPolicies.create(ComposeHelpers.defaultArrangement, Alignments.start, composer, 6);
+                    ColumnMeasurePolicy layoutPolicy = Columns.columnMeasurePolicy(ComposeHelpers.defaultArrangement, Alignments.Start, composer, 6);
                     // Long.hashCode folds the 64-bit key into an int by XOR of its high and low
                     // words, so 0x1_0000_0002 becomes 3.
                     int hashCode = Long.hashCode(composer.compositeKeyHash);

@@ -52,8 +52,8 @@ public final class ContentLambda implements TriFunction {
           // The second argument is false only when bit 16 is set and bit 1 is clear. For example,
           // flags 16 give false, while 17 or 0 give true.
           if (composer.V(intValue & 1, (intValue & 17) != 16)) {
-            mh alignment = x2.l;
-            wa1 measurePolicy = bj.c(alignment, false);
+            Alignment alignment = Alignments.Center;
+            BoxMeasurePolicy measurePolicy = Boxes.measurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode(composer.T);
             tu1 localMap = composer.m();
             Modifier modifier = Launcher.C(composer, empty);
@@ -84,7 +84,7 @@ public final class ContentLambda implements TriFunction {
               List secondarySweep = state.g;
               // An empty list is passed on as null, so animateSweep never receives an empty list.
               List shownList = list.isEmpty() ? null : list;
-              DrawHelpers.animateSweep(primarySweep, secondarySweep, shownList, 0L, sweep, state.e, state.h, state.i, fj.a(empty, alignment), state.j, state.k, (Composer) composer, 0);
+              DrawHelpers.animateSweep(primarySweep, secondarySweep, shownList, 0L, sweep, state.e, state.h, state.i, BoxScopeInstance.align(empty, alignment), state.j, state.k, (Composer) composer, 0);
               t00.e(primarySweep, composer, 0);
               composer.r(false);
               composer.r(true);
@@ -110,11 +110,11 @@ public final class ContentLambda implements TriFunction {
           // With mask 19 the check is false only for pattern 18, meaning bits 2 and 16 set and bit
           // 1 clear. For example, 18 or 22 give false, while 19 or 20 give true.
           if (composer.V(intValue & 1, (intValue & 19) != 18)) {
-            lh verticalAlignment = x2.r;
+            VerticalAlignment verticalAlignment = Alignments.CenterVertically;
             Modifier fillModifier = SizeModifiers.fillMaxWidth(empty, 1.0f);
             float padding = dimensions.f;
             Modifier paddedModifier = AnimatedValueKt.F(fillModifier, padding, padding, padding, 0.0f, 8);
-            g82 rowPolicy = f82.a(ComposeHelpers.SPACING_ZERO, verticalAlignment, composer, 48);
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(ComposeHelpers.SPACING_ZERO, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
             tu1 localMap = composer.m();
             Modifier materialized = Launcher.C(composer, paddedModifier);
@@ -135,7 +135,7 @@ public final class ContentLambda implements TriFunction {
             long textSize = r31.n(16);
             tg0 fontWeight = tg0.i;
             long textColor = ((zp) composer.k(bq.a)).a;
-            fy2.b(s, new ny0(1.0f, true), textColor, textSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241576);
+            fy2.b(s, new LayoutWeightElement(1.0f, true), textColor, textSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241576);
             ls.a(0, 4, action, composer, null, Lookup.o(2131623984, composer));
             // r(true) comes before content.g, so content runs after the row children, not between
             // them.
@@ -151,7 +151,7 @@ public final class ContentLambda implements TriFunction {
           CompositionLambda content1 = (CompositionLambda) _composeVar3;
           CompositionLambda content2 = (CompositionLambda) _composeVar2;
           CompositionLambda content3 = (CompositionLambda) composerVar;
-          h82 rowScope = (h82) arg1;
+          RowScope rowScope = (RowScope) arg1;
           Composer composer = (Composer) arg2;
           int intValue = ((Integer) arg3).intValue();
           // Both plain content lambdas receive 0 as their flags, whatever flags this call
@@ -320,7 +320,7 @@ public final class ContentLambda implements TriFunction {
           ValueAction leadingAction = (ValueAction) _composeVar2;
           j22 state = (j22) _composeVar3;
           ValueAction trailingAction = (ValueAction) composerVar;
-          h82 rowScope = (h82) arg1;
+          RowScope rowScope = (RowScope) arg1;
           Composer composer = (Composer) arg2;
           int intValue = ((Integer) arg3).intValue();
           rowScope.getClass();
@@ -342,7 +342,7 @@ public final class ContentLambda implements TriFunction {
           ClickAction onSelect = (ClickAction) _composeVar3;
           String firstText = (String) _composeVar2;
           String secondText = (String) composerVar;
-          h82 rowScope = (h82) arg1;
+          RowScope rowScope = (RowScope) arg1;
           Composer composer = (Composer) arg2;
           int intValue = ((Integer) arg3).intValue();
           rowScope.getClass();
@@ -358,7 +358,7 @@ public final class ContentLambda implements TriFunction {
               cachedSelect = new uj0(onSelect, 7);
               composer.n0(cachedSelect);
             }
-            qa1.n(0, (ClickAction) cachedSelect, composer, rowScope.a(empty, 1.0f));
+            qa1.n(0, (ClickAction) cachedSelect, composer, rowScope.weight(empty, 1.0f));
             boolean changedFirst = composer.g(onSelect);
             Object cachedFirst = composer.Q();
             if (changedFirst || cachedFirst == emptyMarker) {

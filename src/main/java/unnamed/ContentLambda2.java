@@ -71,7 +71,7 @@ public final class ContentLambda2 implements li0 {
                 // The low bits of changedArg decide whether content is emitted. When V returns
                 // false, the else branch calls Y instead, and nothing below runs.
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
-                    lq columnPolicy = jq.a(dc3.c, x2.t, composer, 0);
+                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     tu1 locals = composer.m();
                     Modifier columnModifier = h2.C(composer, companion);
@@ -95,7 +95,7 @@ public final class ContentLambda2 implements li0 {
                     p61.v(composer, applyKeyHash);
                     db setModifier = pt.d;
                     p61.y(setModifier, composer, columnModifier);
-                    ny0 weight = new ny0(1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
                     List overlays = CollectionUtilsKt.C(new ih1[]{Errors.P(composer), DrawHelpers.rememberViewModelStore(composer)});
                     // This group is closed by r(false) just after entryProvider is built. The open
                     // and close calls must stay paired.
@@ -153,7 +153,7 @@ public final class ContentLambda2 implements li0 {
                         // dot's alpha.
                         AnimatedFloat animatedFloat = AnimatedValueKt.d(AnimatedValueKt.N("trackingPulse", composer, 0), 1.0f, 0.4f,
                                 EffectsKt.M(EffectsKt.X(1000, 2, EasingCurves.b), 0L, 4), "pulseAlpha", composer, 29112, 0);
-                        lh lhVar = x2.r;
+                        VerticalAlignment centerVertically = Alignments.CenterVertically;
                         Modifier c1 = SizeModifiers.fillMaxWidth(companion, 1.0f);
                         LocalThemeKey localThemeKey = ThemeLocal.a;
                         long background = ((ThemeColors) composer.k(localThemeKey)).c;
@@ -169,7 +169,7 @@ public final class ContentLambda2 implements li0 {
                             composer.n0(value4);
                         }
                         Modifier modifier = AnimatedValueKt.C(ColorConvertKt.x(a2, false, null, (ValueAction) value4, 15), 12.0f, 6.0f);
-                        g82 rowPolicy = f82.a(dc3.a, lhVar, composer, 48);
+                        RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         tu1 rowLocals = composer.m();
                         Modifier rowModifier = h2.C(composer, modifier);
@@ -183,9 +183,9 @@ public final class ContentLambda2 implements li0 {
                         p61.y(setLocals, composer, rowLocals);
                         DrawScopeUtils.p(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         p61.y(setModifier, composer, rowModifier);
-                        Modifier f = AnimatedValueKt.f(i00.r(SizeModifiers.size(companion, 8.0f), y72.a),
+                        Modifier f = AnimatedValueKt.f(Clipping.clip(SizeModifiers.size(companion, 8.0f), y72.a),
                                 ColorValue.b(ColorConvertKt.f(4283215696L), ((Number) animatedFloat.h.getValue()).floatValue()), qA2);
-                        bj.a(f, composer, 0);
+                        Boxes.box(f, composer, 0);
                         Dimens.a(composer, SizeModifiers.width(companion, 8.0f));
                         TrackedObject target = ((StateHolder) trackingState.getValue()).target;
                         String str;
@@ -198,7 +198,7 @@ public final class ContentLambda2 implements li0 {
                         long fontSize = r31.n(13);
                         tg0 fontWeight = tg0.i;
                         long textColor = ((ThemeColors) composer.k(localThemeKey)).d;
-                        fy2.b(string, new ny0(1.0f, true), textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        fy2.b(string, new LayoutWeightElement(1.0f, true), textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 1597440, 0, 262056);
                         // An inactive flag contributes an empty string. Entries for which jr2.V
                         // returns true are dropped before joining with "/".
@@ -354,7 +354,7 @@ public final class ContentLambda2 implements li0 {
                 int intValue = (Integer) changedArg;
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     Modifier padded = AnimatedValueKt.D(companion, 16.0f, 0.0f, 2);
-                    lq lqVar2 = jq.a(dc3.c, x2.t, composer, 0);
+                    ColumnMeasurePolicy lqVar2 = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
                     tu1 qN3 = composer.m();
                     Modifier qM3 = h2.C(composer, padded);

@@ -248,14 +248,14 @@ public abstract class ControlRows {
             i3 |= composer.i(compositionLambda2) ? 256 : 128;
         }
         if (composer.V(i3 & 1, (i3 & 147) != 146)) {
-            kh alignment = Log3.u;
+            HorizontalAlignment alignment = Alignments.CenterHorizontally;
             q80 themeKey = LocalThemeKey.a;
             ((ThemeColorsProvider) composer.k(themeKey)).getClass();
-            ae spacing = new ae(8.0f, true, new x(1));
+            SpacedAligned spacing = new SpacedAligned(8.0f, true, new AlignmentLambda(1));
             ((ThemeColorsProvider) composer.k(themeKey)).getClass();
             ChainedModifier modifier = ModifierCompanion.INSTANCE;
             Modifier paddedModifier = AnimatedValueKt.D(modifier, 16.0f, 0.0f, 2);
-            lq columnPolicy = jq.a(spacing, alignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(spacing, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
             tu1 locals = composer.m();
             Modifier columnModifier = h2.C(composer, paddedModifier);
@@ -278,7 +278,7 @@ public abstract class ControlRows {
             db setModifier = pt.d;
             p61.y(setModifier, composer, columnModifier);
             ((ThemeColorsProvider) composer.k(themeKey)).getClass();
-            g82 rowPolicy = f82.a(new ae(8.0f, true, new x(1)), Log3.r, composer, 48);
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(8.0f, true, new AlignmentLambda(1)), Alignments.CenterVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
             tu1 rowLocals = composer.m();
             Modifier rowModifier = h2.C(composer, modifier);
@@ -293,7 +293,7 @@ public abstract class ControlRows {
             DrawScopeUtils.p(hashCode2, composer, setHash, composer, hashUpdate);
             p61.y(setModifier, composer, rowModifier);
             long fontSize = r31.n(16);
-            fy2.b(str, new ny0(1.0f, true), ((ThemeColors) composer.k(ThemeLocal.a)).q, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, (i3 & 14) | 24576, 0, 262120);
+            fy2.b(str, new LayoutWeightElement(1.0f, true), ((ThemeColors) composer.k(ThemeLocal.a)).q, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, (i3 & 14) | 24576, 0, 262120);
             // The shifts of 3 and 6 move each lambda's flags into the first slot of its own call.
             DrawScopeUtils.n((i3 >> 3) & 14, compositionLambda, composer, true);
             DrawScopeUtils.n((i3 >> 6) & 14, compositionLambda2, composer, true);
@@ -326,11 +326,11 @@ public abstract class ControlRows {
         composer.f0(1493170991);
         int i2 = i | (composer.g(str) ? 4 : 2) | (composer.h(z) ? 32 : 16);
         if (composer.V(i2 & 1, (i2 & 147) != 146)) {
-            EmptyMarker arrangement = dc3.g;
-            lh alignment = Log3.r;
+            EmptyMarker arrangement = Arrangements.SpaceBetween;
+            VerticalAlignment alignment = Alignments.CenterVertically;
             ((ThemeColorsProvider) composer.k(LocalThemeKey.a)).getClass();
             Modifier paddedModifier = AnimatedValueKt.D(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
-            g82 rowPolicy = f82.a(arrangement, alignment, composer, 54);
+            RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
             tu1 locals = composer.m();
             Modifier rowModifier = h2.C(composer, paddedModifier);
@@ -348,7 +348,7 @@ public abstract class ControlRows {
             p61.v(composer, pt.h);
             p61.y(pt.d, composer, rowModifier);
             long fontSize = r31.n(16);
-            fy2.b(str, new ny0(1.0f, true), ((ThemeColors) composer.k(ThemeLocal.a)).q, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 24576, 0, 262120);
+            fy2.b(str, new LayoutWeightElement(1.0f, true), ((ThemeColors) composer.k(ThemeLocal.a)).q, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 24576, 0, 262120);
             // Shifting by 3 moves z's and clickAction's slots down to the first two slots of
             // lt2.a, and mask 126 keeps exactly those.
             lt2.a(z, clickAction, null, false, null, composer, (i2 >> 3) & 126, 124);

@@ -112,7 +112,7 @@ public final class SettingsItemsContent implements TriFunction {
                     }
                     Errors.textField((ValueAction) subtitleAction, textModifier, text, rowComposer, 0);
                     Modifier rowModifier = rowScope.weight(alignment, 1.0f);
-                    ScrollState scrollState = ScrollStateKt.remember(new ScrollConfig(6.0f, true, new AlignmentLambda(1)), ScrollDefaults.ALIGNMENT, rowComposer, 6);
+                    RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(6.0f, true, new AlignmentLambda(1)), Alignments.CenterVertically, rowComposer, 6);
                     // Folds the long compound key into an int for SET_KEY_HASH.
                     int hashCode = Long.hashCode(rowComposer.compoundKeyHash);
                     LocalMap localMap = rowComposer.currentLocalMap();
@@ -129,7 +129,7 @@ public final class SettingsItemsContent implements TriFunction {
                     }
                     // These setters push policy, locals, key hash and modifier onto the node
                     // opened by startReusableNode. They must stay between that call and end(true).
-                    Updater.set(NodeConstants.SET_POLICY, rowComposer, scrollState);
+                    Updater.set(NodeConstants.SET_POLICY, rowComposer, rowPolicy);
                     Updater.set(NodeConstants.SET_LOCALS, rowComposer, localMap);
                     Integer keyHash = Integer.valueOf(hashCode);
                     Updater.set(NodeConstants.SET_KEY_HASH, rowComposer, keyHash);
@@ -150,7 +150,7 @@ public final class SettingsItemsContent implements TriFunction {
                     }
                     float maxWeight = Float.MAX_VALUE;
                     // Weight is capped at Float.MAX_VALUE, so 1.0f stays 1.0f.
-                    Errors.iconAction(2131165297, 0, firstItemAction, rowComposer, new RowWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), this.firstLabel);
+                    Errors.iconAction(2131165297, 0, firstItemAction, rowComposer, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), this.firstLabel);
                     boolean navChanged4 = rowComposer.changed(navController);
                     String secondLabel = this.secondLabel;
                     boolean secondChanged = navChanged4 | rowComposer.changed(secondLabel);
@@ -164,7 +164,7 @@ public final class SettingsItemsContent implements TriFunction {
                     if (!(1.0f > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
-                    Errors.iconAction(2131165299, 0, secondItemAction, rowComposer, new RowWeight(!(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true), this.thirdLabel);
+                    Errors.iconAction(2131165299, 0, secondItemAction, rowComposer, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true), this.thirdLabel);
                     // Closes the node started above. The two labeled buttons that follow sit
                     // outside it, after it in the row.
                     rowComposer.end(true);

@@ -66,7 +66,7 @@ public final class TrackingContent implements TriFunction {
                     ui.getTrackPoints());
             composer.openNode(-1014355013, "Row");
             new ContentLambda(5, step(channels, selectedId, -1, vm), sky, step(channels, selectedId, 1, vm), false)
-                    .invoke(i82.a, composer, 0);
+                    .invoke(RowScopeInstance.INSTANCE, composer, 0);
             composer.closeNode();
             new ContentLambda(0, java.util.Collections.emptyList(), sky, ui.getSweep(), false).invoke(mq.a, composer, 0);
             button(composer, "Add to calendar", () -> vm.onEvent(new AddToCalendarEvent(name, pass.startTime, pass.endTime)));

@@ -13,5 +13,5 @@ object Widgets {
     }
 
     @JvmStatic
-    fun toModifier(weight: ny0): Modifier = weight
+    fun toModifier(weight: LayoutWeightElement): Modifier = weight
 }

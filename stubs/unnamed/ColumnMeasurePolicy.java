@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for Compose's column measure policy. */
-public class lq extends MeasurePolicy {
-    public lq(Object arrangement, Object alignment) {
+public class ColumnMeasurePolicy extends MeasurePolicy {
+    public ColumnMeasurePolicy(Object arrangement, Object alignment) {
         super("Column", arrangement, alignment);
     }
 }
