@@ -21,7 +21,7 @@ public final class GridMeasureResult {
     public final int viewportStartOffset;
     public final int viewportEndOffset;
     public final int totalItemsCount;
-    public final Orientation2 orientation;
+    public final Orientation orientation;
     public final int afterContentPadding;
     public final int mainAxisItemSpacing;
 
@@ -29,7 +29,7 @@ public final class GridMeasureResult {
             float consumedScroll, LayoutResult measureResult, float scrollBackAmount, boolean remeasureNeeded,
             CoroutineScope coroutineScope, List density, int childConstraints, Buffer prefetchInfoRetriever,
             Buffer lineIndexProvider, List visibleItemsInfo, int viewportStartOffset, int viewportEndOffset,
-            int totalItemsCount, Orientation2 orientation, int afterContentPadding, int mainAxisItemSpacing) {
+            int totalItemsCount, Orientation orientation, int afterContentPadding, int mainAxisItemSpacing) {
         this.firstVisibleLine = firstVisibleLine;
         this.firstVisibleLineScrollOffset = firstVisibleLineScrollOffset;
         this.canScrollForward = canScrollForward;

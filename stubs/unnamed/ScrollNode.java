@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a scroll node (not reached by the app's jobs). */
 public class ScrollNode {
-    public Orientation2 orientation = Orientation2.Vertical;
+    public Orientation orientation = Orientation.Vertical;
 }

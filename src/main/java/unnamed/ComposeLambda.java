@@ -356,7 +356,7 @@ public final class ComposeLambda implements TriFunction {
                 // When the offset compares as NaN, the line sits at half the width for vertical
                 // orientation and half the height otherwise, so a 40-wide vertical child gives 20.
                 // Other offsets are rounded to pixels.
-                int linePosition = Dps.same(Float.NaN, Float.NaN) ? scrollNode.orientation == Orientation2.Vertical ? placeable.width / 2 : placeable.height / 2 : measureScope.roundToPx(Float.NaN);
+                int linePosition = Dps.same(Float.NaN, Float.NaN) ? scrollNode.orientation == Orientation.Vertical ? placeable.width / 2 : placeable.height / 2 : measureScope.roundToPx(Float.NaN);
                 int width = placeable.width;
                 int height = placeable.height;
                 Map lines = Collections.singletonMap(AlignmentLines.LINE, Integer.valueOf(linePosition));

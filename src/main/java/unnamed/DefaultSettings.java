@@ -21,7 +21,7 @@ public abstract class DefaultSettings {
       0,
       0,
       0,
-      Orientation2.Vertical,
+      Orientation.Vertical,
       0,
       0
    );

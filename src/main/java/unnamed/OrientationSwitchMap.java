@@ -1,12 +1,12 @@
 package unnamed;
 
-// Maps Orientation2 ordinals to switch case numbers
+// Maps Orientation ordinals to switch case numbers
 public abstract class OrientationSwitchMap {
-    public static final int[] $SwitchMap$unnamed$Orientation2;
+    public static final int[] $SwitchMap$unnamed$Orientation;
 
     static {
         // Sized by values(), so every ordinal indexes safely; unmapped ordinals stay 0.
-        int[] var0 = new int[Orientation2.values().length];
+        int[] var0 = new int[Orientation.values().length];
         try {
             // Ordinal 1 maps to case 1 and ordinal 0 to case 2.
             var0[1] = 1;
@@ -14,6 +14,6 @@ public abstract class OrientationSwitchMap {
         try {
             var0[0] = 2;
         } catch (NoSuchFieldError e) {}
-        $SwitchMap$unnamed$Orientation2 = var0;
+        $SwitchMap$unnamed$Orientation = var0;
     }
 }

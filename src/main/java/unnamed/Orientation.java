@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Chooses which half of the packed viewport size computeLimit reads.
  */
-public enum Orientation2 {
+public enum Orientation {
    Vertical,
    Horizontal;
 }
