@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Both helpers always throw, so code after a call never runs.
+ * Each helper always throws, so code after a call never runs.
  */
 public abstract class Preconditions {
     public static final void illegalArgument(String message) {
@@ -10,5 +10,12 @@ public abstract class Preconditions {
 
     public static final void illegalState(String message) {
         throw new IllegalStateException(message);
+    }
+
+    /**
+     * Always throws IllegalArgumentException with the given message and never returns normally.
+     */
+    public static final void fail(String message) {
+        throw new IllegalArgumentException(message);
     }
 }

@@ -303,7 +303,7 @@ public final class SubList implements List, ListMarker {
       // Bounds are relative to this view. The child shares backing and the offsets add. Example:
       // offset 4 with subList(1, 3) covers backing 5 to 7.
       if (fromIndex < 0 || fromIndex > toIndex || toIndex > this.size) {
-         ListPreconditions.fail("fromIndex or toIndex are out of bounds");
+         Preconditions.fail("fromIndex or toIndex are out of bounds");
       }
 
       this.checkForComodification();
