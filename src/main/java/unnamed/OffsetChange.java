@@ -33,7 +33,7 @@ public final class OffsetChange implements hi0 {
         }
         offsetText.setValue(text);
         if (satelliteId != null) {
-            context.getSharedPreferences(context.getPackageName() + "_preferences", 0).edit()
+            context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit()
                     .putString("offset_khz_" + satelliteId.intValue(), text).apply();
         }
         return kotlin.Unit.INSTANCE;

@@ -45,7 +45,7 @@ public final class SettingsRepository implements LocationListener {
     public final String separator = ",";
 
     public SettingsRepository(Context context) {
-        preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", 0);
+        preferences = context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
         locationManager = (LocationManager) context.getSystemService(Context.LOCATION_SERVICE);
         store = new PreferencesStore(preferences);
         location = store.locator;

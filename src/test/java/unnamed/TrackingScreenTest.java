@@ -33,7 +33,7 @@ public class TrackingScreenTest {
     // their transmitters imported, and opens the tracking screen (the pass list's row click) on
     // UNITSAT-1 (FM repeater 145.9 MHz up, 435.8 MHz down), for a pass around now when now is set.
     private MainActivity start(Coordinates place, long now, String... prefs) throws Exception {
-        android.content.SharedPreferences.Editor edit = app.getSharedPreferences(app.getPackageName() + "_preferences", 0).edit();
+        android.content.SharedPreferences.Editor edit = app.getSharedPreferences(app.getPackageName() + "_preferences", Context.MODE_PRIVATE).edit();
         for (int i = 0; i < prefs.length; i += 2) {
             if (prefs[i + 1].equals("on")) {
                 edit.putBoolean(prefs[i], true);
