@@ -298,24 +298,12 @@ public class Composer {
         locals.remove(locals.size() - 1);
     }
 
-    public LocalsMap currentCompositionLocalMap() {
+    public CompositionLocalMap currentCompositionLocalMap() {
         HashMap<Object, Object> all = new HashMap<>();
         for (Map<Object, Object> map : locals) {
             all.putAll(map);
         }
-        return new LocalsMap(all);
-    }
-
-    public LocalsMap currentLocals() {
-        return currentCompositionLocalMap();
-    }
-
-    public LocalValues getCurrentLocals() {
-        return new LocalValues(currentCompositionLocalMap().values);
-    }
-
-    public LocalMap currentLocalMap() {
-        return new LocalMap(currentCompositionLocalMap().values);
+        return new CompositionLocalMap(all);
     }
 
     // ---- nodes ----
@@ -379,7 +367,7 @@ public class Composer {
     }
 
     /** Compose's insertMovableContent: composes the movable content's block with its parameter. */
-    public void insertMovableContent(MovableContent content, LocalsMap locals, Object parameter, boolean force) {
+    public void insertMovableContent(MovableContent content, CompositionLocalMap locals, Object parameter, boolean force) {
         ((kotlin.jvm.functions.Function3) content.content).invoke(parameter, this, 0);
     }
 
@@ -472,14 +460,6 @@ public class Composer {
 
     public Object k(q80 local) {
         return consume(local);
-    }
-
-    public LocalsMap m() {
-        return currentCompositionLocalMap();
-    }
-
-    public LocalsMap A() {
-        return currentCompositionLocalMap();
     }
 
     public void h0() {

@@ -54,7 +54,7 @@ public final class AnimatedColorContent implements TwoArgFunction {
             }
             BoxMeasurePolicy rememberBoxMeasurePolicy = Boxes.measurePolicy(Alignments.TopStart, false);
             int currentCompositeKeyHash = CompositionKeys.currentCompositeKeyHash(composer);
-            LocalsMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+            CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
             Modifier composed = Launcher.composed(composer, modifier);
             NodeConstructor constructor = UiNodeSetters.constructor;
             composer.startReusableNode();

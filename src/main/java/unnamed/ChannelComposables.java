@@ -190,7 +190,7 @@ public abstract class ChannelComposables {
             Modifier columnModifier = wm.P(SizeModifiers.FillWholeMaxSize, wm.J(composer));
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(10.0F, true, new AlignmentLambda(1)), Alignments.Start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            tu1 locals = composer.m();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = h2.C(composer, columnModifier);
             ku factory = pt.b;
             composer.h0();
@@ -277,7 +277,7 @@ public abstract class ChannelComposables {
         if (composer.V(dirty & 1, (dirty & 0x493) != 1170)) {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(4.0F, true, new AlignmentLambda(1)), Alignments.Start, composer, 6);
             int keyHash = Long.hashCode(composer.T);
-            tu1 locals = composer.m();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = h2.C(composer, modifier);
             ku factory = pt.b;
             composer.h0();
@@ -312,7 +312,7 @@ public abstract class ChannelComposables {
             Modifier rowModifier = qa1.x(rowBase, false, null, (wh0) toggle, 15);
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(ComposeHelpers.g, Alignments.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
-            tu1 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = h2.C(composer, rowModifier);
             composer.h0();
             if (composer.S) {
@@ -563,7 +563,7 @@ public abstract class ChannelComposables {
                                                 HorizontalAlignment start = Alignments.Start;
                                                 ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(columnSpacing, start, composer, 6);
                                                 int columnHash = Long.hashCode(uu.q(composer));
-                                                tu1 columnLocals = composer.A();
+                                                CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                                                 Modifier columnNode = h2.C(composer, columnModifier);
                                                 ku factory = pt.b;
                                                 composer.h0();
@@ -588,7 +588,7 @@ public abstract class ChannelComposables {
                                                 RowMeasurePolicy topRowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(6.0F, true, new AlignmentLambda(1)),
                                                         centerVertically, composer, 54);
                                                 int topRowHash = Long.hashCode(uu.q(composer));
-                                                tu1 topRowLocals = composer.A();
+                                                CompositionLocalMap topRowLocals = composer.currentCompositionLocalMap();
                                                 Modifier topRowNode = h2.C(composer, topRowModifier);
                                                 composer.h0();
                                                 if (composer.E()) {
@@ -606,7 +606,7 @@ public abstract class ChannelComposables {
                                                 RowMeasurePolicy chipsPolicy = Rows.rowMeasurePolicy(new SpacedAligned(4.0F, true, new AlignmentLambda(1)),
                                                         centerVertically, composer, 54);
                                                 int chipsHash = Long.hashCode(uu.q(composer));
-                                                tu1 chipsLocals = composer.A();
+                                                CompositionLocalMap chipsLocals = composer.currentCompositionLocalMap();
                                                 Modifier chipsNode = h2.C(composer, chipsModifier);
                                                 composer.h0();
                                                 if (composer.E()) {
@@ -664,7 +664,7 @@ public abstract class ChannelComposables {
                                                         offsetShape));
                                                 BoxMeasurePolicy offsetBoxPolicy = Boxes.measurePolicy(Alignments.Center, false);
                                                 int offsetBoxHash = Long.hashCode(uu.q(composer));
-                                                tu1 offsetBoxLocals = composer.A();
+                                                CompositionLocalMap offsetBoxLocals = composer.currentCompositionLocalMap();
                                                 Modifier offsetBoxNode = h2.C(composer, offsetBoxModifier);
                                                 composer.h0();
                                                 if (composer.E()) {
@@ -704,7 +704,7 @@ public abstract class ChannelComposables {
                                                 VerticalArrangement columnArrangement = ComposeHelpers.c;
                                                 ColumnMeasurePolicy txColumnPolicy = Columns.columnMeasurePolicy(columnArrangement, start, composer, 0);
                                                 int txColumnHash = Long.hashCode(uu.q(composer));
-                                                tu1 txColumnLocals = composer.A();
+                                                CompositionLocalMap txColumnLocals = composer.currentCompositionLocalMap();
                                                 Modifier txColumnNode = h2.C(composer, txColumnModifier);
                                                 composer.h0();
                                                 if (composer.E()) {
@@ -721,7 +721,7 @@ public abstract class ChannelComposables {
                                                 RowMeasurePolicy txStepRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically,
                                                         composer, 48);
                                                 int txStepRowHash = Long.hashCode(uu.q(composer));
-                                                tu1 txStepRowLocals = composer.A();
+                                                CompositionLocalMap txStepRowLocals = composer.currentCompositionLocalMap();
                                                 Modifier txStepRowNode = h2.C(composer, base);
                                                 composer.h0();
                                                 if (composer.E()) {
@@ -801,7 +801,7 @@ public abstract class ChannelComposables {
                                                 RowMeasurePolicy txLabelsPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically,
                                                         composer, 48);
                                                 int txLabelsHash = Long.hashCode(uu.q(composer));
-                                                tu1 txLabelsLocals = composer.A();
+                                                CompositionLocalMap txLabelsLocals = composer.currentCompositionLocalMap();
                                                 Modifier txLabelsNode = h2.C(composer, txLabelsModifier);
                                                 composer.h0();
                                                 if (composer.E()) {
@@ -832,7 +832,7 @@ public abstract class ChannelComposables {
                                                 RowMeasurePolicy txValuePolicy = Rows.rowMeasurePolicy(valueArrangement, centerVertically, composer,
                                                         54);
                                                 int txValueHash = Long.hashCode(uu.q(composer));
-                                                tu1 txValueLocals = composer.A();
+                                                CompositionLocalMap txValueLocals = composer.currentCompositionLocalMap();
                                                 Modifier txValueNode = h2.C(composer, base);
                                                 composer.h0();
                                                 if (composer.E()) {
@@ -874,7 +874,7 @@ public abstract class ChannelComposables {
                                                 Modifier rxColumnModifier = SizeModifiers.fillMaxWidth(base);
                                                 ColumnMeasurePolicy rxColumnPolicy = Columns.columnMeasurePolicy(columnArrangement, start, composer, 0);
                                                 int rxColumnHash = Long.hashCode(uu.q(composer));
-                                                tu1 rxColumnLocals = composer.A();
+                                                CompositionLocalMap rxColumnLocals = composer.currentCompositionLocalMap();
                                                 Modifier rxColumnNode = h2.C(composer, rxColumnModifier);
                                                 composer.h0();
                                                 if (composer.E()) {
@@ -890,7 +890,7 @@ public abstract class ChannelComposables {
                                                 RowMeasurePolicy rxStepRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically,
                                                         composer, 48);
                                                 int rxStepRowHash = Long.hashCode(uu.q(composer));
-                                                tu1 rxStepRowLocals = composer.A();
+                                                CompositionLocalMap rxStepRowLocals = composer.currentCompositionLocalMap();
                                                 Modifier rxStepRowNode = h2.C(composer, base);
                                                 composer.h0();
                                                 if (composer.E()) {
@@ -973,7 +973,7 @@ public abstract class ChannelComposables {
                                                 RowMeasurePolicy rxLabelsPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically,
                                                         composer, 48);
                                                 int rxLabelsHash = Long.hashCode(uu.q(composer));
-                                                tu1 rxLabelsLocals = composer.A();
+                                                CompositionLocalMap rxLabelsLocals = composer.currentCompositionLocalMap();
                                                 Modifier rxLabelsNode = h2.C(composer, rxLabelsModifier);
                                                 composer.h0();
                                                 if (composer.E()) {
@@ -997,7 +997,7 @@ public abstract class ChannelComposables {
                                                 RowMeasurePolicy rxValuePolicy = Rows.rowMeasurePolicy(valueArrangement, centerVertically, composer,
                                                         54);
                                                 int rxValueHash = Long.hashCode(uu.q(composer));
-                                                tu1 rxValueLocals = composer.A();
+                                                CompositionLocalMap rxValueLocals = composer.currentCompositionLocalMap();
                                                 Modifier rxValueNode = h2.C(composer, base);
                                                 composer.h0();
                                                 if (composer.E()) {
@@ -1264,7 +1264,7 @@ public abstract class ChannelComposables {
             Modifier boxModifier = modifier.then(SizeModifiers.FillWholeMaxSize);
             BoxMeasurePolicy boxPolicy = Boxes.measurePolicy(center, false);
             int boxHash = Long.hashCode(composer.T);
-            tu1 boxLocals = composer.m();
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxNode = h2.C(composer, boxModifier);
             ku factory = pt.b;
             composer.h0();
@@ -1289,7 +1289,7 @@ public abstract class ChannelComposables {
             Modifier columnModifier = f61.B(ModifierCompanion.INSTANCE, 32.0F);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(spacing, centerHorizontally, composer, 54);
             int columnHash = Long.hashCode(composer.T);
-            tu1 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnNode = h2.C(composer, columnModifier);
             composer.h0();
             if (composer.S) {
@@ -1340,7 +1340,7 @@ public abstract class ChannelComposables {
             Modifier columnModifier = f61.F(f61.D(SizeModifiers.fillMaxWidth(base, 1.0F), 8.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 8.0F, 7);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(new SpacedAligned(6.0F, true, new AlignmentLambda(1)), Alignments.Start, composer, 6);
             int columnHash = Long.hashCode(composer.T);
-            tu1 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnNode = h2.C(composer, columnModifier);
             ku factory = pt.b;
             composer.h0();
@@ -1370,7 +1370,7 @@ public abstract class ChannelComposables {
                 Modifier baseColumnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 ColumnMeasurePolicy baseColumnPolicy = Columns.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 48);
                 int baseColumnHash = Long.hashCode(composer.T);
-                tu1 baseColumnLocals = composer.m();
+                CompositionLocalMap baseColumnLocals = composer.currentCompositionLocalMap();
                 Modifier baseColumnNode = h2.C(composer, baseColumnModifier);
                 composer.h0();
                 if (composer.S) {
@@ -1386,7 +1386,7 @@ public abstract class ChannelComposables {
                 Modifier baseRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 RowMeasurePolicy baseRowPolicy = Rows.rowMeasurePolicy(valueArrangement, centerVertically, composer, 54);
                 int baseRowHash = Long.hashCode(composer.T);
-                tu1 baseRowLocals = composer.m();
+                CompositionLocalMap baseRowLocals = composer.currentCompositionLocalMap();
                 Modifier baseRowNode = h2.C(composer, baseRowModifier);
                 composer.h0();
                 if (composer.S) {
@@ -1424,7 +1424,7 @@ public abstract class ChannelComposables {
                 u41.a(composer, SizeModifiers.height(base, 4.0F));
                 RowMeasurePolicy presetRowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(4.0F, true, new AlignmentLambda(1)), topAlignment, composer, 6);
                 int presetRowHash = Long.hashCode(composer.T);
-                tu1 presetRowLocals = composer.m();
+                CompositionLocalMap presetRowLocals = composer.currentCompositionLocalMap();
                 Modifier presetRowNode = h2.C(composer, base);
                 composer.h0();
                 if (composer.S) {
@@ -1472,7 +1472,7 @@ public abstract class ChannelComposables {
                 Modifier toneColumnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 ColumnMeasurePolicy toneColumnPolicy = Columns.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 48);
                 int toneColumnHash = Long.hashCode(composer.T);
-                tu1 toneColumnLocals = composer.m();
+                CompositionLocalMap toneColumnLocals = composer.currentCompositionLocalMap();
                 Modifier toneColumnNode = h2.C(composer, toneColumnModifier);
                 ku toneFactory = pt.b;
                 composer.h0();
@@ -1503,7 +1503,7 @@ public abstract class ChannelComposables {
             }
             RowMeasurePolicy actionRowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(4.0F, true, new AlignmentLambda(1)), topAlignment, composer, 6);
             int actionRowHash = Long.hashCode(composer.T);
-            tu1 actionRowLocals = composer.m();
+            CompositionLocalMap actionRowLocals = composer.currentCompositionLocalMap();
             Modifier actionRowNode = h2.C(composer, base);
             ku actionFactory = pt.b;
             composer.h0();
@@ -1570,7 +1570,7 @@ public abstract class ChannelComposables {
                 Modifier messageRowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 RowMeasurePolicy messageRowPolicy = Rows.rowMeasurePolicy(valueArrangement, topAlignment, composer, 6);
                 int messageRowHash = Long.hashCode(composer.T);
-                tu1 messageRowLocals = composer.m();
+                CompositionLocalMap messageRowLocals = composer.currentCompositionLocalMap();
                 Modifier messageRowNode = h2.C(composer, messageRowModifier);
                 composer.h0();
                 if (composer.S) {
@@ -1690,7 +1690,7 @@ public abstract class ChannelComposables {
             HorizontalAlignment start = Alignments.Start;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(columnArrangement, start, composer, 0);
             int columnHash = Long.hashCode(composer.T);
-            tu1 columnLocals = composer.m();
+            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
             Modifier columnNode = h2.C(composer, clickableModifier);
             ku factory = pt.b;
             composer.h0();
@@ -1714,7 +1714,7 @@ public abstract class ChannelComposables {
             Modifier contentModifier = f61.C(SizeModifiers.fillMaxWidth(base, 1.0F), 8.0F, 6.0F);
             ColumnMeasurePolicy contentPolicy = Columns.columnMeasurePolicy(contentSpacing, start, composer, 6);
             int contentHash = Long.hashCode(composer.T);
-            tu1 contentLocals = composer.m();
+            CompositionLocalMap contentLocals = composer.currentCompositionLocalMap();
             Modifier contentNode = h2.C(composer, contentModifier);
             composer.h0();
             if (composer.S) {
@@ -1730,7 +1730,7 @@ public abstract class ChannelComposables {
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy headerPolicy = Rows.rowMeasurePolicy(ComposeHelpers.a, centerVertically, composer, 48);
             int headerHash = Long.hashCode(composer.T);
-            tu1 headerLocals = composer.m();
+            CompositionLocalMap headerLocals = composer.currentCompositionLocalMap();
             Modifier headerNode = h2.C(composer, headerModifier);
             composer.h0();
             if (composer.S) {
@@ -1746,7 +1746,7 @@ public abstract class ChannelComposables {
             Modifier arrowBoxModifier = SizeModifiers.size(base, 20.0F);
             BoxMeasurePolicy arrowBoxPolicy = Boxes.measurePolicy(center, false);
             int arrowBoxHash = Long.hashCode(composer.T);
-            tu1 arrowBoxLocals = composer.m();
+            CompositionLocalMap arrowBoxLocals = composer.currentCompositionLocalMap();
             Modifier arrowBoxNode = h2.C(composer, arrowBoxModifier);
             composer.h0();
             if (composer.S) {
@@ -1779,7 +1779,7 @@ public abstract class ChannelComposables {
             Modifier iconBoxModifier = SizeModifiers.size(base, 24.0F);
             BoxMeasurePolicy iconBoxPolicy = Boxes.measurePolicy(center, false);
             int iconBoxHash = Long.hashCode(composer.T);
-            tu1 iconBoxLocals = composer.m();
+            CompositionLocalMap iconBoxLocals = composer.currentCompositionLocalMap();
             Modifier iconBoxNode = h2.C(composer, iconBoxModifier);
             composer.h0();
             if (composer.S) {
@@ -1891,7 +1891,7 @@ public abstract class ChannelComposables {
             Modifier rowModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(ComposeHelpers.a, centerVertically, composer, 48);
             int rowHash = Long.hashCode(composer.T);
-            tu1 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowNode = h2.C(composer, rowModifier);
             ku factory = pt.b;
             composer.h0();
@@ -1939,7 +1939,7 @@ public abstract class ChannelComposables {
             Modifier dotBoxModifier = SizeModifiers.width(base, 24.0F);
             BoxMeasurePolicy dotBoxPolicy = Boxes.measurePolicy(center, false);
             int dotBoxHash = Long.hashCode(composer.T);
-            tu1 dotBoxLocals = composer.m();
+            CompositionLocalMap dotBoxLocals = composer.currentCompositionLocalMap();
             Modifier dotBoxNode = h2.C(composer, dotBoxModifier);
             composer.h0();
             if (composer.S) {

@@ -48,7 +48,7 @@ public final class ComposeLambda implements TriFunction {
                     FillElement fillModifier = SizeModifiers.FillWholeMaxSize;
                     MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.BOX_DEFAULT, false);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    LocalsMap locals = composer.currentLocals();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = Modifiers.materialize(composer, fillModifier);
                     NodeFactory.INSTANCE.getClass();
                     NodeConstructor constructor = NodeOps.CONSTRUCTOR;
@@ -172,7 +172,7 @@ public final class ComposeLambda implements TriFunction {
                     intValue5 |= changed ? 4 : 2;
                 }
                 if (composer3.shouldExecute(intValue5 & 1, (intValue5 & 19) != 18)) {
-                    composer3.insertMovableContent(content, composer3.currentLocals(), argument, false);
+                    composer3.insertMovableContent(content, composer3.currentCompositionLocalMap(), argument, false);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -256,7 +256,7 @@ public final class ComposeLambda implements TriFunction {
                         VerticalAlignment alignment = Alignments.ROW_DEFAULT;
                         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(ComposeHelpers.START, alignment, composer5, 48);
                         int hashCode2 = Long.hashCode(composer5.compoundKeyHash);
-                        LocalsMap locals2 = composer5.currentLocals();
+                        CompositionLocalMap locals2 = composer5.currentCompositionLocalMap();
                         Modifier materialized2 = Modifiers.materialize(composer5, padded);
                         NodeFactory.INSTANCE.getClass();
                         NodeConstructor constructor2 = NodeOps.CONSTRUCTOR;

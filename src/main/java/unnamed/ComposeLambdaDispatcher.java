@@ -378,7 +378,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     // Long.hashCode folds the 64-bit key into an int by XOR of its high and low
                     // words, so 0x1_0000_0002 becomes 3.
                     int hashCode = Long.hashCode(composer.compositeKeyHash);
-                    LocalValues localValues = composer.getCurrentLocals();
+                    CompositionLocalMap localValues = composer.currentCompositionLocalMap();
                     Modifier materialized = UiHelpers.materializeModifier(composer, modifier);
                     NodeConstructor constructor = NodeOps.constructor;
                     // Emit the layout node, creating it only while inserting.

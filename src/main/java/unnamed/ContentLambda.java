@@ -55,7 +55,7 @@ public final class ContentLambda implements TriFunction {
             Alignment alignment = Alignments.Center;
             BoxMeasurePolicy measurePolicy = Boxes.measurePolicy(alignment, false);
             int compositeKeyHash = Long.hashCode(composer.T);
-            tu1 localMap = composer.m();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier modifier = Launcher.C(composer, empty);
             qt.c.getClass();
             ku factory = pt.b;
@@ -116,7 +116,7 @@ public final class ContentLambda implements TriFunction {
             Modifier paddedModifier = AnimatedValueKt.F(fillModifier, padding, padding, padding, 0.0f, 8);
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(ComposeHelpers.SPACING_ZERO, verticalAlignment, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.T);
-            tu1 localMap = composer.m();
+            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materialized = Launcher.C(composer, paddedModifier);
             qt.c.getClass();
             ku factory = pt.b;

@@ -73,7 +73,7 @@ public final class ContentLambda2 implements li0 {
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    tu1 locals = composer.m();
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier columnModifier = h2.C(composer, companion);
                     ku factory = pt.b;
                     // The setters below must run after this branch so they apply to whichever node
@@ -171,7 +171,7 @@ public final class ContentLambda2 implements li0 {
                         Modifier modifier = AnimatedValueKt.C(ColorConvertKt.x(a2, false, null, (ValueAction) value4, 15), 12.0f, 6.0f);
                         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
-                        tu1 rowLocals = composer.m();
+                        CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
                         Modifier rowModifier = h2.C(composer, modifier);
                         composer.h0();
                         if (composer.S) {
@@ -356,7 +356,7 @@ public final class ContentLambda2 implements li0 {
                     Modifier padded = AnimatedValueKt.D(companion, 16.0f, 0.0f, 2);
                     ColumnMeasurePolicy lqVar2 = Columns.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                     int keyHash = Long.hashCode(composer.T);
-                    tu1 qN3 = composer.m();
+                    CompositionLocalMap qN3 = composer.currentCompositionLocalMap();
                     Modifier qM3 = h2.C(composer, padded);
                     ku qL2 = pt.b;
                     composer.h0();

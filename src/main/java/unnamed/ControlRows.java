@@ -257,7 +257,7 @@ public abstract class ControlRows {
             Modifier paddedModifier = AnimatedValueKt.D(modifier, 16.0f, 0.0f, 2);
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(spacing, alignment, composer, 48);
             int hashCode = Long.hashCode(composer.T);
-            tu1 locals = composer.m();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier columnModifier = h2.C(composer, paddedModifier);
             qt.c.getClass();
             ku factory = pt.b;
@@ -280,7 +280,7 @@ public abstract class ControlRows {
             ((ThemeColorsProvider) composer.k(themeKey)).getClass();
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(8.0f, true, new AlignmentLambda(1)), Alignments.CenterVertically, composer, 48);
             int hashCode2 = Long.hashCode(composer.T);
-            tu1 rowLocals = composer.m();
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowModifier = h2.C(composer, modifier);
             composer.h0();
             if (composer.S) {
@@ -332,7 +332,7 @@ public abstract class ControlRows {
             Modifier paddedModifier = AnimatedValueKt.D(ModifierCompanion.INSTANCE, 16.0f, 0.0f, 2);
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(arrangement, alignment, composer, 54);
             int hashCode = Long.hashCode(composer.T);
-            tu1 locals = composer.m();
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier rowModifier = h2.C(composer, paddedModifier);
             qt.c.getClass();
             ku factory = pt.b;

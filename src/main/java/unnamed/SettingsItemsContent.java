@@ -115,7 +115,7 @@ public final class SettingsItemsContent implements TriFunction {
                     RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(6.0f, true, new AlignmentLambda(1)), Alignments.CenterVertically, rowComposer, 6);
                     // Folds the long compound key into an int for SET_KEY_HASH.
                     int hashCode = Long.hashCode(rowComposer.compoundKeyHash);
-                    LocalMap localMap = rowComposer.currentLocalMap();
+                    CompositionLocalMap localMap = rowComposer.currentCompositionLocalMap();
                     Modifier materializedModifier = Launcher.materialize(rowComposer, rowModifier);
                     Node.COMPANION.getClass();
                     NodeFactory factory = NodeConstants.FACTORY;
