@@ -160,9 +160,9 @@ public class Composer {
         return this;
     }
 
-    public b42 endRestartGroup() {
+    public RecomposeScope endRestartGroup() {
         endGroup();
-        return new b42();
+        return new RecomposeScope();
     }
 
     public void startReplaceGroup(int key) {
@@ -379,10 +379,6 @@ public class Composer {
 
     public Composer f0(int key) {
         return startRestartGroup(key);
-    }
-
-    public b42 u() {
-        return endRestartGroup();
     }
 
     public void e0(int key) {

@@ -57,7 +57,7 @@ public abstract class ChannelComposables {
         int dirty = 0x180000 | (changed | (composer.g(channels) ? 4 : 2) | (composer.g(channelId) ? 32 : 16)
                 | (composer.i(sweep) ? 256 : 128) | (composer.g(tunerState) ? 2048 : 1024)
                 | (composer.i(onClick) ? 16384 : 8192) | (composer.i(onValueChange) ? 131072 : 65536));
-        b42 scope;
+        RecomposeScope scope;
         ChannelPanelRecompose restart;
         Modifier usedModifier;
         // 0x92493 keeps bit 0 and the lowest bit of every field. The result equals 599186
@@ -173,13 +173,13 @@ public abstract class ChannelComposables {
                 composer.e0(-2039604052);
                 Footer(defaultModifier, composer, 6);
                 composer.r(false);
-                scope = composer.u();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     // The restart carries the default modifier, not the caller's. Its final
                     // argument 0 marks this early exit; the normal path at the end passes 1.
                     restart = new ChannelPanelRecompose(channels, channelId, sweep, tunerState, onClick, onValueChange,
                             defaultModifier, changed, 0);
-                    scope.d = restart;
+                    scope.block = restart;
                     return;
                 }
                 return;
@@ -237,14 +237,14 @@ public abstract class ChannelComposables {
             composer.Y();
             usedModifier = modifier;
         }
-        scope = composer.u();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         // Restart code 1 is shared by the composed path and the skipped path.
         restart = new ChannelPanelRecompose(channels, channelId, sweep, tunerState, onClick, onValueChange,
                 usedModifier, changed, 1);
-        scope.d = restart;
+        scope.block = restart;
     }
 
     /**
@@ -342,9 +342,9 @@ public abstract class ChannelComposables {
         } else {
             composer.Y();
         }
-        b42 scope = composer.u();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TunerSectionRecompose(tunerState, onClick, onValueChange, modifier, changed, 6);
+            scope.block = new TunerSectionRecompose(tunerState, onClick, onValueChange, modifier, changed, 6);
         }
     }
 
@@ -379,7 +379,7 @@ public abstract class ChannelComposables {
         } else {
             usedModifier = modifier;
         }
-        b42 scope;
+        RecomposeScope scope;
         ChannelBarRecompose restart;
         restartReady: {
             composed: {
@@ -1036,7 +1036,7 @@ public abstract class ChannelComposables {
                                                 // same code a skipped pass uses.
                                                 break composed;
                                             }
-                                            scope = composer.u();
+                                            scope = composer.endRestartGroup();
                                             if (scope != null) {
                                                 restart = new ChannelBarRecompose(channel, sweep, usedModifier,
                                                         changed, defaults, 6);
@@ -1044,7 +1044,7 @@ public abstract class ChannelComposables {
                                             }
                                             return;
                                         }
-                                        scope = composer.u();
+                                        scope = composer.endRestartGroup();
                                         if (scope != null) {
                                             restart = new ChannelBarRecompose(channel, sweep, usedModifier, changed,
                                                     defaults, 5);
@@ -1052,7 +1052,7 @@ public abstract class ChannelComposables {
                                         }
                                         return;
                                     }
-                                    scope = composer.u();
+                                    scope = composer.endRestartGroup();
                                     if (scope != null) {
                                         restart = new ChannelBarRecompose(channel, sweep, usedModifier, changed,
                                                 defaults, 4);
@@ -1060,7 +1060,7 @@ public abstract class ChannelComposables {
                                     }
                                     return;
                                 }
-                                scope = composer.u();
+                                scope = composer.endRestartGroup();
                                 if (scope != null) {
                                     restart = new ChannelBarRecompose(channel, sweep, usedModifier, changed, defaults,
                                             3);
@@ -1068,7 +1068,7 @@ public abstract class ChannelComposables {
                                 }
                                 return;
                             }
-                            scope = composer.u();
+                            scope = composer.endRestartGroup();
                             if (scope != null) {
                                 restart = new ChannelBarRecompose(channel, sweep, usedModifier, changed, defaults, 2);
                                 break restartReady;
@@ -1076,7 +1076,7 @@ public abstract class ChannelComposables {
                             return;
                         }
                     }
-                    scope = composer.u();
+                    scope = composer.endRestartGroup();
                     if (scope != null) {
                         restart = new ChannelBarRecompose(channel, sweep, usedModifier, changed, defaults, 0);
                         break restartReady;
@@ -1085,13 +1085,13 @@ public abstract class ChannelComposables {
                 }
                 composer.Y();
             }
-            scope = composer.u();
+            scope = composer.endRestartGroup();
             if (scope == null) {
                 return;
             }
             restart = new ChannelBarRecompose(channel, sweep, usedModifier, changed, defaults, 1);
         }
-        scope.e(restart);
+        scope.updateScope(restart);
     }
 
     /**
@@ -1312,9 +1312,9 @@ public abstract class ChannelComposables {
         } else {
             composer.Y();
         }
-        b42 scope = composer.u();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new EmptyStateRecompose(modifier, changed);
+            scope.block = new EmptyStateRecompose(modifier, changed);
         }
     }
 
@@ -1591,9 +1591,9 @@ public abstract class ChannelComposables {
         } else {
             composer.Y();
         }
-        b42 scope = composer.u();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChannelDetailsRecompose(channel, status, onClick, changed, 15);
+            scope.block = new ChannelDetailsRecompose(channel, status, onClick, changed, 15);
         }
     }
 
@@ -1641,9 +1641,9 @@ public abstract class ChannelComposables {
         } else {
             composer.Y();
         }
-        b42 scope = composer.u();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new FrequencyTextRecompose(frequency, modifier, changed);
+            scope.block = new FrequencyTextRecompose(frequency, modifier, changed);
         }
     }
 
@@ -1809,9 +1809,9 @@ public abstract class ChannelComposables {
         } else {
             composer.Y();
         }
-        b42 scope = composer.u();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChannelRowRecompose(channel, expanded, status, onAction, onToggle, changed);
+            scope.block = new ChannelRowRecompose(channel, expanded, status, onAction, onToggle, changed);
         }
     }
 
@@ -1867,9 +1867,9 @@ public abstract class ChannelComposables {
             composer.Y();
             usedModifier = modifier;
         }
-        b42 scope = composer.u();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ChannelListRecompose(channels, selectedId, status, onAction, usedModifier, changed);
+            scope.block = new ChannelListRecompose(channels, selectedId, status, onAction, usedModifier, changed);
         }
     }
 
@@ -1978,9 +1978,9 @@ public abstract class ChannelComposables {
         } else {
             composer.Y();
         }
-        b42 scope = composer.u();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new RangeRowRecompose(label, low, high, connected, changed, 9);
+            scope.block = new RangeRowRecompose(label, low, high, connected, changed, 9);
         }
     }
 

@@ -23,9 +23,9 @@ public abstract class ControlRows {
         } else {
             composer.Y();
         }
-        b42 scope = composer.u();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new og(str, floatRange, floatRange2, clickAction, i, 5);
+            scope.block = new og(str, floatRange, floatRange2, clickAction, i, 5);
         }
     }
 
@@ -130,9 +130,9 @@ public abstract class ControlRows {
         } else {
             composer.Y();
         }
-        b42 scope = composer.u();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new os1(i, d, d2, d3, i2, i3, z, z2, valueAction, clickAction, i4);
+            scope.block = new os1(i, d, d2, d3, i2, i3, z, z2, valueAction, clickAction, i4);
         }
     }
 
@@ -172,9 +172,9 @@ public abstract class ControlRows {
         } else {
             composer.Y();
         }
-        b42 scope = composer.u();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new da(list, valueAction, clickAction, i, 5);
+            scope.block = new da(list, valueAction, clickAction, i, 5);
         }
     }
 
@@ -225,9 +225,9 @@ public abstract class ControlRows {
         } else {
             composer.Y();
         }
-        b42 scope = composer.u();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new js1(str, d, str2, i, floatRange, i2, j, clickAction, i3, i4);
+            scope.block = new js1(str, d, str2, i, floatRange, i2, j, clickAction, i3, i4);
         }
     }
 
@@ -300,9 +300,9 @@ public abstract class ControlRows {
         } else {
             composer.Y();
         }
-        b42 scope = composer.u();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new h9(str, compositionLambda, compositionLambda2, i);
+            scope.block = new h9(str, compositionLambda, compositionLambda2, i);
         }
     }
 
@@ -316,9 +316,9 @@ public abstract class ControlRows {
         } else {
             composer.Y();
         }
-        b42 scope = composer.u();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ms1(str, floatRange, str2, floatRange2, clickAction, i);
+            scope.block = new ms1(str, floatRange, str2, floatRange2, clickAction, i);
         }
     }
 
@@ -356,9 +356,9 @@ public abstract class ControlRows {
         } else {
             composer.Y();
         }
-        b42 scope = composer.u();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ur(str, z, clickAction, i);
+            scope.block = new ur(str, z, clickAction, i);
         }
     }
 
