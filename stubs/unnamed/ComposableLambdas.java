@@ -4,7 +4,7 @@ package unnamed;
 public final class ComposableLambdas {
     public static CompositionLambda remember(int key, Object block, Composer composer) {
         Object value = composer.Q();
-        if (value == EmptySlot.INSTANCE) {
+        if (value == Composer.Empty) {
             value = new ComposableLambdaImpl(block, true, key);
             composer.n0(value);
         } else {

@@ -12,6 +12,9 @@ import java.util.Objects;
  * composition.
  */
 public class Composer {
+    /** Compose's Composer.Empty: the value of a slot not filled yet. */
+    public static final EmptySlot Empty = new EmptySlot();
+
     /** Whether the current group is new, under its short name (S) and its long one. */
     public boolean S;
     public boolean inserting;
@@ -212,8 +215,8 @@ public class Composer {
         if (f.cursor < items.size() && !(items.get(f.cursor) instanceof Group)) {
             return items.get(f.cursor++);
         }
-        items.add(f.cursor++, EmptySlot.INSTANCE);
-        return EmptySlot.INSTANCE;
+        items.add(f.cursor++, Empty);
+        return Empty;
     }
 
     public void updateRememberedValue(Object value) {

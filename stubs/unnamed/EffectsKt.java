@@ -31,7 +31,7 @@ public final class EffectsKt {
         composer.startGroup(-1371986847);
         boolean changed = composer.changed(key);
         Object slot = composer.rememberedValue();
-        if (changed || slot == EmptySlot.INSTANCE) {
+        if (changed || slot == Composer.Empty) {
             composer.updateRememberedValue(new Disposable(effect));
         }
         composer.endGroup();

@@ -21,7 +21,7 @@ public final class Errors {
     /** rememberSaveableStateHolderNavEntryDecorator: each entry's content in a group of its own key. */
     public static ih1 P(Composer composer) {
         Object value = composer.Q();
-        if (value == EmptySlot.INSTANCE) {
+        if (value == Composer.Empty) {
             value = new ih1(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, c, changed) -> {
                 Composer inner = (Composer) c;
                 inner.startKeyedGroup(-1430089282, ((BackStackEntry) entry).contentKey);

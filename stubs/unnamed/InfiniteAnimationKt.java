@@ -4,7 +4,7 @@ package unnamed;
 public final class InfiniteAnimationKt {
     public static InfiniteTransitionState rememberInfiniteTransition(Composer composer) {
         Object value = composer.Q();
-        if (value == EmptySlot.INSTANCE) {
+        if (value == Composer.Empty) {
             value = new InfiniteTransitionState();
             composer.n0(value);
         }

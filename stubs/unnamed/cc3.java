@@ -5,7 +5,7 @@ public final class cc3 {
     public static void l(li0 block, Composer composer, Object key) {
         boolean changed = composer.changed(key);
         Object value = composer.Q();
-        if (changed || value == EmptySlot.INSTANCE) {
+        if (changed || value == Composer.Empty) {
             composer.updateRememberedValue(new LaunchedEffectImpl(block));
         }
     }

@@ -4,7 +4,7 @@ package unnamed;
 public final class d21 {
     public static c21 a(Composer composer) {
         Object value = composer.Q();
-        if (value == EmptySlot.INSTANCE) {
+        if (value == Composer.Empty) {
             value = new c21();
             composer.n0(value);
         }

@@ -8,7 +8,7 @@ public final class t21 {
             keysChanged |= composer.changed(key);
         }
         Object value = composer.Q();
-        if (keysChanged || value == EmptySlot.INSTANCE) {
+        if (keysChanged || value == Composer.Empty) {
             value = init.invoke();
             composer.n0(value);
         }

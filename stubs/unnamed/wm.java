@@ -13,7 +13,7 @@ public final class wm {
     /** Compose's rememberScrollState (the stand-in does not scroll). */
     public static Object J(Composer composer) {
         Object value = composer.Q();
-        if (value == EmptySlot.INSTANCE) {
+        if (value == Composer.Empty) {
             value = new qr1(0);
             composer.n0(value);
         }

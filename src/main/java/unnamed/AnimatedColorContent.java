@@ -39,7 +39,7 @@ public final class AnimatedColorContent implements TwoArgFunction {
                 Object rememberedValue = composer.rememberedValue();
                 // The action is created once on first composition, then reused from the remembered
                 // slot.
-                if (rememberedValue == SlotMarkers.EMPTY) {
+                if (rememberedValue == Composer.Empty) {
                     rememberedValue = new ActionFactory(12);
                     composer.updateRememberedValue(rememberedValue);
                 }

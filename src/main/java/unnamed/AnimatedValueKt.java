@@ -16,7 +16,7 @@ public class AnimatedValueKt {
 
     public static InfiniteTransition N(String label, Composer composer, int changed) {
         Object value = composer.Q();
-        if (value == EmptySlot.INSTANCE) {
+        if (value == Composer.Empty) {
             value = new InfiniteTransition(label);
             composer.n0(value);
         }
@@ -35,7 +35,7 @@ public class AnimatedValueKt {
     public static AnimatedFloat d(InfiniteTransition transition, float initialValue, float targetValue, AnimationSpec spec,
             String label, Composer composer, int changed, int defaults) {
         Object value = composer.Q();
-        if (value == EmptySlot.INSTANCE) {
+        if (value == Composer.Empty) {
             value = new AnimatedFloat(initialValue);
             composer.n0(value);
         }

@@ -68,7 +68,7 @@ public abstract class ChannelComposables {
             // A channels field of 4 means the list differs from the previous call.
             boolean channelsChanged = (dirty & 0xe) == 4;
             Object grouped = composer.Q();
-            j7 empty = wt.a;
+            j7 empty = Composer.Empty;
             // The grouping is rebuilt only when the channel list differs or nothing has been
             // stored yet. Otherwise the list stored on the previous pass is reused.
             if (channelsChanged || grouped == empty) {
@@ -304,7 +304,7 @@ public abstract class ChannelComposables {
             boolean clickChanged = (dirty & 0x70) == 32
                     | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.i(tunerState));
             Object toggle = composer.Q();
-            if (clickChanged || toggle == wt.a) {
+            if (clickChanged || toggle == Composer.Empty) {
                 toggle = new ToggleClick(onClick, 6, tunerState);
                 composer.n0(toggle);
             }
@@ -407,7 +407,7 @@ public abstract class ChannelComposables {
                             // and reused afterwards.
                             Object[] modeKeys = {id};
                             Object modeInit = composer.Q();
-                            j7 empty = wt.a;
+                            j7 empty = Composer.Empty;
                             if (modeInit == empty) {
                                 modeInit = new StateInitializer(17);
                                 composer.n0(modeInit);
@@ -1362,7 +1362,7 @@ public abstract class ChannelComposables {
             p61.y(setModifier, composer, columnNode);
             q80 colorSchemeLocal = bq.a;
             cc3.k(null, 1.0F, up.b(((zp) composer.k(colorSchemeLocal)).A, 0.3F), composer, 48, 1);
-            j7 empty = wt.a;
+            j7 empty = Composer.Empty;
             // The TX base block, including the presets, appears only when status.txBase is
             // non-null.
             if (txBase != null) {
@@ -1674,7 +1674,7 @@ public abstract class ChannelComposables {
             ChainedModifier base = ModifierCompanion.INSTANCE;
             Modifier backgroundModifier = f61.f(SizeModifiers.fillMaxWidth(base, 1.0F), background, h2.I);
             Object remembered = composer.Q();
-            j7 empty = wt.a;
+            j7 empty = Composer.Empty;
             ee1 interactionSource = (ee1) (remembered == empty ? Outlines.createInteractionSource(composer)
                     : remembered);
             // onToggle's field reading 16384 under 0xe000 means it differs, so the toggle handler
@@ -1843,7 +1843,7 @@ public abstract class ChannelComposables {
                 // state changes; selectedId is also passed alongside it.
                 boolean scrollChanged = selectedBits == 32 | channelsBits == 4 | composer.g(listState);
                 Object scroll = composer.Q();
-                j7 empty = wt.a;
+                j7 empty = Composer.Empty;
                 if (scrollChanged || scroll == empty) {
                     scroll = new ScrollToSelected(selectedId, channels, listState, null);
                     composer.n0(scroll);

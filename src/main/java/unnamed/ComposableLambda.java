@@ -75,7 +75,7 @@ public final class ComposableLambda implements Arrangement {
                Object callback = composer.rememberedValue();
                // The callback is rebuilt only when the view changed or nothing is remembered yet.
                // Otherwise the remembered instance is reused.
-               if (viewChanged || callback == EmptySlot.INSTANCE) {
+               if (viewChanged || callback == Composer.Empty) {
                   callback = new ViewCallback(view, 18);
                   composer.updateRememberedValue(callback);
                }

@@ -81,7 +81,7 @@ object ComposeHelpers {
     private fun chart(composer: Composer, pass: MutualPass) {
         composer.startGroup(-696713911)
         var cursor = composer.rememberedValue()
-        if (cursor === EmptySlot.INSTANCE) {
+        if (cursor === Composer.Empty) {
             cursor = r31.r(0.5f)
             composer.updateRememberedValue(cursor)
         }

@@ -30,7 +30,7 @@ public final class ComposeLambda implements TriFunction {
     public final Object invoke(Object first, Object second, Object third) {
         int i = this.kind;
         ModifierCompanion modifier = ModifierCompanion.INSTANCE;
-        EmptyMarker emptyMarker = ComposerKt.EMPTY;
+        EmptyMarker emptyMarker = Composer.Empty;
         Unit unit = Unit.INSTANCE;
         Object target = this.captured;
         switch (i) {

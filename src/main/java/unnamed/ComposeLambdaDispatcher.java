@@ -97,7 +97,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     // other's stored object. Each action is created only while its slot still
                     // holds EMPTY.
                     obj = composer.rememberedValue();
-                    if (obj == ComposerCompanion.EMPTY) {
+                    if (obj == Composer.Empty) {
                         obj = new IntAction(6);
                         composer.updateRememberedValue(obj);
                     }
@@ -106,7 +106,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                     // decision.
                     LabelsKt.Clock(scopeHolder, "88:88:88", true, composer, (i & 0xe) | 0x1b0);
                     obj = composer.rememberedValue();
-                    if (obj == ComposerCompanion.EMPTY) {
+                    if (obj == Composer.Empty) {
                         obj = new IntAction(7);
                         composer.updateRememberedValue(obj);
                     }

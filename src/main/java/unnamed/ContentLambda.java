@@ -30,7 +30,7 @@ public final class ContentLambda implements TriFunction {
   public final Object invoke(Object arg1, Object arg2, Object arg3) {
     int id = this.caseId;
     ChainedModifier empty = ModifierCompanion.INSTANCE;
-    final j7 emptyMarker = wt.a;
+    final j7 emptyMarker = Composer.Empty;
     int changedFlag = 4;
     final kotlin.Unit unit = c53.a;
     final Object composerVar = this.thirdCapture;

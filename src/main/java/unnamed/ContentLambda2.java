@@ -56,7 +56,7 @@ public final class ContentLambda2 implements li0 {
     public final Object g(Object composerArg, Object changedArg) {
         kotlin.Unit unit = c53.a;
         ChainedModifier companion = ModifierCompanion.INSTANCE;
-        j7 emptyValue = wt.a;
+        j7 emptyValue = Composer.Empty;
         switch (this.variant) {
             case 0: {
                 wg1 backStack = (wg1) this.first;

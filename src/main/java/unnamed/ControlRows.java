@@ -40,7 +40,7 @@ public abstract class ControlRows {
         // argument to composer.V is false only when every slot holds it.
         if (composer.V(i7 & 1, (306783379 & i7) != 306783378)) {
             Object remembered = composer.Q();
-            EmptyMarker emptyMarker = wt.a;
+            EmptyMarker emptyMarker = Composer.Empty;
             // Computed only when the slot is empty, so a later i never moves the selected step.
             if (remembered == emptyMarker) {
                 // Index of the first step that is at least the given value
@@ -144,7 +144,7 @@ public abstract class ControlRows {
         int i2 = i | (composer.g(list) ? 4 : 2) | (composer.i(valueAction) ? 32 : 16) | (composer.i(clickAction) ? 256 : 128);
         if (composer.V(i2 & 1, (i2 & 147) != 146)) {
             Object remembered = composer.Q();
-            EmptyMarker emptyMarker = wt.a;
+            EmptyMarker emptyMarker = Composer.Empty;
             if (remembered == emptyMarker) {
                 // Copied into state once, so later changes to list do not reach the selector.
                 remembered = r31.r(np.q0(list));

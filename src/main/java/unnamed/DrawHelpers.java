@@ -75,7 +75,7 @@ public abstract class DrawHelpers {
             // read back in this same sequence on later passes, so inserting or reordering a
             // remember call shifts which object each cast receives.
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerKt.Empty;
+            EmptyMarker emptyMarker = Composer.Empty;
             if (rememberedValue == emptyMarker) {
                 rememberedValue = new FloatState(0.0F);
                 composer.updateRememberedValue(rememberedValue);
@@ -294,7 +294,7 @@ public abstract class DrawHelpers {
         // observer never keeps an outdated pair.
         boolean changedInstance = composer.changedInstance(viewStore) | composer.changedInstance(view);
         Object rememberedValue = composer.rememberedValue();
-        if (changedInstance || rememberedValue == ComposerKt.Empty) {
+        if (changedInstance || rememberedValue == Composer.Empty) {
             rememberedValue = new Task(viewStore, 22, view);
             composer.updateRememberedValue(rememberedValue);
         }
@@ -628,7 +628,7 @@ public abstract class DrawHelpers {
             // and the StoreHolder are then rebuilt from their own inputs.
             boolean changed = composer.changed(currentOwner) | composer.changed(compositeKey);
             Object value = composer.rememberedValue();
-            EmptyMarker emptyMarker = ComposerKt.Empty;
+            EmptyMarker emptyMarker = Composer.Empty;
             if (changed || value == emptyMarker) {
                 SavedStateHolder savedStateHolder = new SavedStateHolder(currentOwner, compositeKey, bundleOf, keyFor,
                         viewModelFactory);

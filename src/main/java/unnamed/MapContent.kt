@@ -15,7 +15,7 @@ class MapContent : TriFunction {
         val composer = composerArg as Composer
         val activity = composer.consume(i6.b) as MainActivity
         var remembered = composer.rememberedValue()
-        if (remembered === EmptySlot.INSTANCE) {
+        if (remembered === Composer.Empty) {
             val vm = ViewModelProvider(activity, object : ViewModelProvider.Factory {
                 @Suppress("UNCHECKED_CAST")
                 override fun <T : ViewModel> create(modelClass: Class<T>): T {

@@ -16,12 +16,12 @@ class MutualPassesContent : TriFunction {
         val viewModel = ViewModelProvider(activity, Factory(activity.applicationContext)).get(MaidenheadViewModel::class.java)
         composer.startGroup(-1561210391)
         var holder = composer.rememberedValue()
-        if (holder === EmptySlot.INSTANCE) {
+        if (holder === Composer.Empty) {
             holder = r31.r(viewModel.locatorFlow.value)
             composer.updateRememberedValue(holder)
         }
         val state = holder as bf1
-        if (composer.rememberedValue() === EmptySlot.INSTANCE) {
+        if (composer.rememberedValue() === Composer.Empty) {
             val collect: suspend CoroutineScope.() -> Unit = { viewModel.locatorFlow.collect { state.setValue(it) } }
             @Suppress("UNCHECKED_CAST")
             composer.updateRememberedValue(LaunchedEffectImpl(collect as Function2<Any?, Any?, Any?>))

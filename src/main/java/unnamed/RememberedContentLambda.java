@@ -23,7 +23,7 @@ public final class RememberedContentLambda implements TwoArgFunction {
             Object rememberedValue = composer.rememberedValue();
             // The action is rebuilt only on first composition or when action or index changed.
             // Otherwise the dialog receives the same instance.
-            if (changedAny || rememberedValue == SlotMarkers.EMPTY) {
+            if (changedAny || rememberedValue == Composer.Empty) {
                 rememberedValue = new ContentAction(index, 1, action);
                 composer.updateRememberedValue(rememberedValue);
             }

@@ -11,7 +11,7 @@ class SatelliteListContent : TriFunction {
         val composer = composerArg as Composer
         val activity = composer.consume(i6.b) as MainActivity
         var remembered = composer.rememberedValue()
-        if (remembered === EmptySlot.INSTANCE) {
+        if (remembered === Composer.Empty) {
             val vm = ScreenWidgets.viewModel(activity, LinkViewModel::class.java) {
                 LinkViewModel(activity.satelliteStore, activity.settingsRepository.preferences)
             }

@@ -26,7 +26,7 @@ object ScreenWidgets {
     @JvmStatic
     fun field(label: String, initial: String, composer: Composer): MutableStateImpl {
         var state = composer.rememberedValue()
-        if (state === EmptySlot.INSTANCE) {
+        if (state === Composer.Empty) {
             state = MutableStateImpl(initial)
             composer.updateRememberedValue(state)
         }

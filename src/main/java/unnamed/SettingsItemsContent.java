@@ -90,7 +90,7 @@ public final class SettingsItemsContent implements TriFunction {
                     // Each call consumes a slot, and skipping one would shift every later read.
                     boolean titleChanged = navChanged | rowComposer.changed(title);
                     Object titleAction = rowComposer.rememberedValue();
-                    EmptyValue empty = ComposerDefaults.EMPTY;
+                    EmptySlot empty = Composer.Empty;
                     // The click lambda is rebuilt only when navController or the string changed,
                     // or on first composition when the slot still holds EMPTY. Otherwise the
                     // cached one is reused.

@@ -12,7 +12,7 @@ object SettingsScreen {
     fun show(composer: Composer) {
         val activity = composer.consume(i6.b) as MainActivity
         var remembered = composer.rememberedValue()
-        if (remembered === EmptySlot.INSTANCE) {
+        if (remembered === Composer.Empty) {
             val vm = ScreenWidgets.viewModel(activity, LocatorViewModel::class.java) {
                 LocatorViewModel(activity.settingsRepository, Toaster(activity))
             }
@@ -93,7 +93,7 @@ object SettingsScreen {
 
     private fun radioControl(rc: RotatorSettings, apply: ActionHandler, composer: Composer) {
         var remembered = composer.rememberedValue()
-        if (remembered === EmptySlot.INSTANCE) {
+        if (remembered === Composer.Empty) {
             remembered = arrayOf(MutableStateImpl(rc.rotatorState), MutableStateImpl(rc.frequencyState), MutableStateImpl(rc.bluetoothState))
             composer.updateRememberedValue(remembered)
         }

@@ -74,7 +74,7 @@ public final class TrackingContent implements TriFunction {
             SweepItem now = ui.getSweep();
             boolean moved = composer.changed(now);
             Object mapping = composer.rememberedValue();
-            if (moved || mapping == EmptySlot.INSTANCE) {
+            if (moved || mapping == Composer.Empty) {
                 mapping = new ZoomScale(pass.satellite.orbit, vm.getLocation(), System.currentTimeMillis());
                 composer.updateRememberedValue(mapping);
             }
@@ -142,7 +142,7 @@ public final class TrackingContent implements TriFunction {
     static bf1 remember(Composer composer, int key, java.util.function.Supplier<bf1> create) {
         composer.startGroup(key);
         Object value = composer.Q();
-        if (value == EmptySlot.INSTANCE) {
+        if (value == Composer.Empty) {
             value = create.get();
             composer.n0(value);
         }
