@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J9: the map screen shows the chosen satellite's details, which follow app time, and its ground track split at the
+ * The map screen shows the chosen satellite's details, which follow app time, and its ground track split at the
  * date line; previous and next move on and wrap around. The sun's sub-point and the night shade it casts.
  */
 @RunWith(RobolectricTestRunner.class)

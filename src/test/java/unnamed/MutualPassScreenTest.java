@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J10: the mutual-pass screen from the start, as the user reaches it (the Info entry): stations by locator or
+ * The mutual-pass screen from the start, as the user reaches it (the Info entry): stations by locator or
  * coordinates, the query, a pass's chart, and bad input's error that clears. The rules of the windows, the chart's
  * reading and the locators.
  */

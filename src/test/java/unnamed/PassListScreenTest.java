@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J3: the pass filter's minimum elevation changes the home screen's list, the list stays so after a restart and reset
+ * The pass filter's minimum elevation changes the home screen's list, the list stays so after a restart and reset
  * brings it back; the dialog hands back its elevation range, AOS window and inversion.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -11,7 +11,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J2: a source that fails shows its error; satellites imported from the data server are listed, all and then all but
+ * A source that fails shows its error; satellites imported from the data server are listed, all and then all but
  * one chosen, and the choice outlives a restart; a file without transmitters replaces both and keeps the choice; none.
  */
 @RunWith(RobolectricTestRunner.class)

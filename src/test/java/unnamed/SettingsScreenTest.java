@@ -14,7 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /**
- * J11: the place from the location provider (an error while location is off), a bad grid square's error, then a grid
+ * The place from the location provider (an error while location is off), a bad grid square's error, then a grid
  * square; it, a switch, radio control (the frequency offset clamped), a data source and saved locators outlive a restart.
  * The link row's Satellites opens the satellite list.
  */

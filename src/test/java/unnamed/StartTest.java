@@ -12,7 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
 
 /**
- * J1: the app starts on its root screen edge to edge, opens a destination and goes back; while the rig tracks, the
+ * The app starts on its root screen edge to edge, opens a destination and goes back; while the rig tracks, the
  * tracking bar shows its target with TX/RX and opens the tracking screen.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -21,8 +21,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 /**
- * J5-J8 on the tracking screen, from the start of the app, with the device stand-ins of DeviceSteps; then the rules
- * of the reporter, the SSTV receiver and the Morse decoder that the screen does not reach.
+ * Radio control, reporting, SSTV and CW on the tracking screen, from the start of the app, with the device stand-ins
+ * of DeviceSteps; then the rules of the reporter, the SSTV receiver and the Morse decoder that the screen does not reach.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TrackingScreenTest {

@@ -10,7 +10,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
-/** J4: the tracking screen's Doppler tuner (ChannelComposables) and the per-satellite offset. */
+/** The tracking screen's Doppler tuner (ChannelComposables) and the per-satellite offset. */
 @RunWith(RobolectricTestRunner::class)
 class TrackingTunerTest {
     private val satellite = Satellite(
