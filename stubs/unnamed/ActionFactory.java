@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a merged semantics lambda (id 12) an item's leading icon gets; the stand-in has no semantics tree. */
-public final class ActionFactory implements ClickAction {
+public final class ActionFactory implements Function1 {
     public final int id;
 
     public ActionFactory(int id) {

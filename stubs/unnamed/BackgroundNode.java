@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for a background/shape draw node (not reached by the app's jobs). */
 public final class BackgroundNode extends ElementNode {
     public AlignmentValue alignment;
-    public ClickAction shape;
+    public Function1 shape;
     public long color;
     public float alpha;
     public int blendMode;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for a bottom sheet's completion lambda: once hidden, it runs the dismiss callback (not reached by the app's jobs). */
-public final class Callback implements ClickAction {
+public final class Callback implements Function1 {
     public final ViewModelHost host;
     public final ValueAction callback;
     public final int id;

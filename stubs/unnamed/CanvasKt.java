@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stand-in for Compose's Canvas: a Canvas node; onDraw draws on an android.graphics.Canvas over a
  * bitmap, and the texts it draws become the node's text.
@@ -7,7 +9,7 @@ package unnamed;
 public final class CanvasKt {
     public static final int SIZE = 600;
 
-    public static void drawCanvas(int changed, ClickAction onDraw, Composer composer, Modifier modifier) {
+    public static void drawCanvas(int changed, Function1 onDraw, Composer composer, Modifier modifier) {
         UiNode node = composer.emit("Canvas");
         node.setModifier(modifier);
         android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(SIZE, SIZE, android.graphics.Bitmap.Config.ARGB_8888);

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for foundation's content-type lambda of a sticky header (kind 13): every index has the header type. */
-public final class ConstantLambda implements ClickAction {
+public final class ConstantLambda implements Function1 {
     public final int kind;
 
     public ConstantLambda(int kind) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for Compose animation/effect helpers under this name: X/tween, M/repeatable. */
 public final class EffectsKt {
     public static AnimationSpec X(int durationMillis, int defaults, Object easing) {
@@ -22,12 +24,12 @@ public final class EffectsKt {
      * DisposableEffect of two keys: runs effect when the keys are new or changed, after disposing
      * the previous run (effect gives back its onDispose as a Function0).
      */
-    public static void observe(Object key1, Object key2, ClickAction effect, Composer composer) {
+    public static void observe(Object key1, Object key2, Function1 effect, Composer composer) {
         observe(new kotlin.Pair(key1, key2), effect, composer);
     }
 
     /** DisposableEffect of one key. */
-    public static void observe(Object key, ClickAction effect, Composer composer) {
+    public static void observe(Object key, Function1 effect, Composer composer) {
         composer.startGroup(-1371986847);
         boolean changed = composer.changed(key);
         Object slot = composer.rememberedValue();
@@ -39,10 +41,10 @@ public final class EffectsKt {
 
     /** A DisposableEffect's run: starts once remembered, disposes when forgotten. */
     static final class Disposable implements RememberObserver {
-        private final ClickAction effect;
+        private final Function1 effect;
         private Object onDispose;
 
-        Disposable(ClickAction effect) {
+        Disposable(Function1 effect) {
             this.effect = effect;
         }
 

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for navigation3's built entry provider (kind 12): gives the NavEntry of a key from the
  * providers registered by instance, then by class, else the builder's fallback.
  */
-public class EntryLookup implements ClickAction {
+public class EntryLookup implements Function1 {
     public final KeyBinding builder;
     public final int kind;
     public final Map byInstance;

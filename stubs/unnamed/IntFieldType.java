@@ -2,7 +2,9 @@
 // stand-in saved a value as it is, so restoring gives it back.
 package unnamed;
 
-public final class IntFieldType implements hi0 {
+import kotlin.jvm.functions.Function1;
+
+public final class IntFieldType implements Function1 {
     public final int id;
 
     public IntFieldType(int id) {
@@ -10,7 +12,7 @@ public final class IntFieldType implements hi0 {
     }
 
     @Override
-    public Object i(Object saved) {
+    public Object invoke(Object saved) {
         return saved;
     }
 }

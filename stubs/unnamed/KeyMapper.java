@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for foundation's items(list, key) index-to-key lambda: the key selector applied to the list's item at index. */
-public final class KeyMapper implements ClickAction {
+public final class KeyMapper implements Function1 {
     public final kotlin.jvm.functions.Function1 selector;
     public final int kind;
     public final List list;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the magnifier's size callback (not reached by the app's jobs). */
-public class PositionCallback implements ClickAction {
+public class PositionCallback implements Function1 {
     public PositionCallback(HostContext host, MutableLongState state, int kind) {
     }
 

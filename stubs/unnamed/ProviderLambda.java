@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the view-model decorator's onPop: clears the store of the popped entry. */
-public final class ProviderLambda implements ClickAction {
+public final class ProviderLambda implements Function1 {
     public final EntryStore store;
     public final int kind;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for library helpers RadioQueryFunction calls: Room's column look-up
  * (getColumnIndexOrThrow) and the Compose runtime's current-snapshot switch.
@@ -30,7 +32,7 @@ public final class RuntimeHelpers {
         return previous;
     }
 
-    public static void restoreSnapshot(StateSnapshot snapshot, StateSnapshot previous, ClickAction readObserver) {
+    public static void restoreSnapshot(StateSnapshot snapshot, StateSnapshot previous, Function1 readObserver) {
         CURRENT.set(previous);
     }
 }

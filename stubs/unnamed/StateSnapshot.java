@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Stands in for the Compose runtime's Snapshot, as far as RadioQueryFunction reads it.
  */
 public class StateSnapshot {
-    public ClickAction readObserver() {
+    public Function1 readObserver() {
         return null;
     }
     static final ThreadLocal<StateSnapshot> CURRENT = new ThreadLocal<>();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the DisposableEffect bodies the decorators and insets holder run (kinds 2, 3, 22): each gives back its onDispose. */
-public final class Task implements ClickAction {
+public final class Task implements Function1 {
     public final Object first;
     public final int kind;
     public final Object second;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Stand-in for the app's small text helpers: a muted text's modifier and an icon-and-label row. */
 public final class TextComponents {
     public static Modifier defaultModifier(Modifier modifier) {
@@ -19,7 +21,7 @@ public final class TextComponents {
     /** A text with its style arguments, recorded as a Text node. */
     public static void styledText(String text, Modifier modifier, long color, long fontSize, long background,
             TextShape shape, long padding, long letterSpacing, int maxLines, boolean softWrap, int overflow, int minLines,
-            ClickAction onClick, TextStyle style, FontFamilySpec fontFamily, Composer composer, int changed, int defaults) {
+            Function1 onClick, TextStyle style, FontFamilySpec fontFamily, Composer composer, int changed, int defaults) {
         UiNode node = composer.emit("Text");
         node.text = text;
         node.setModifier(modifier);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the fling's remaining-offset callback under a short name: keeps the last offset (not reached by the app's jobs). */
-public final class am1 implements ClickAction {
+public final class am1 implements Function1 {
     public final Object owner;
     public final int id;
     public final uc2 scope;

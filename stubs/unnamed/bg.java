@@ -2,7 +2,9 @@
 // it; the stand-in text field has no key commands to apply, so it leaves the selection as it is.
 package unnamed;
 
-public final class bg implements hi0 {
+import kotlin.jvm.functions.Function1;
+
+public final class bg implements Function1 {
     public final ow0 command;
     public final uw2 input;
     public final u42 consumed;
@@ -16,7 +18,7 @@ public final class bg implements hi0 {
     }
 
     @Override
-    public Object i(Object selection) {
+    public Object invoke(Object selection) {
         return c53.a;
     }
 }

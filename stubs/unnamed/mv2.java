@@ -1,6 +1,8 @@
 // A library holder whose b takes a function (ActionHandler's case 19 hands one on).
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class mv2 {
     public final Sink b;
 
@@ -9,6 +11,6 @@ public class mv2 {
     }
 
     public interface Sink {
-        void a(hi0 function);
+        void a(Function1 function);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stand-in for navigation3's NavDisplay (c): shows the entry of the key on top of the back stack,
@@ -9,8 +10,8 @@ import java.util.List;
  */
 public final class n11 {
     public static void c(wg1 backStack, Modifier modifier, Object contentAlignment, ValueAction onBack, List decorators,
-            Object sceneStrategy, Object sizeTransform, ClickAction transitionSpec, ClickAction popTransitionSpec,
-            li0 predictivePopTransitionSpec, ClickAction entryProvider, Composer composer, int changed) {
+            Object sceneStrategy, Object sizeTransform, Function1 transitionSpec, Function1 popTransitionSpec,
+            li0 predictivePopTransitionSpec, Function1 entryProvider, Composer composer, int changed) {
         composer.openNode(-1264532416, "NavDisplay").setModifier(modifier);
         if (backStack.size() > 1) {
             composer.addBackHandler(onBack);

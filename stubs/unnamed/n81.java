@@ -2,11 +2,13 @@
 // caller builds those cases.
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public class n81 implements ValueAction {
-    public final ClickAction callback;
+    public final Function1 callback;
     public final int id;
 
-    public n81(ClickAction callback, int id) {
+    public n81(Function1 callback, int id) {
         this.callback = callback;
         this.id = id;
     }

@@ -1,11 +1,13 @@
 // A lambda of ContentLambda case 6 (callback, id) handing its value on to the callback. No caller builds case 6.
 package unnamed;
 
-public class uj0 implements ClickAction {
-    public final ClickAction callback;
+import kotlin.jvm.functions.Function1;
+
+public class uj0 implements Function1 {
+    public final Function1 callback;
     public final int id;
 
-    public uj0(ClickAction callback, int id) {
+    public uj0(Function1 callback, int id) {
         this.callback = callback;
         this.id = id;
     }

@@ -1,7 +1,9 @@
 // A semantics block of ContentLambda case 6 (its content description text, id). No caller builds case 6.
 package unnamed;
 
-public class yg implements ClickAction {
+import kotlin.jvm.functions.Function1;
+
+public class yg implements Function1 {
     public final String text;
     public final int id;
 

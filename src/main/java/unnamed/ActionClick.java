@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The details' rig buttons: 24 connect, 25 disconnect, 26 track or stop, as the view model's events. */
 public final class ActionClick implements wh0 {
-    public final hi0 onClick;
+    public final Function1 onClick;
     public final int id;
 
-    public ActionClick(hi0 onClick, int id) {
+    public ActionClick(Function1 onClick, int id) {
         this.onClick = onClick;
         this.id = id;
     }

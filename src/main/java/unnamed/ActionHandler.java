@@ -15,12 +15,13 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Pattern;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each instance wraps one function. switchId picks the branch in i: case 17 hands off to apply,
  * and any id without its own case is treated as a key event.
  */
-public final class ActionHandler extends wi0 implements hi0 {
+public final class ActionHandler extends wi0 implements Function1 {
     // Selects which wrapped function this instance invokes
     public final int switchId;
 
@@ -298,7 +299,7 @@ public final class ActionHandler extends wi0 implements hi0 {
     }
 
     @Override
-    public final Object i(Object arg0) {
+    public final Object invoke(Object arg0) {
         boolean handled = false;
         kotlin.Unit result = null;
         kotlin.Unit unit = c53.a;
@@ -459,7 +460,7 @@ public final class ActionHandler extends wi0 implements hi0 {
                 return unit;
             }
             case 19: {
-                hi0 function = (hi0) arg0;
+                Function1 function = (Function1) arg0;
                 ((mv2) receiver).b.a(function);
                 return unit;
             }
@@ -828,7 +829,7 @@ public final class ActionHandler extends wi0 implements hi0 {
                         bg binding = new bg(keyCommand, input, consumed, 17);
                         ux2 fieldValue;
                         yw2 preparedSelection = new yw2(fieldValue = input.c, input.g, input.a.d(), selectionState);
-                        binding.i(preparedSelection);
+                        binding.invoke(preparedSelection);
                         boolean sameSelection = qy2.b(preparedSelection.f, fieldValue.b);
                         gd annotated = preparedSelection.g;
                         // A new value goes to input.j only when the selection or the text actually

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The actions of a settings link row in the wide layout (SettingsItemsContent mode 0): the two
  * labelled links and the two buttons, each handing its value to the callback.
  */
 public final class ActionsContent implements TriFunction {
-    public final ClickAction callback;
+    public final Function1 callback;
     public final String firstAction;
     public final String secondAction;
     public final String thirdAction;
@@ -13,7 +15,7 @@ public final class ActionsContent implements TriFunction {
     public final String secondLabel;
     public final String thirdLabel;
 
-    public ActionsContent(ClickAction callback, String firstAction, String secondAction, String thirdAction, String firstLabel,
+    public ActionsContent(Function1 callback, String firstAction, String secondAction, String thirdAction, String firstLabel,
             String secondLabel, String thirdLabel) {
         this.callback = callback;
         this.firstAction = firstAction;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Animates the content color between the enabled and disabled colors. It provides the result to
@@ -43,7 +44,7 @@ public final class AnimatedColorContent implements TwoArgFunction {
                     rememberedValue = new ActionFactory(12);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ClickAction clickAction = (ClickAction) rememberedValue;
+                Function1 clickAction = (Function1) rememberedValue;
                 AtomicInteger idCounter = IdCounters.NEXT_ID;
                 modifier = new ClickModifier(clickAction);
                 composer.endGroup(false);

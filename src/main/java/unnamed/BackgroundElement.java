@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality and hash depend only on the shape, because alignment is always
  * Launcher.DEFAULT_ALIGNMENT.
  */
 public final class BackgroundElement extends NodeElement {
-    public final ClickAction shape;
+    public final Function1 shape;
 
-    public BackgroundElement(ClickAction clickAction) {
+    public BackgroundElement(Function1 clickAction) {
         this.shape = clickAction;
     }
 
@@ -49,8 +51,8 @@ public final class BackgroundElement extends NodeElement {
             backgroundNode.alignment = alignment;
             backgroundNode.onAlignmentChanged();
         }
-        ClickAction currentShape = backgroundNode.shape;
-        ClickAction newShape = this.shape;
+        Function1 currentShape = backgroundNode.shape;
+        Function1 newShape = this.shape;
         if (currentShape != newShape) {
             backgroundNode.shape = newShape;
             // A new shape drops the cached state and invalidates the layer, so the next draw uses

@@ -8,6 +8,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * These are the composables for the channel panel, tuner header, channel bar, channel list and
@@ -47,7 +48,7 @@ public abstract class ChannelComposables {
      * than one entry a chip row switches between them; with none the Footer is shown instead.
      */
     public static final void ChannelPanel(List channels, String channelId, ZoomScale sweep, TunerState tunerState,
-            hi0 onClick, wh0 onValueChange, Modifier modifier, Composer composer, int changed) {
+            Function1 onClick, wh0 onValueChange, Modifier modifier, Composer composer, int changed) {
         composer.f0(407932501);
         // Each parameter owns a three-bit field starting at bit 1. channels uses bits 1-3,
         // channelId 4-6, sweep 7-9, tunerState 10-12, onClick 13-15, onValueChange 16-18 and
@@ -252,7 +253,7 @@ public abstract class ChannelComposables {
      * expanded, 90 when collapsed. The section body below is shown according to
      * tunerState.expanded.
      */
-    public static final void TunerHeader(TunerState tunerState, hi0 onClick, wh0 onValueChange, Modifier modifier,
+    public static final void TunerHeader(TunerState tunerState, Function1 onClick, wh0 onValueChange, Modifier modifier,
             Composer composer, int changed) {
         composer.f0(-1397061018);
         int dirty;
@@ -693,7 +694,7 @@ public abstract class ChannelComposables {
                                                             19);
                                                     composer.n0(onOffsetChange);
                                                 }
-                                                qg.a(offsetInput, (hi0) onOffsetChange, null, false, offsetStyle, null,
+                                                qg.a(offsetInput, (Function1) onOffsetChange, null, false, offsetStyle, null,
                                                         null, true, 0, 0, null, null, null, null,
                                                         f61.M(-430738469, new OffsetPlaceholder(offsetText, 2),
                                                                 composer),
@@ -776,7 +777,7 @@ public abstract class ChannelComposables {
                                                     composer.n0(created);
                                                     onTxSlide = created;
                                                 }
-                                                dn2.e(txFraction, (hi0) onTxSlide, txSliderModifier, false,
+                                                dn2.e(txFraction, (Function1) onTxSlide, txSliderModifier, false,
                                                         txSliderRange, 0, null, null, composer, 0, 488);
                                                 Modifier txUpModifier = SizeModifiers.height(SizeModifiers.width(base, 32.0F), 28.0F);
                                                 bq1 txUpPadding = new bq1(0.0F, 0.0F, 0.0F, 0.0F);
@@ -945,7 +946,7 @@ public abstract class ChannelComposables {
                                                             rxState);
                                                     composer.n0(onRxSlide);
                                                 }
-                                                dn2.e(rxFraction, (hi0) onRxSlide, rxSliderModifier, false,
+                                                dn2.e(rxFraction, (Function1) onRxSlide, rxSliderModifier, false,
                                                         rxSliderRange, 0, null, null, composer, 0, 488);
                                                 Modifier rxUpModifier = SizeModifiers.height(SizeModifiers.width(base, 32.0F), 28.0F);
                                                 bq1 rxUpPadding = new bq1(0.0F, 0.0F, 0.0F, 0.0F);
@@ -1323,7 +1324,7 @@ public abstract class ChannelComposables {
      * for FM uplinks, connect and track actions, and an optional status message. Every button
      * reports through onClick.
      */
-    public static final void ChannelDetails(Channel channel, ChannelStatus status, hi0 onClick, Composer composer,
+    public static final void ChannelDetails(Channel channel, ChannelStatus status, Function1 onClick, Composer composer,
             int changed) {
         Long txBase = status.txBase;
         VerticalAlignment topAlignment = Alignments.Top;
@@ -1652,7 +1653,7 @@ public abstract class ChannelComposables {
      * lines, then the details section shown according to expanded. A tap anywhere on the row calls
      * onToggle.
      */
-    public static final void ChannelRow(Channel channel, boolean expanded, ChannelStatus status, hi0 onAction,
+    public static final void ChannelRow(Channel channel, boolean expanded, ChannelStatus status, Function1 onAction,
             wh0 onToggle, Composer composer, int changed) {
         composer.f0(-179786737);
         // The fields are channel in bits 1-3, expanded 4-6, status 7-9, onAction 10-12 and
@@ -1819,7 +1820,7 @@ public abstract class ChannelComposables {
      * A lazy list of channel rows that scrolls to the selected id. An empty list shows the Footer
      * instead.
      */
-    public static final void ChannelList(List channels, String selectedId, ChannelStatus status, hi0 onAction,
+    public static final void ChannelList(List channels, String selectedId, ChannelStatus status, Function1 onAction,
             Modifier modifier, Composer composer, int changed) {
         composer.f0(1371005185);
         // 0x6000 fixes the modifier field (bits 13-15) at 3, so modifier is never compared. 0x2493
@@ -1859,7 +1860,7 @@ public abstract class ChannelComposables {
                     composer.n0(created);
                     content = created;
                 }
-                uu.d(0, 508, null, null, null, null, (hi0) content, composer, listState, fillMaxSize, null, false);
+                uu.d(0, 508, null, null, null, null, (Function1) content, composer, listState, fillMaxSize, null, false);
                 composer.r(false);
             }
             usedModifier = base;

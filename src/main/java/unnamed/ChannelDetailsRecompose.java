@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** ChannelDetails composed again by its restart scope. */
 public final class ChannelDetailsRecompose implements li0 {
     public final Channel channel;
     public final ChannelStatus status;
-    public final hi0 onClick;
+    public final Function1 onClick;
     public final int changed;
     public final int id;
 
-    public ChannelDetailsRecompose(Channel channel, ChannelStatus status, hi0 onClick, int changed, int id) {
+    public ChannelDetailsRecompose(Channel channel, ChannelStatus status, Function1 onClick, int changed, int id) {
         this.channel = channel;
         this.status = status;
         this.onClick = onClick;

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The channel list's items: one row per channel, the selected one open; a row's click selects (or closes) it. */
-public final class ChannelListContent implements hi0 {
+public final class ChannelListContent implements Function1 {
     public final List channels;
     public final String selectedId;
     public final ChannelStatus status;
-    public final hi0 onAction;
+    public final Function1 onAction;
     public final int id;
 
-    public ChannelListContent(List channels, String selectedId, ChannelStatus status, hi0 onAction, int id) {
+    public ChannelListContent(List channels, String selectedId, ChannelStatus status, Function1 onAction, int id) {
         this.channels = channels;
         this.selectedId = selectedId;
         this.status = status;
@@ -19,7 +20,7 @@ public final class ChannelListContent implements hi0 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         Composer composer = (Composer) scope;
         for (Object item : channels) {
             Channel channel = (Channel) item;

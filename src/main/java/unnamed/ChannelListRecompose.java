@@ -1,17 +1,18 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** ChannelList composed again by its restart scope. */
 public final class ChannelListRecompose implements li0 {
     public final List channels;
     public final String selectedId;
     public final ChannelStatus status;
-    public final hi0 onAction;
+    public final Function1 onAction;
     public final Modifier modifier;
     public final int changed;
 
-    public ChannelListRecompose(List channels, String selectedId, ChannelStatus status, hi0 onAction, Modifier modifier, int changed) {
+    public ChannelListRecompose(List channels, String selectedId, ChannelStatus status, Function1 onAction, Modifier modifier, int changed) {
         this.channels = channels;
         this.selectedId = selectedId;
         this.status = status;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** ChannelRow composed again by its restart scope. */
 public final class ChannelRowRecompose implements li0 {
     public final Channel channel;
     public final boolean expanded;
     public final ChannelStatus status;
-    public final hi0 onAction;
+    public final Function1 onAction;
     public final wh0 onToggle;
     public final int changed;
 
-    public ChannelRowRecompose(Channel channel, boolean expanded, ChannelStatus status, hi0 onAction, wh0 onToggle, int changed) {
+    public ChannelRowRecompose(Channel channel, boolean expanded, ChannelStatus status, Function1 onAction, wh0 onToggle, int changed) {
         this.channel = channel;
         this.expanded = expanded;
         this.status = status;

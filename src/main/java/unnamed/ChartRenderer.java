@@ -7,13 +7,14 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a two-series time chart: a value grid, a time axis, a smoothed curve for each series and a
  * cursor line with values read at the cursor time. Points are (time, (valueA, valueB)) pairs, and
  * the cursor lookup needs them sorted by ascending time.
  */
-public final class ChartRenderer implements ClickAction {
+public final class ChartRenderer implements Function1 {
 
     public final long minTimeMs;
 

@@ -1,16 +1,17 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The channel panel's chip row: one chip per channel group; a click selects that channel. */
 public final class ChipRowContent implements TriFunction {
     public final List shown;
     public final Channel selected;
     public final String channelId;
-    public final hi0 onClick;
+    public final Function1 onClick;
     public final int id;
 
-    public ChipRowContent(List shown, Channel selected, String channelId, hi0 onClick, int id) {
+    public ChipRowContent(List shown, Channel selected, String channelId, Function1 onClick, int id) {
         this.shown = shown;
         this.selected = selected;
         this.channelId = channelId;

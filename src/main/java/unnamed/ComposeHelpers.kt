@@ -30,10 +30,10 @@ object ComposeHelpers {
 
     @JvmStatic
     fun DateTimeLabel(
-        state: LocatorUiState, wide: Boolean, onQueryPasses: ValueAction, onSelectPass: ClickAction, header: TriFunction,
-        onStationALat: ClickAction, onStationALon: ClickAction, onStationAGrid: ClickAction, onStationAMinElev: ClickAction,
-        onStationBLat: ClickAction, onStationBLon: ClickAction, onStationBGrid: ClickAction, onStationBMinElev: ClickAction,
-        onUseCurrentPosition: ValueAction, onHoursAhead: ClickAction, clearError: ValueAction, composer: Composer, changed: Int
+        state: LocatorUiState, wide: Boolean, onQueryPasses: ValueAction, onSelectPass: Function1<Any?, Any?>, header: TriFunction,
+        onStationALat: Function1<Any?, Any?>, onStationALon: Function1<Any?, Any?>, onStationAGrid: Function1<Any?, Any?>, onStationAMinElev: Function1<Any?, Any?>,
+        onStationBLat: Function1<Any?, Any?>, onStationBLon: Function1<Any?, Any?>, onStationBGrid: Function1<Any?, Any?>, onStationBMinElev: Function1<Any?, Any?>,
+        onUseCurrentPosition: ValueAction, onHoursAhead: Function1<Any?, Any?>, clearError: ValueAction, composer: Composer, changed: Int
     ) {
         composer.openNode(-1204377013, "Column")
         header.invoke(wide, composer, 0)
@@ -98,7 +98,7 @@ object ComposeHelpers {
 
     private fun station(
         composer: Composer, name: String, latitude: String, longitude: String, locator: String, minElevation: Double,
-        onLat: ClickAction, onLon: ClickAction, onGrid: ClickAction, onMinElev: ClickAction
+        onLat: Function1<Any?, Any?>, onLon: Function1<Any?, Any?>, onGrid: Function1<Any?, Any?>, onMinElev: Function1<Any?, Any?>
     ) {
         composer.openNode(name.hashCode(), "Column")
         text(composer, "Station $name")
@@ -113,7 +113,7 @@ object ComposeHelpers {
         composer.closeNode()
     }
 
-    private fun field(composer: Composer, label: String, value: String, onValueChange: ClickAction) {
+    private fun field(composer: Composer, label: String, value: String, onValueChange: Function1<Any?, Any?>) {
         composer.openNode(label.hashCode(), "Row")
         text(composer, label)
         qg.a(value, onValueChange, ModifierCompanion.INSTANCE, false, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0)

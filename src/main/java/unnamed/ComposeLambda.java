@@ -9,6 +9,7 @@ import java.util.Set;
 
 import kotlin.Unit;
 import unnamed.sync.Mutex;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One TriFunction whose branch is chosen by kind; captured holds the object that branch casts and
@@ -126,7 +127,7 @@ public final class ComposeLambda implements TriFunction {
                 fieldState.session.onValueChange.invoke(new TextFieldValue(fieldState.value.annotated, Ranges.pack(selStart, selEnd), null));
                 return Boolean.TRUE;
             case 3:
-                ClickAction callback = (ClickAction) target;
+                Function1 callback = (Function1) target;
                 // Case 3 reports only the current pointer's position; the previous change and the
                 // offset argument are ignored.
                 PointerChange previous = (PointerChange) first;
@@ -393,7 +394,7 @@ public final class ComposeLambda implements TriFunction {
                     remembered3 = new PositionCallback(host, positionState, 0);
                     composer8.updateRememberedValue(remembered3);
                 }
-                ClickAction callback2 = (ClickAction) remembered3;
+                Function1 callback2 = (Function1) remembered3;
                 Anchor anchor = Anchors.DEFAULT;
                 Modifier composed = Modifiers.composed(base, new ModifierFactory(provider, 11, callback2));
                 composer8.endGroup(false);
@@ -450,7 +451,7 @@ public final class ComposeLambda implements TriFunction {
                         remembered5 = new Task(store, 2, key);
                         composer9.updateRememberedValue(remembered5);
                     }
-                    Effects.disposable(storeOwner, (ClickAction) remembered5, composer9);
+                    Effects.disposable(storeOwner, (Function1) remembered5, composer9);
                     Providers.provide(LocalStoreOwnerKt.LOCAL.provides(storeOwner), AnimatedValueKt.composableLambda(1108866301, new EntryContent(entry3, 3), composer9), composer9, 56);
                 } else {
                     composer9.skipToGroupEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The app's merged action lambda as RememberedContentLambda builds it (variant 1): hands the index
  * to the action.
@@ -7,9 +9,9 @@ package unnamed;
 public final class ContentAction implements ValueAction {
     public final int index;
     public final int variant;
-    public final ClickAction action;
+    public final Function1 action;
 
-    public ContentAction(int index, int variant, ClickAction action) {
+    public ContentAction(int index, int variant, Function1 action) {
         this.index = index;
         this.variant = variant;
         this.action = action;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves several lambda bodies, and caseId picks which body runs. The three captures are
  * cast to types that depend on the case. Any caseId outside 0 to 8 runs the default body, so its
- * captures must fit the Channel, ChannelStatus and ClickAction casts.
+ * captures must fit the Channel, ChannelStatus and Function1 casts.
  */
 public final class ContentLambda implements TriFunction {
   public final int caseId;
@@ -204,7 +205,7 @@ public final class ContentLambda implements TriFunction {
               composer.n0(reference);
               cachedSelect = reference;
             }
-            ClickAction onSelectPass = (ClickAction) ((wi0) cachedSelect);
+            Function1 onSelectPass = (Function1) ((wi0) cachedSelect);
             boolean changedALat = composer.i(viewModel);
             Object cachedALat = composer.Q();
             if (changedALat || cachedALat == emptyMarker) {
@@ -212,7 +213,7 @@ public final class ContentLambda implements TriFunction {
               composer.n0(reference);
               cachedALat = reference;
             }
-            ClickAction onStationALat = (ClickAction) ((wi0) cachedALat);
+            Function1 onStationALat = (Function1) ((wi0) cachedALat);
             boolean changedALon = composer.i(viewModel);
             Object cachedALon = composer.Q();
             if (changedALon || cachedALon == emptyMarker) {
@@ -220,7 +221,7 @@ public final class ContentLambda implements TriFunction {
               composer.n0(reference);
               cachedALon = reference;
             }
-            ClickAction onStationALon = (ClickAction) ((wi0) cachedALon);
+            Function1 onStationALon = (Function1) ((wi0) cachedALon);
             boolean changedAGrid = composer.i(viewModel);
             Object cachedAGrid = composer.Q();
             if (changedAGrid || cachedAGrid == emptyMarker) {
@@ -228,7 +229,7 @@ public final class ContentLambda implements TriFunction {
               composer.n0(reference);
               cachedAGrid = reference;
             }
-            ClickAction onStationAGrid = (ClickAction) ((wi0) cachedAGrid);
+            Function1 onStationAGrid = (Function1) ((wi0) cachedAGrid);
             boolean changedAMinElev = composer.i(viewModel);
             Object cachedAMinElev = composer.Q();
             if (changedAMinElev || cachedAMinElev == emptyMarker) {
@@ -236,7 +237,7 @@ public final class ContentLambda implements TriFunction {
               composer.n0(reference);
               cachedAMinElev = reference;
             }
-            ClickAction onStationAMinElev = (ClickAction) ((wi0) cachedAMinElev);
+            Function1 onStationAMinElev = (Function1) ((wi0) cachedAMinElev);
             boolean changedBLat = composer.i(viewModel);
             Object cachedBLat = composer.Q();
             if (changedBLat || cachedBLat == emptyMarker) {
@@ -244,7 +245,7 @@ public final class ContentLambda implements TriFunction {
               composer.n0(reference);
               cachedBLat = reference;
             }
-            ClickAction onStationBLat = (ClickAction) ((wi0) cachedBLat);
+            Function1 onStationBLat = (Function1) ((wi0) cachedBLat);
             boolean changedBLon = composer.i(viewModel);
             Object cachedBLon = composer.Q();
             if (changedBLon || cachedBLon == emptyMarker) {
@@ -252,7 +253,7 @@ public final class ContentLambda implements TriFunction {
               composer.n0(reference);
               cachedBLon = reference;
             }
-            ClickAction onStationBLon = (ClickAction) ((wi0) cachedBLon);
+            Function1 onStationBLon = (Function1) ((wi0) cachedBLon);
             boolean changedBGrid = composer.i(viewModel);
             Object cachedBGrid = composer.Q();
             if (changedBGrid || cachedBGrid == emptyMarker) {
@@ -260,7 +261,7 @@ public final class ContentLambda implements TriFunction {
               composer.n0(reference);
               cachedBGrid = reference;
             }
-            ClickAction onStationBGrid = (ClickAction) ((wi0) cachedBGrid);
+            Function1 onStationBGrid = (Function1) ((wi0) cachedBGrid);
             boolean changedBMinElev = composer.i(viewModel);
             Object cachedBMinElev = composer.Q();
             if (changedBMinElev || cachedBMinElev == emptyMarker) {
@@ -268,7 +269,7 @@ public final class ContentLambda implements TriFunction {
               composer.n0(reference);
               cachedBMinElev = reference;
             }
-            ClickAction onStationBMinElev = (ClickAction) ((wi0) cachedBMinElev);
+            Function1 onStationBMinElev = (Function1) ((wi0) cachedBMinElev);
             boolean changedPosition = composer.i(viewModel);
             Object cachedPosition = composer.Q();
             if (changedPosition || cachedPosition == emptyMarker) {
@@ -284,7 +285,7 @@ public final class ContentLambda implements TriFunction {
               composer.n0(reference);
               cachedHours = reference;
             }
-            ClickAction onHoursAhead = (ClickAction) ((wi0) cachedHours);
+            Function1 onHoursAhead = (Function1) ((wi0) cachedHours);
             boolean changedClear = composer.i(viewModel);
             Object cachedClear = composer.Q();
             if (changedClear || cachedClear == emptyMarker) {
@@ -304,7 +305,7 @@ public final class ContentLambda implements TriFunction {
         {
           gt1 state = (gt1) _composeVar3;
           li0 content = (li0) _composeVar2;
-          ClickAction callback = (ClickAction) composerVar;
+          Function1 callback = (Function1) composerVar;
           ((Boolean) arg1).booleanValue();
           Composer composer = (Composer) arg2;
           int intValue = ((Integer) arg3).intValue();
@@ -339,7 +340,7 @@ public final class ContentLambda implements TriFunction {
         }
       case 6:
         {
-          ClickAction onSelect = (ClickAction) _composeVar3;
+          Function1 onSelect = (Function1) _composeVar3;
           String firstText = (String) _composeVar2;
           String secondText = (String) composerVar;
           RowScope rowScope = (RowScope) arg1;
@@ -358,7 +359,7 @@ public final class ContentLambda implements TriFunction {
               cachedSelect = new uj0(onSelect, 7);
               composer.n0(cachedSelect);
             }
-            qa1.n(0, (ClickAction) cachedSelect, composer, rowScope.weight(empty, 1.0f));
+            qa1.n(0, (Function1) cachedSelect, composer, rowScope.weight(empty, 1.0f));
             boolean changedFirst = composer.g(onSelect);
             Object cachedFirst = composer.Q();
             if (changedFirst || cachedFirst == emptyMarker) {
@@ -372,7 +373,7 @@ public final class ContentLambda implements TriFunction {
               cachedFirstText = new yg(firstText, 5);
               composer.n0(cachedFirstText);
             }
-            ls.e(firstAction, 2131165290, of2.a(empty, false, (ClickAction) cachedFirstText), false, composer, 0, 8);
+            ls.e(firstAction, 2131165290, of2.a(empty, false, (Function1) cachedFirstText), false, composer, 0, 8);
             boolean changedSecond = composer.g(onSelect);
             Object cachedSecond = composer.Q();
             if (changedSecond || cachedSecond == emptyMarker) {
@@ -386,7 +387,7 @@ public final class ContentLambda implements TriFunction {
               cachedSecondText = new yg(secondText, 6);
               composer.n0(cachedSecondText);
             }
-            ls.e(secondAction, 2131165291, of2.a(empty, false, (ClickAction) cachedSecondText), false, composer, 0, 8);
+            ls.e(secondAction, 2131165291, of2.a(empty, false, (Function1) cachedSecondText), false, composer, 0, 8);
           } else {
             composer.Y();
           }
@@ -428,7 +429,7 @@ public final class ContentLambda implements TriFunction {
       case 8:
         {
           kj2 state = (kj2) _composeVar3;
-          ClickAction callback = (ClickAction) _composeVar2;
+          Function1 callback = (Function1) _composeVar2;
           j40 target = (j40) composerVar;
           zy0 scope = (zy0) arg1;
           Composer composer = (Composer) arg2;
@@ -468,13 +469,13 @@ public final class ContentLambda implements TriFunction {
         {
           Channel channel = (Channel) _composeVar3;
           ChannelStatus channelStatus = (ChannelStatus) _composeVar2;
-          ClickAction callback = (ClickAction) composerVar;
+          Function1 callback = (Function1) composerVar;
           oc scope = (oc) arg1;
           Composer composer = (Composer) arg2;
           int intValue = ((Integer) arg3).intValue();
           scope.getClass();
           if (composer.V(intValue & 1, (intValue & 17) != 16)) {
-            ChannelComposables.ChannelDetails(channel, channelStatus, (hi0) callback, composer, 0);
+            ChannelComposables.ChannelDetails(channel, channelStatus, (Function1) callback, composer, 0);
           } else {
             composer.Y();
           }

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves three screens chosen by variant: 0 is the navigation host with the tracking
@@ -128,14 +129,14 @@ public final class ContentLambda2 implements li0 {
                         value = new TransitionFactory(navigationViewModel, 20);
                         composer.n0(value);
                     }
-                    ClickAction hi = (ClickAction) value;
+                    Function1 hi = (Function1) value;
                     boolean changed2 = composer.i(navigationViewModel);
                     Object value2 = composer.Q();
                     if (changed2 || value2 == emptyValue) {
                         value2 = new TransitionFactory(navigationViewModel, 20);
                         composer.n0(value2);
                     }
-                    ClickAction hi2 = (ClickAction) value2;
+                    Function1 hi2 = (Function1) value2;
                     boolean changed3 = composer.i(navigationViewModel);
                     Object value3 = composer.Q();
                     if (changed3 || value3 == emptyValue) {
@@ -253,7 +254,7 @@ public final class ContentLambda2 implements li0 {
                         value5 = new FloatStateSetter(camera, 2);
                         composer.n0(value5);
                     }
-                    ControlRows.valueRow(strO, dG, str6, 2131165296, widget, 0, j, (ClickAction) value5, composer, 12582912, 32);
+                    ControlRows.valueRow(strO, dG, str6, 2131165296, widget, 0, j, (Function1) value5, composer, 12582912, 32);
                     String strO2 = Lookup.o(2131624171, composer);
                     double dG2 = time.g();
                     List list = ControlRows.minuteSteps;
@@ -279,7 +280,7 @@ public final class ContentLambda2 implements li0 {
                         value6 = new IntStateSetter(time, 3);
                         composer.n0(value6);
                     }
-                    ControlRows.valueRow(strO2, dG2, strValueOf, 2131165292, widget2, size, 0L, (ClickAction) value6, composer,
+                    ControlRows.valueRow(strO2, dG2, strValueOf, 2131165292, widget2, size, 0L, (Function1) value6, composer,
                             12582912, 64);
                     String strO3 = Lookup.o(2131624169, composer);
                     boolean zBooleanValue = (Boolean) toggleState.getValue();
@@ -288,7 +289,7 @@ public final class ContentLambda2 implements li0 {
                         value7 = new StateSetter(toggleState, 3);
                         composer.n0(value7);
                     }
-                    ControlRows.toggleRow(strO3, zBooleanValue, (ClickAction) value7, composer, 384);
+                    ControlRows.toggleRow(strO3, zBooleanValue, (Function1) value7, composer, 384);
                     String strO4 = Lookup.o(2131624220, composer);
                     ip floatRange = (ip) rangeState.getValue();
                     // Of the setters in this branch, only the one for rangeState is rebuilt when
@@ -299,7 +300,7 @@ public final class ContentLambda2 implements li0 {
                         value8 = new StateSetter(rangeState, 4);
                         composer.n0(value8);
                     }
-                    ControlRows.timeRangeRow(strO4, floatRange, km, (ClickAction) value8, composer, 0);
+                    ControlRows.timeRangeRow(strO4, floatRange, km, (Function1) value8, composer, 0);
                     String strO5 = Lookup.o(2131624168, composer);
                     ip floatRange2 = (ip) timeRange.getValue();
                     Object[] objArr2 = new Object[2];
@@ -325,7 +326,7 @@ public final class ContentLambda2 implements li0 {
                         value9 = new StateSetter(timeRange, 5);
                         composer.n0(value9);
                     }
-                    ControlRows.rangeField(strO5, floatRange2, strH, widget3, (ClickAction) value9, composer, 196608);
+                    ControlRows.rangeField(strO5, floatRange2, strH, widget3, (Function1) value9, composer, 196608);
                     String strO6 = Lookup.o(2131624172, composer);
                     boolean zBooleanValue2 = (Boolean) swappedState.getValue();
                     Object value10 = composer.Q();
@@ -333,7 +334,7 @@ public final class ContentLambda2 implements li0 {
                         value10 = new StateSetter(swappedState, 6);
                         composer.n0(value10);
                     }
-                    ControlRows.toggleRow(strO6, zBooleanValue2, (ClickAction) value10, composer, 384);
+                    ControlRows.toggleRow(strO6, zBooleanValue2, (Function1) value10, composer, 384);
                     Dimens.a(composer, SizeModifiers.height(companion, 0.0f));
                 } else {
                     composer.Y();
@@ -381,7 +382,7 @@ public final class ContentLambda2 implements li0 {
                         value11 = new StateSetter(udpEnabled, 10);
                         composer.n0(value11);
                     }
-                    ClickAction hi3 = (ClickAction) value11;
+                    Function1 hi3 = (Function1) value11;
                     String str9 = (String) recvPort.getValue();
                     boolean zG = composer.g(recvPort);
                     Object value12 = composer.Q();
@@ -389,7 +390,7 @@ public final class ContentLambda2 implements li0 {
                         value12 = new StateSetter(recvPort, 16);
                         composer.n0(value12);
                     }
-                    ClickAction hi4 = (ClickAction) value12;
+                    Function1 hi4 = (Function1) value12;
                     String recvTypeLabel = Lookup.o(2131624240, composer);
                     String recvTypeValue = (String) recvType.getValue();
                     boolean zG2 = composer.g(recvType);
@@ -399,7 +400,7 @@ public final class ContentLambda2 implements li0 {
                         composer.n0(value13);
                     }
                     SourceSettings.sourceSection(strO7, zBooleanValue3, hi3, str9, hi4, recvTypeLabel, recvTypeValue,
-                            (ClickAction) value13, Lookup.o(2131624241, composer), composer, 0);
+                            (Function1) value13, Lookup.o(2131624241, composer), composer, 0);
                     Dimens.a(composer, SizeModifiers.height(companion, 6.0f));
                     String strO9 = Lookup.o(2131624237, composer);
                     boolean zBooleanValue4 = (Boolean) altEnabled.getValue();
@@ -409,7 +410,7 @@ public final class ContentLambda2 implements li0 {
                         value14 = new StateSetter(altEnabled, 23);
                         composer.n0(value14);
                     }
-                    ClickAction hi5 = (ClickAction) value14;
+                    Function1 hi5 = (Function1) value14;
                     String str10 = (String) altPort.getValue();
                     boolean zG3 = composer.g(altPort);
                     Object value15 = composer.Q();
@@ -417,7 +418,7 @@ public final class ContentLambda2 implements li0 {
                         value15 = new StateSetter(altPort, 24);
                         composer.n0(value15);
                     }
-                    ClickAction hi6 = (ClickAction) value15;
+                    Function1 hi6 = (Function1) value15;
                     String strO10 = Lookup.o(2131624233, composer);
                     String altTypeValue = (String) altType.getValue();
                     boolean zG4 = composer.g(altType);
@@ -426,7 +427,7 @@ public final class ContentLambda2 implements li0 {
                         value16 = new StateSetter(altType, 25);
                         composer.n0(value16);
                     }
-                    SourceSettings.sourceSection(strO9, zBooleanValue4, hi5, str10, hi6, strO10, altTypeValue, (ClickAction) value16,
+                    SourceSettings.sourceSection(strO9, zBooleanValue4, hi5, str10, hi6, strO10, altTypeValue, (Function1) value16,
                             Lookup.o(2131624234, composer), composer, 0);
                     Dimens.a(composer, SizeModifiers.height(companion, 6.0f));
                     String altKeyValue = (String) altKey.getValue();
@@ -440,7 +441,7 @@ public final class ContentLambda2 implements li0 {
                         value17 = new StateSetter(altKey, 26);
                         composer.n0(value17);
                     }
-                    Errors.g(altKeyValue, (ClickAction) value17, modifierD, zBooleanValue5, null, FieldSingletons.labelContent, null, null,
+                    Errors.g(altKeyValue, (Function1) value17, modifierD, zBooleanValue5, null, FieldSingletons.labelContent, null, null,
                             AnimatedValueKt.M(-741262041, new FieldIconContent(altKey, altEnabled, 1), composer),
                             FieldSingletons.extraContent, null, null, null, true, 0, 0, null, null, composer, 806879616, 12583296,
                             8252848);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ControlRows {
     public static final List modeNames = qt0.C(new String[]{"AFSK", "AFSK S-Net", "AFSK SALSAT", "AHRPT", "AM", "APT", "BPSK", "BPSK PMT-A3", "CERTO", "CW", "DQPSK", "DSTAR", "DUV", "FFSK", "FM", "FMN", "FSK", "FSK AX.100 Mode 5", "FSK AX.100 Mode 6", "FSK AX.25 G3RUH", "GFSK", "GFSK Rktr", "GMSK", "HRPT", "LoRa", "LRPT", "LSB", "MFSK", "MSK", "MSK AX.100 Mode 5", "MSK AX.100 Mode 6", "OFDM", "OQPSK", "PSK", "PSK31", "PSK63", "QPSK", "QPSK31", "QPSK63", "SSTV", "USB", "WSJT"});
@@ -11,7 +12,7 @@ public abstract class ControlRows {
      */
     public static final List minuteSteps = qt0.C(new Integer[]{1, 2, 4, 8, 12, 24, 48, 72, 96, 120, 144, 168, 192, 216, 240});
 
-    public static final void timeRangeRow(String str, ip floatRange, ip floatRange2, ClickAction clickAction, Composer composer, int i) {
+    public static final void timeRangeRow(String str, ip floatRange, ip floatRange2, Function1 clickAction, Composer composer, int i) {
         composer.f0(1203144142);
         int i2 = (composer.g(str) ? 4 : 2) | i | (composer.g(floatRange) ? 32 : 16) | (composer.g(floatRange2) ? 256 : 128) | (composer.i(clickAction) ? 2048 : 1024);
         // 1170 is 2|16|128|1024, the pattern when all four calls above chose the lower flag. Any
@@ -29,7 +30,7 @@ public abstract class ControlRows {
         }
     }
 
-    public static final void timeSlider(int i, double d, double d2, double d3, int i2, int i3, boolean z, boolean z2, ValueAction valueAction, ClickAction clickAction, Composer composer, int i4) {
+    public static final void timeSlider(int i, double d, double d2, double d3, int i2, int i3, boolean z, boolean z2, ValueAction valueAction, Function1 clickAction, Composer composer, int i4) {
         int i5;
         int i6;
         valueAction.getClass();
@@ -136,7 +137,7 @@ public abstract class ControlRows {
         }
     }
 
-    public static final void modeSelector(List list, ValueAction valueAction, ClickAction clickAction, Composer composer, int i) {
+    public static final void modeSelector(List list, ValueAction valueAction, Function1 clickAction, Composer composer, int i) {
         list.getClass();
         valueAction.getClass();
         clickAction.getClass();
@@ -156,7 +157,7 @@ public abstract class ControlRows {
                 remembered2 = new ea(modesState, 2);
                 composer.n0(remembered2);
             }
-            ClickAction clickAction2 = (ClickAction) remembered2;
+            Function1 clickAction2 = (Function1) remembered2;
             int i3 = i2 & 112;
             Object remembered3 = composer.Q();
             // Rebuilt when valueAction (32) or clickAction (256) has its higher flag, so the new
@@ -178,7 +179,7 @@ public abstract class ControlRows {
         }
     }
 
-    public static final void valueRow(String str, double d, String str2, int i, ip floatRange, int i2, long j, ClickAction clickAction, Composer composer, int i3, int i4) {
+    public static final void valueRow(String str, double d, String str2, int i, ip floatRange, int i2, long j, Function1 clickAction, Composer composer, int i3, int i4) {
         int i5;
         int i6;
         composer.f0(605935640);
@@ -306,7 +307,7 @@ public abstract class ControlRows {
         }
     }
 
-    public static final void rangeField(String str, ip floatRange, String str2, ip floatRange2, ClickAction clickAction, Composer composer, int i) {
+    public static final void rangeField(String str, ip floatRange, String str2, ip floatRange2, Function1 clickAction, Composer composer, int i) {
         composer.f0(1088160280);
         // 74898 repeats the lower flag in the first five slots, including the constant passed to
         // composer.e.
@@ -322,7 +323,7 @@ public abstract class ControlRows {
         }
     }
 
-    public static final void toggleRow(String str, boolean z, ClickAction clickAction, Composer composer, int i) {
+    public static final void toggleRow(String str, boolean z, Function1 clickAction, Composer composer, int i) {
         composer.f0(1493170991);
         int i2 = i | (composer.g(str) ? 4 : 2) | (composer.h(z) ? 32 : 16);
         if (composer.V(i2 & 1, (i2 & 147) != 146)) {

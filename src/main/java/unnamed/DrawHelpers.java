@@ -16,6 +16,7 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.Pair;
+import kotlin.jvm.functions.Function1;
 
 public abstract class DrawHelpers {
     public static LabelNode createLabel(String str, int i) {
@@ -153,7 +154,7 @@ public abstract class DrawHelpers {
                         painter, painter2);
                 composer.updateRememberedValue(drawBlock);
             }
-            CanvasKt.drawCanvas(0, (ClickAction) drawBlock, composer, normalize);
+            CanvasKt.drawCanvas(0, (Function1) drawBlock, composer, normalize);
         } else {
             composer.skipToGroupEnd();
             resolvedColor = color;
@@ -298,7 +299,7 @@ public abstract class DrawHelpers {
             rememberedValue = new Task(viewStore, 22, view);
             composer.updateRememberedValue(rememberedValue);
         }
-        EffectsKt.observe(viewStore, (ClickAction) rememberedValue, composer);
+        EffectsKt.observe(viewStore, (Function1) rememberedValue, composer);
         return viewStore;
     }
 
@@ -645,7 +646,7 @@ public abstract class DrawHelpers {
                 rememberedValue = new Task(savedStateHolder2, 3, savedStateRegistry);
                 composer.updateRememberedValue(rememberedValue);
             }
-            EffectsKt.observe(savedStateHolder2, savedStateRegistry, (ClickAction) rememberedValue, composer);
+            EffectsKt.observe(savedStateHolder2, savedStateRegistry, (Function1) rememberedValue, composer);
             boolean changed2 = composer.changed(savedStateHolder2);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed2 || rememberedValue2 == emptyMarker) {
@@ -768,7 +769,7 @@ public abstract class DrawHelpers {
         return builder.append("]").toString();
     }
 
-    public static final void dispatchMotionEvent(PointerScope pointerScope, long offset, ClickAction handler,
+    public static final void dispatchMotionEvent(PointerScope pointerScope, long offset, Function1 handler,
             boolean cancel) {
         MotionEvent event = pointerScope.getMotionEvent();
         if (event != null) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Writes a slider's value into a double state (the minimum-elevation slider). */
-public final class FloatStateSetter implements ClickAction {
+public final class FloatStateSetter implements Function1 {
     public final or1 state;
     public final int kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A header: kind 0 the sticky header of a grouped list (HeaderListBuilder: the group's label from
@@ -12,7 +13,7 @@ public final class HeaderContent implements TriFunction {
     public final Map headerLabels;
     public final String key;
     public final ItemInfo info;
-    public final ClickAction callback;
+    public final Function1 callback;
     public final String title;
     public final String subtitle;
 
@@ -26,7 +27,7 @@ public final class HeaderContent implements TriFunction {
         this.subtitle = null;
     }
 
-    public HeaderContent(ItemInfo info, ClickAction callback, String title, String subtitle, int kind) {
+    public HeaderContent(ItemInfo info, Function1 callback, String title, String subtitle, int kind) {
         this.kind = kind;
         this.headerLabels = null;
         this.key = null;

@@ -6,21 +6,22 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Builds the lazy list in map iteration order: for each group, an optional sticky header, then
  * that group's items.
  */
-public final class HeaderListBuilder implements ClickAction {
+public final class HeaderListBuilder implements Function1 {
     public final Map groups;
     public final Integer selectedType;
     public final Map headerLabels;
-    public final ClickAction onItemClick;
+    public final Function1 onItemClick;
     public final Arrangement itemAction;
     public final boolean enabled;
     public final boolean expanded;
 
-    public HeaderListBuilder(Map groups, Integer selectedType, Map headerLabels, ClickAction onItemClick, Arrangement itemAction, boolean enabled, boolean expanded) {
+    public HeaderListBuilder(Map groups, Integer selectedType, Map headerLabels, Function1 onItemClick, Arrangement itemAction, boolean enabled, boolean expanded) {
         this.groups = groups;
         this.selectedType = selectedType;
         this.headerLabels = headerLabels;

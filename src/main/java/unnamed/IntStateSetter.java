@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Writes a slider's value, rounded to a step index, into an int state (the look-ahead slider). */
-public final class IntStateSetter implements ClickAction {
+public final class IntStateSetter implements Function1 {
     public final qr1 state;
     public final int kind;
 

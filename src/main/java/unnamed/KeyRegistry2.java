@@ -5,13 +5,14 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps string keys to lists. Constructor entries are stored as given. Registered entries hold
  * actions that asMap runs, and each non-null result is tested with the predicate.
  */
 public final class KeyRegistry2 implements KeyRegistry {
-    public final ClickAction predicate;
+    public final Function1 predicate;
     /**
      * Values handed in through the constructor.
      */
@@ -24,7 +25,7 @@ public final class KeyRegistry2 implements KeyRegistry {
     /**
      * A null or empty map leaves initialMap null.
      */
-    public KeyRegistry2(Map map, ClickAction predicate) {
+    public KeyRegistry2(Map map, Function1 predicate) {
         this.predicate = predicate;
         HashArrayMap hashArrayMap;
         if (map != null && !map.isEmpty()) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The key of a grouped list's row (kind 23): the PassItem's key. */
-public final class KeySelector implements ClickAction {
+public final class KeySelector implements Function1 {
     public final int kind;
 
     public KeySelector(int kind) {

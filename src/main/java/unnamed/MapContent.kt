@@ -39,7 +39,7 @@ class MapContent : TriFunction {
         val lastItem = slots[4] as Array<Any?>
         if (item != null && item != lastItem[0]) {
             lastItem[0] = item
-            (slots[0] as RouteViewModel).routes.find { it.info.id == item }?.let { onEvent.i(Select(it)) }
+            (slots[0] as RouteViewModel).routes.find { it.info.id == item }?.let { onEvent.invoke(Select(it)) }
         }
 
         composer.openNode(-1702352001, "Column")
@@ -59,8 +59,8 @@ class MapContent : TriFunction {
             text(if (details.eclipsed) "In eclipse" else "In sunlight", composer)
         }
         composer.openNode(-1702352002, "Row")
-        text("Previous", composer, Clickable.of(ModifierCompanion.INSTANCE, true) { onEvent.i(Backward.INSTANCE); kotlin.Unit })
-        text("Next", composer, Clickable.of(ModifierCompanion.INSTANCE, true) { onEvent.i(Forward.INSTANCE); kotlin.Unit })
+        text("Previous", composer, Clickable.of(ModifierCompanion.INSTANCE, true) { onEvent.invoke(Backward.INSTANCE); kotlin.Unit })
+        text("Next", composer, Clickable.of(ModifierCompanion.INSTANCE, true) { onEvent.invoke(Forward.INSTANCE); kotlin.Unit })
         composer.closeNode()
         // SuspendBlock case 4: a LaunchedEffect of the track centres the map on its first point.
         cc3.l(SuspendBlock(state, map, null, 4), composer, state.segments)

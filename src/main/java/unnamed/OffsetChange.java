@@ -1,13 +1,14 @@
 package unnamed;
 
 import android.content.Context;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The offset field's typing: keeps text that reads as kHz (or is still being typed: empty, "-", "."),
  * clamps the value to +/-MAX_KHZ, and saves it for the satellite as offset_khz_ID in the app's
  * default preferences.
  */
-public final class OffsetChange implements hi0 {
+public final class OffsetChange implements Function1 {
     static final double MAX_KHZ = 100.0;
     public final Number satelliteId;
     public final bf1 offsetText;
@@ -22,7 +23,7 @@ public final class OffsetChange implements hi0 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         String text = ((String) value).trim();
         Double khz = pr2.D(text);
         if (khz == null && !text.isEmpty() && !text.equals("-") && !text.equals(".") && !text.equals("-.")) {

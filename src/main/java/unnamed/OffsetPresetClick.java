@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** An offset preset button: moves the TX base by its offset (SelectSatelliteEvent carries the step). */
 public final class OffsetPresetClick implements wh0 {
-    public final hi0 onClick;
+    public final Function1 onClick;
     public final long offset;
     public final int id;
 
-    public OffsetPresetClick(hi0 onClick, long offset, int id) {
+    public OffsetPresetClick(Function1 onClick, long offset, int id) {
         this.onClick = onClick;
         this.offset = offset;
         this.id = id;

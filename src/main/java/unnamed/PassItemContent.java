@@ -4,6 +4,7 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A row of a grouped list (HeaderListBuilder's items): a satellite (its name, a switch that
@@ -13,12 +14,12 @@ import java.util.Locale;
  */
 public final class PassItemContent implements kotlin.jvm.functions.Function4 {
     public final List list;
-    public final ClickAction onItemClick;
+    public final Function1 onItemClick;
     public final Arrangement itemAction;
     public final boolean enabled;
     public final boolean expanded;
 
-    public PassItemContent(List list, ClickAction onItemClick, Arrangement itemAction, boolean enabled, boolean expanded) {
+    public PassItemContent(List list, Function1 onItemClick, Arrangement itemAction, boolean enabled, boolean expanded) {
         this.list = list;
         this.onItemClick = onItemClick;
         this.itemAction = itemAction;

@@ -27,14 +27,14 @@ class PassListContent : TriFunction {
         composer.openNode(-1453212260, "Column")
         ScreenWidgets.title("Passes", composer)
         composer.openNode(-1453212261, "Row")
-        ScreenWidgets.button(p41.o(0x7f0e00ed, composer), composer) { onEvent.i(MapToggleA.INSTANCE) }
-        ScreenWidgets.button(p41.o(0x7f0e00ee, composer), composer) { onEvent.i(MapToggleB.INSTANCE) }
-        ScreenWidgets.button("Reset", composer) { onEvent.i(MapReset.INSTANCE) }
+        ScreenWidgets.button(p41.o(0x7f0e00ed, composer), composer) { onEvent.invoke(MapToggleA.INSTANCE) }
+        ScreenWidgets.button(p41.o(0x7f0e00ee, composer), composer) { onEvent.invoke(MapToggleB.INSTANCE) }
+        ScreenWidgets.button("Reset", composer) { onEvent.invoke(MapReset.INSTANCE) }
         composer.closeNode()
         if (state.loading) ScreenWidgets.text(p41.o(0x7f0e00ce, composer), composer)
         state.error?.let { ScreenWidgets.text(it, composer) }
         if (!state.loading && state.error == null && state.groups.isEmpty()) ScreenWidgets.text("No passes", composer)
-        LazyColumns.LazyColumn(null, HeaderListBuilder(state.groups, null, emptyMap<Any, Any>(), object : ClickAction {
+        LazyColumns.LazyColumn(null, HeaderListBuilder(state.groups, null, emptyMap<Any, Any>(), object : Function1<Any?, Any?> {
             override fun invoke(item: Any?): Any {
                 activity.trackPass((item as PassItem).pass)
                 return kotlin.Unit
@@ -45,16 +45,16 @@ class PassListContent : TriFunction {
         if (state.firstVisible) {
             ControlRows.timeSlider(state.period, state.minimum, state.maximum, state.step, state.startOffset, state.endOffset,
                 state.sorted, state.filtered, object : ValueAction {
-                    override fun run(): Any? = onEvent.i(MapToggleA.INSTANCE)
-                }, object : ClickAction {
-                    override fun invoke(filter: Any?): Any? = onEvent.i(filter)
+                    override fun run(): Any? = onEvent.invoke(MapToggleA.INSTANCE)
+                }, object : Function1<Any?, Any?> {
+                    override fun invoke(filter: Any?): Any? = onEvent.invoke(filter)
                 }, composer, 0)
         }
         if (state.secondVisible) {
             ControlRows.modeSelector(state.items, object : ValueAction {
-                override fun run(): Any? = onEvent.i(MapToggleB.INSTANCE)
-            }, object : ClickAction {
-                override fun invoke(modes: Any?): Any? = onEvent.i(MapSliderChanged(modes as List<*>))
+                override fun run(): Any? = onEvent.invoke(MapToggleB.INSTANCE)
+            }, object : Function1<Any?, Any?> {
+                override fun invoke(modes: Any?): Any? = onEvent.invoke(MapSliderChanged(modes as List<*>))
             }, composer, 0)
         }
         composer.closeNode()

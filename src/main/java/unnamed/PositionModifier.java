@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class PositionModifier implements ClickAction {
+import kotlin.jvm.functions.Function1;
+
+public final class PositionModifier implements Function1 {
    public final ValueSource source;
    public final boolean alwaysShift;
    public final float distance;

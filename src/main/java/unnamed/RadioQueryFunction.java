@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function1;
 
 /**
  * With kind 0, it schedules count indices starting at baseIndex. With kind 1, it loads the live
  * radios whose catnum equals baseIndex.
  */
-public final class RadioQueryFunction implements ClickAction {
+public final class RadioQueryFunction implements Function1 {
     public final int kind;
     public final int baseIndex;
 
@@ -29,7 +30,7 @@ public final class RadioQueryFunction implements ClickAction {
                 case 0: {
                     IndexScheduler scheduler = (IndexScheduler) obj;
                     StateSnapshot snapshot = RuntimeHelpers.currentSnapshot();
-                    ClickAction readObserver = snapshot != null ? snapshot.readObserver() : null;
+                    Function1 readObserver = snapshot != null ? snapshot.readObserver() : null;
                     int start = baseIndex;
                     RuntimeHelpers.restoreSnapshot(snapshot, RuntimeHelpers.enterSnapshot(snapshot), readObserver);
                     int count = scheduler.count;

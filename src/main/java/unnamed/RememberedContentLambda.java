@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class RememberedContentLambda implements TwoArgFunction {
-    public final ClickAction action;
+    public final Function1 action;
     public final int index;
 
-    public RememberedContentLambda(ClickAction action, int index) {
+    public RememberedContentLambda(Function1 action, int index) {
         this.action = action;
         this.index = index;
     }
@@ -14,7 +16,7 @@ public final class RememberedContentLambda implements TwoArgFunction {
         Composer composer = (Composer) obj;
         int intValue = ((Number) obj2).intValue();
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-            ClickAction action = this.action;
+            Function1 action = this.action;
             // The non-short-circuit | makes both change checks always run, so the composer sees
             // the same calls each time.
             boolean changed = composer.changed(action);

@@ -1,12 +1,13 @@
 package unnamed;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The functions the root screen gives each route's entry, chosen by id: FALLBACK rejects an unknown
  * key, the route constants give a key's content key, ids 12 to 17 give a route's metadata.
  */
-public final class RouteLambda implements ClickAction {
+public final class RouteLambda implements Function1 {
     public static final RouteLambda FALLBACK = new RouteLambda(0);
     public static final RouteLambda DETAIL = new RouteLambda(1);
     public static final RouteLambda TRACKING = new RouteLambda(2);

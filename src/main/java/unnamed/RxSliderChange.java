@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The RX slider: its 0..1 place in the RX range becomes the RX frequency; TX follows. */
-public final class RxSliderChange implements hi0 {
+public final class RxSliderChange implements Function1 {
     public final long rxLow;
     public final long rxSpan;
     public final long rxHigh;
@@ -37,7 +39,7 @@ public final class RxSliderChange implements hi0 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         long hz = rxLow + (long) (((Number) value).floatValue() * rxSpan);
         ChannelComposables.applyRxFrequency(rxLow, rxSpan, channel, shiftedTxLow, shiftedTxSpan, txLow, txSpan, sweep,
                 offsetHz, rxHigh, modeState, passbandState, txState, rxState, hz);

@@ -38,21 +38,21 @@ class SatelliteListContent : TriFunction {
         ScreenWidgets.button("Import", composer) {
             val tx = (transmitters.value as String).trim()
             val el = (elements.value as String).trim()
-            onEvent.i(if (tx.isEmpty()) LinkUrl(el) else LinkList(listOf(el, tx)))
+            onEvent.invoke(if (tx.isEmpty()) LinkUrl(el) else LinkList(listOf(el, tx)))
         }
-        ScreenWidgets.button("Import again", composer) { onEvent.i(LinkOpen.INSTANCE) }
+        ScreenWidgets.button("Import again", composer) { onEvent.invoke(LinkOpen.INSTANCE) }
         composer.closeNode()
         composer.openNode(-1976309343, "Row")
         ComposeLambda(status, 7).invoke(RowContentScope(), composer, 0)
         composer.closeNode()
         state.status.error?.let { ScreenWidgets.text(it, composer) }
         composer.openNode(-1976309344, "Row")
-        ScreenWidgets.button("All", composer) { onEvent.i(LinkRefresh.INSTANCE) }
-        ScreenWidgets.button("None", composer) { onEvent.i(LinkNone.INSTANCE) }
-        ScreenWidgets.button(if (state.expanded) "Close" else "Expand", composer) { onEvent.i(LinkFlip.INSTANCE) }
+        ScreenWidgets.button("All", composer) { onEvent.invoke(LinkRefresh.INSTANCE) }
+        ScreenWidgets.button("None", composer) { onEvent.invoke(LinkNone.INSTANCE) }
+        ScreenWidgets.button(if (state.expanded) "Close" else "Expand", composer) { onEvent.invoke(LinkFlip.INSTANCE) }
         composer.closeNode()
         val navigation = activity.navigationViewModel
-        LazyColumns.LazyColumn(null, HeaderListBuilder(state.groups, null, emptyMap<Any, Any>(), object : ClickAction {
+        LazyColumns.LazyColumn(null, HeaderListBuilder(state.groups, null, emptyMap<Any, Any>(), object : Function1<Any?, Any?> {
             override fun invoke(item: Any?): Any {
                 navigation.navigate(DetailRoute((item as PassItem).satellite.id))
                 return kotlin.Unit
@@ -60,7 +60,7 @@ class SatelliteListContent : TriFunction {
         }, object : Arrangement {
             override fun invoke(item: Any?, checked: Any?): Any {
                 // LinkItem takes whether the satellite is chosen now; the toggle flips it.
-                onEvent.i(LinkItem((item as PassItem).satellite.id, item.selected))
+                onEvent.invoke(LinkItem((item as PassItem).satellite.id, item.selected))
                 return kotlin.Unit
             }
         }, !state.status.loading, state.expanded), composer)

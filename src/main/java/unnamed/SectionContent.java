@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Two section bodies: 1 the tuner section (a button that closes it through onValueChange), 19 the
  * CTCSS tones of an FM uplink as chips (the chosen tone selected; a click chooses it).
@@ -20,7 +22,7 @@ public final class SectionContent implements TriFunction {
         Composer composer = (Composer) composerArg;
         if (id == 19) {
             ChannelStatus status = (ChannelStatus) first;
-            hi0 onClick = (hi0) second;
+            Function1 onClick = (Function1) second;
             for (Double tone : PassTrackViewModel.CTCSS_TONES) {
                 composer.startKeyedGroup(-1045012364, tone);
                 kotlin.jvm.functions.Function2 label = (c, ch) -> {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Three-argument callback with two render modes fixed at construction: mode 0 takes a Boolean and
@@ -9,7 +10,7 @@ import kotlin.Unit;
 public final class SettingsItemsContent implements TriFunction {
     // 0: switches between header/actions and the item row, 1: the item row itself
     public final int mode;
-    public final ClickAction navController;
+    public final Function1 navController;
     public final String title;
     public final ItemInfo info;
     public final String subtitle;
@@ -24,7 +25,7 @@ public final class SettingsItemsContent implements TriFunction {
      * Builds mode 1. The first two parameters (navController, then title) come in a different
      * order from the mode-0 constructor, which takes info first.
      */
-    public SettingsItemsContent(ClickAction navController, String title, ItemInfo info, String subtitle, String firstAction, String secondAction, String thirdAction, String firstLabel, String secondLabel, String thirdLabel) {
+    public SettingsItemsContent(Function1 navController, String title, ItemInfo info, String subtitle, String firstAction, String secondAction, String thirdAction, String firstLabel, String secondLabel, String thirdLabel) {
         this.mode = 1;
         this.navController = navController;
         this.title = title;
@@ -83,7 +84,7 @@ public final class SettingsItemsContent implements TriFunction {
                     rowFlags |= true != rowComposer.changed(rowScope) ? 2 : 4;
                 }
                 if (rowComposer.shouldExecute(rowFlags & 1, (rowFlags & 19) != 18)) {
-                    ClickAction navController = this.navController;
+                    Function1 navController = this.navController;
                     boolean navChanged = rowComposer.changed(navController);
                     String title = this.title;
                     // Uses | rather than || so that changed() runs for both inputs on every pass.
@@ -195,7 +196,7 @@ public final class SettingsItemsContent implements TriFunction {
         }
     }
 
-    public SettingsItemsContent(ItemInfo info, ClickAction navController, String title, String subtitle, String firstAction, String secondAction, String thirdAction, String firstLabel, String secondLabel, String thirdLabel) {
+    public SettingsItemsContent(ItemInfo info, Function1 navController, String title, String subtitle, String firstAction, String secondAction, String thirdAction, String firstLabel, String secondLabel, String thirdLabel) {
         this.mode = 0;
         this.info = info;
         this.navController = navController;

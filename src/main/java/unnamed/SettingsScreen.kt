@@ -43,22 +43,22 @@ object SettingsScreen {
             .invoke(LazyItemScope.INSTANCE, composer, 0)
         if (state.status.messageId != 0) ScreenWidgets.text(p41.o(state.status.messageId, composer), composer)
         composer.openNode(-1617281206, "Row")
-        ScreenWidgets.button("Use my location", composer) { apply.i(RequestLocation.INSTANCE) }
-        ScreenWidgets.button("Clear message", composer) { apply.i(ClearLocation.INSTANCE) }
+        ScreenWidgets.button("Use my location", composer) { apply.invoke(RequestLocation.INSTANCE) }
+        ScreenWidgets.button("Clear message", composer) { apply.invoke(ClearLocation.INSTANCE) }
         composer.closeNode()
         val latitude = ScreenWidgets.field("Latitude", "", composer)
         val longitude = ScreenWidgets.field("Longitude", "", composer)
         ScreenWidgets.button("Set coordinates", composer) {
-            apply.i(CoordinatesAction((latitude.value as String).trim().toDoubleOrNull() ?: Double.NaN,
+            apply.invoke(CoordinatesAction((latitude.value as String).trim().toDoubleOrNull() ?: Double.NaN,
                 (longitude.value as String).trim().toDoubleOrNull() ?: Double.NaN))
         }
         val grid = ScreenWidgets.field("Grid square", "", composer)
-        ScreenWidgets.button("Set grid square", composer) { apply.i(GridSquareAction((grid.value as String).trim())) }
+        ScreenWidgets.button("Set grid square", composer) { apply.invoke(GridSquareAction((grid.value as String).trim())) }
 
         val switches = state.settings
-        ScreenWidgets.switch("Keep screen on", switches.isSelected, composer) { apply.i(ToggleA(it)) }
-        ScreenWidgets.switch("Decode in background", switches.level, composer) { apply.i(ToggleB(it)) }
-        ScreenWidgets.switch("Choose satellite automatically", switches.threshold, composer) { apply.i(ToggleC(it)) }
+        ScreenWidgets.switch("Keep screen on", switches.isSelected, composer) { apply.invoke(ToggleA(it)) }
+        ScreenWidgets.switch("Decode in background", switches.level, composer) { apply.invoke(ToggleB(it)) }
+        ScreenWidgets.switch("Choose satellite automatically", switches.threshold, composer) { apply.invoke(ToggleC(it)) }
 
         ComposeLambdaDispatcher(17).invoke(ThemeState(16.0f), composer, 0)
         radioControl(state.rcSettings, apply, composer)
@@ -66,13 +66,13 @@ object SettingsScreen {
         ContentLambda2(sourceStates[0], sourceStates[1], sourceStates[2], sourceStates[3], sourceStates[4], sourceStates[5],
             sourceStates[6], 2).g(composer, 0)
         ScreenWidgets.button("Save sources", composer) {
-            apply.i(FilterAction(DataSourceSettings(sourceStates[0].value as Boolean, sourceStates[1].value as String,
+            apply.invoke(FilterAction(DataSourceSettings(sourceStates[0].value as Boolean, sourceStates[1].value as String,
                 sourceStates[2].value as String, sourceStates[4].value as String, sourceStates[5].value as String,
                 sourceStates[6].value as String, state.dataSource.number, sourceStates[3].value as Boolean)))
         }
 
         // Links to the other screens: each value is a destination.
-        val open = object : ClickAction {
+        val open = object : Function1<Any?, Any?> {
             override fun invoke(value: Any?): Any {
                 when (value) {
                     "passes" -> navigation.select(HomeRoute.INSTANCE)
@@ -112,7 +112,7 @@ object SettingsScreen {
         val bluetoothName = ScreenWidgets.field("Bluetooth name", rc.bluetoothName ?: "", composer)
         val bluetoothAddress = ScreenWidgets.field("Bluetooth address", rc.bluetoothAddress ?: "", composer)
         ScreenWidgets.button("Save radio control", composer) {
-            apply.i(UpdateRcAction(RotatorSettings(switches[0].value as Boolean, rotatorAddress.value as String,
+            apply.invoke(UpdateRcAction(RotatorSettings(switches[0].value as Boolean, rotatorAddress.value as String,
                 rotatorPort.value as String, rotatorFormat.value as String, switches[1].value as Boolean,
                 frequencyAddress.value as String, frequencyPort.value as String, frequencyFormat.value as String,
                 (offset.value as String).trim().toLongOrNull() ?: rc.frequencyOffsetHz, switches[2].value as Boolean,

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A data-source section of the settings: its switch, its port field and its type field with the
  * hint below.
  */
 public final class SourceSettings {
-    public static void sourceSection(String title, boolean enabled, ClickAction onEnabledChange, String port,
-            ClickAction onPortChange, String typeLabel, String type, ClickAction onTypeChange, String hint, Composer composer,
+    public static void sourceSection(String title, boolean enabled, Function1 onEnabledChange, String port,
+            Function1 onPortChange, String typeLabel, String type, Function1 onTypeChange, String hint, Composer composer,
             int changed) {
         composer.startGroup(-1204117937);
         ControlRows.toggleRow(title, enabled, onEnabledChange, composer, 0);

@@ -1,15 +1,17 @@
 package unnamed;
 
-public final class StateSyncAction implements ClickAction {
+import kotlin.jvm.functions.Function1;
+
+public final class StateSyncAction implements Function1 {
     public final z42 holder;
     public final Object key;
     public final qc store;
     public final bd policy;
     public final wc config;
     public final float density;
-    public final ClickAction content;
+    public final Function1 content;
 
-    public StateSyncAction(z42 holder, Object key, qc store, bd policy, wc config, float density, ClickAction content) {
+    public StateSyncAction(z42 holder, Object key, qc store, bd policy, wc config, float density, Function1 content) {
         this.holder = holder;
         this.key = key;
         this.store = store;

@@ -8,6 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class backs many suspend blocks. stateIndex picks the variant in every method, and receiver
@@ -39,7 +40,7 @@ public final class SuspendBlock extends xs2 implements li0 {
     /**
      * This always creates variant 1.
      */
-    public SuspendBlock(Continuation continuation, hi0 function) {
+    public SuspendBlock(Continuation continuation, Function1 function) {
         super(2, continuation);
         stateIndex = 1;
         captured = function;
@@ -108,7 +109,7 @@ public final class SuspendBlock extends xs2 implements li0 {
                 yield suspendBlock;
             }
             case 1 -> {
-                SuspendBlock suspendBlock = new SuspendBlock(completion, (hi0) captured);
+                SuspendBlock suspendBlock = new SuspendBlock(completion, (Function1) captured);
                 suspendBlock.receiver = coroutineScope;
                 yield suspendBlock;
             }
@@ -137,7 +138,7 @@ public final class SuspendBlock extends xs2 implements li0 {
             }
             case 9 -> new SuspendBlock((LifecycleOwnerImpl) receiver, (LifecycleState) captured, completion, 9);
             case 10 -> new SuspendBlock((SampleProcessor) receiver, (float[]) captured, completion, 10);
-            case 11 -> new SuspendBlock((SettleViewModel) receiver, (hi0) captured, completion, 11);
+            case 11 -> new SuspendBlock((SettleViewModel) receiver, (Function1) captured, completion, 11);
             default -> new SuspendBlock((ItemSource) receiver, (pq2) captured, completion, 12);
         };
     }
@@ -179,7 +180,7 @@ public final class SuspendBlock extends xs2 implements li0 {
                 lt1 source = (lt1) receiver;
                 m82 state = ((j32) source).b();
 
-                return ((hi0) captured).i(state);
+                return ((Function1) captured).invoke(state);
             }
             case 2: {
                 r31.x(object);
@@ -910,7 +911,7 @@ public final class SuspendBlock extends xs2 implements li0 {
 
                 // The callback runs only while the status is anything other than Settled.
                 if ((SettleStatus) ((tr1) obj.settleState.status).getValue() != SettleStatus.Settled) {
-                    ((hi0) captured).i(obj.currentTarget());
+                    ((Function1) captured).invoke(obj.currentTarget());
                 }
 
                 return unit;

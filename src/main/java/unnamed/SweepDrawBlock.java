@@ -1,13 +1,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the sky plot: the elevation rings and cross, the pass track (the points of colors) and the
  * satellite's point with its ripple; the remaining captures (beam, arrows, painters) are kept as
  * DrawHelpers hands them.
  */
-public final class SweepDrawBlock implements ClickAction {
+public final class SweepDrawBlock implements Function1 {
     public final List points;
     public final long accent;
     public final SkyPoint center;

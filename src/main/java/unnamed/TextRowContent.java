@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument so one styledText call can be replayed when invoked.
@@ -17,7 +18,7 @@ public final class TextRowContent implements Arrangement {
     /**
      * Every argument is stored as given; nothing is checked here.
      */
-    public TextRowContent(String title, Modifier modifier, long textColor, long backgroundColor, long highlightColor, TextShape shape, long contentPadding, long letterSpacing, int maxLines, boolean softWrap, int overflow, int minLines, ClickAction onClick, TextStyle textStyle, FontFamilySpec fontFamily, int startIndex, int endIndex) {
+    public TextRowContent(String title, Modifier modifier, long textColor, long backgroundColor, long highlightColor, TextShape shape, long contentPadding, long letterSpacing, int maxLines, boolean softWrap, int overflow, int minLines, Function1 onClick, TextStyle textStyle, FontFamilySpec fontFamily, int startIndex, int endIndex) {
         this.title = title;
         this.modifier = modifier;
         this.textColor = textColor;
@@ -53,7 +54,7 @@ public final class TextRowContent implements Arrangement {
     public final long letterSpacing;
     public final int maxLines;
     public final int minLines;
-    public final ClickAction onClick;
+    public final Function1 onClick;
     public final TextStyle textStyle;
     public final FontFamilySpec fontFamily;
     public final long highlightColor;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Sets one switch of the settings to the toggle action's value: index 0 to 4 for toggles A to E.
  */
-public final class ToggleCallback implements hi0 {
+public final class ToggleCallback implements Function1 {
     public final Action action;
     public final int index;
 
@@ -13,7 +15,7 @@ public final class ToggleCallback implements hi0 {
     }
 
     @Override
-    public final Object i(Object value) {
+    public final Object invoke(Object value) {
         UiEvent s = (UiEvent) value;
         switch (index) {
             case 0:

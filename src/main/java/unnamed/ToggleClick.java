@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The tuner header's click: hands the opposite tuner state to onClick. */
 public final class ToggleClick implements wh0 {
-    public final hi0 onClick;
+    public final Function1 onClick;
     public final int id;
     public final TunerState tunerState;
 
-    public ToggleClick(hi0 onClick, int id, TunerState tunerState) {
+    public ToggleClick(Function1 onClick, int id, TunerState tunerState) {
         this.onClick = onClick;
         this.id = id;
         this.tunerState = tunerState;

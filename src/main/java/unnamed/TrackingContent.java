@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.WindowManager;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The tracking screen (entry content of the tracking route, kind 0): the pass with its countdown
@@ -47,7 +48,7 @@ public final class TrackingContent implements TriFunction {
         // Transmitter choices and the tuner's open state come back here: the tuner state is kept,
         // the rest are the view model's events.
         bf1 tuner = remember(composer, 1, () -> r31.r(new TunerState(false)));
-        hi0 onAction = value -> {
+        Function1 onAction = value -> {
             if (value instanceof TunerState) {
                 tuner.setValue(value);
             } else {
@@ -175,7 +176,7 @@ public final class TrackingContent implements TriFunction {
         UiNode node = composer.emit("Switch");
         node.text = label;
         node.value = on;
-        node.onValueChange = (ClickAction) value -> {
+        node.onValueChange = (Function1) value -> {
             action.accept((Boolean) value);
             return kotlin.Unit.INSTANCE;
         };

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TransformFunction implements ClickAction {
+import kotlin.jvm.functions.Function1;
+
+public final class TransformFunction implements Function1 {
     public final int kind;
     public final float value;
 

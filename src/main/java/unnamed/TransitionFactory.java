@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The navigation display's transition (kind 20): a cross-fade as long as the navigation view model says. */
-public final class TransitionFactory implements ClickAction {
+public final class TransitionFactory implements Function1 {
     public final NavigationViewModel navigationViewModel;
     public final int kind;
 

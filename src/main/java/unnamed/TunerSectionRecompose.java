@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** TunerHeader composed again by its restart scope. */
 public final class TunerSectionRecompose implements li0 {
     public final TunerState tunerState;
-    public final hi0 onClick;
+    public final Function1 onClick;
     public final wh0 onValueChange;
     public final Modifier modifier;
     public final int changed;
     public final int id;
 
-    public TunerSectionRecompose(TunerState tunerState, hi0 onClick, wh0 onValueChange, Modifier modifier, int changed, int id) {
+    public TunerSectionRecompose(TunerState tunerState, Function1 onClick, wh0 onValueChange, Modifier modifier, int changed, int id) {
         this.tunerState = tunerState;
         this.onClick = onClick;
         this.onValueChange = onValueChange;

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The TX slider: its 0..1 place in the TX range becomes the TX frequency; RX follows. */
-public final class TxSliderChange implements hi0 {
+public final class TxSliderChange implements Function1 {
     public final long txLow;
     public final long txSpan;
     public final long txHigh;
@@ -28,7 +30,7 @@ public final class TxSliderChange implements hi0 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         long hz = txLow + (long) (((Number) value).floatValue() * txSpan);
         ChannelComposables.applyTxFrequency(txLow, txSpan, channel, sweep, offsetHz, txHigh, modeState, passbandState,
                 txState, rxState, hz);

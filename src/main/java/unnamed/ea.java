@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The mode-filter dialog's chip click: adds the mode to the chosen ones or takes it out. */
-public final class ea implements ClickAction {
+public final class ea implements Function1 {
     public final bf1 modes;
     public final int kind;
 

@@ -1,14 +1,15 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /** The mode-filter dialog's content: a chip per mode name, selected while chosen; a click toggles it. */
 public final class fx implements li0 {
-    public final ClickAction onToggle;
+    public final Function1 onToggle;
     public final int kind;
     public final bf1 modes;
 
-    public fx(ClickAction onToggle, int kind, bf1 modes) {
+    public fx(Function1 onToggle, int kind, bf1 modes) {
         this.onToggle = onToggle;
         this.kind = kind;
         this.modes = modes;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Composes ControlRows.valueRow again with the same arguments. */
 public final class js1 implements li0 {
     public final String label;
@@ -9,12 +11,12 @@ public final class js1 implements li0 {
     public final ip range;
     public final int steps;
     public final long color;
-    public final ClickAction onValueChange;
+    public final Function1 onValueChange;
     public final int changed;
     public final int defaults;
 
     public js1(String label, double value, String valueText, int icon, ip range, int steps, long color,
-            ClickAction onValueChange, int changed, int defaults) {
+            Function1 onValueChange, int changed, int defaults) {
         this.label = label;
         this.value = value;
         this.valueText = valueText;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * A range slider of the filter rows: variant 0 the elevation range (whole degrees), variant 1 the
  * AOS window in its 15-minute slots.
  */
 public final class ls1 implements li0 {
     public final ip value;
-    public final ClickAction onValueChange;
+    public final Function1 onValueChange;
     public final ip range;
     public final int variant;
 
-    public ls1(ip value, ClickAction onValueChange, ip range, int variant) {
+    public ls1(ip value, Function1 onValueChange, ip range, int variant) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.range = range;

@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Composes ControlRows.rangeField again with the same arguments. */
 public final class ms1 implements li0 {
     public final String label;
     public final ip value;
     public final String valueText;
     public final ip range;
-    public final ClickAction onValueChange;
+    public final Function1 onValueChange;
     public final int changed;
 
-    public ms1(String label, ip value, String valueText, ip range, ClickAction onValueChange, int changed) {
+    public ms1(String label, ip value, String valueText, ip range, Function1 onValueChange, int changed) {
         this.label = label;
         this.value = value;
         this.valueText = valueText;

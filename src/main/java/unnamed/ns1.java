@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * The pass-filter dialog's confirm: hands the chosen values to onApply as a FilterPasses (hours
  * from the step index, minutes from the window's slots) and closes the dialog.
  */
 public final class ns1 implements ValueAction {
-    public final ClickAction onApply;
+    public final Function1 onApply;
     public final qr1 stepIndex;
     public final or1 minElevation;
     public final ValueAction onDismiss;
@@ -14,7 +16,7 @@ public final class ns1 implements ValueAction {
     public final bf1 invertWindow;
     public final bf1 showDeepSpace;
 
-    public ns1(ClickAction onApply, qr1 stepIndex, or1 minElevation, ValueAction onDismiss, bf1 elevationRange, bf1 aosWindow,
+    public ns1(Function1 onApply, qr1 stepIndex, or1 minElevation, ValueAction onDismiss, bf1 elevationRange, bf1 aosWindow,
             bf1 invertWindow, bf1 showDeepSpace) {
         this.onApply = onApply;
         this.stepIndex = stepIndex;

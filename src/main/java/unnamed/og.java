@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Composes ControlRows.timeRangeRow again with the same arguments (its restart block). */
 public final class og implements li0 {
     public final String label;
     public final ip value;
     public final ip range;
-    public final ClickAction onValueChange;
+    public final Function1 onValueChange;
     public final int changed;
     public final int kind;
 
-    public og(String label, ip value, ip range, ClickAction onValueChange, int changed, int kind) {
+    public og(String label, ip value, ip range, Function1 onValueChange, int changed, int kind) {
         this.label = label;
         this.value = value;
         this.range = range;

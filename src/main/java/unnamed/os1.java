@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Composes ControlRows.timeSlider (the pass-filter dialog) again with the same arguments. */
 public final class os1 implements li0 {
     public final int hours;
@@ -11,11 +13,11 @@ public final class os1 implements li0 {
     public final boolean invertWindow;
     public final boolean showDeepSpace;
     public final ValueAction onDismiss;
-    public final ClickAction onApply;
+    public final Function1 onApply;
     public final int changed;
 
     public os1(int hours, double minElevation, double lowElevation, double highElevation, int aosStartMinute, int aosEndMinute,
-            boolean invertWindow, boolean showDeepSpace, ValueAction onDismiss, ClickAction onApply, int changed) {
+            boolean invertWindow, boolean showDeepSpace, ValueAction onDismiss, Function1 onApply, int changed) {
         this.hours = hours;
         this.minElevation = minElevation;
         this.lowElevation = lowElevation;

@@ -33,7 +33,7 @@ object qa1 {
 
     // The composable ContentLambda case 6 calls; no caller builds case 6, so its body is not known.
     @JvmStatic
-    fun n(changed: Int, onSelect: ClickAction, composer: Composer, modifier: Modifier) {
+    fun n(changed: Int, onSelect: Function1<Any?, Any?>, composer: Composer, modifier: Modifier) {
     }
 
     // The sub-point of a position in degrees.

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** A filter row's slider over its range, in its number of steps. */
 public final class rs1 implements li0 {
     public final double value;
-    public final ClickAction onValueChange;
+    public final Function1 onValueChange;
     public final ip range;
     public final int steps;
 
-    public rs1(double value, ClickAction onValueChange, ip range, int steps) {
+    public rs1(double value, Function1 onValueChange, ip range, int steps) {
         this.value = value;
         this.onValueChange = onValueChange;
         this.range = range;

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** Composes ControlRows.toggleRow again with the same arguments. */
 public final class ur implements li0 {
     public final String label;
     public final boolean checked;
-    public final ClickAction onCheckedChange;
+    public final Function1 onCheckedChange;
     public final int changed;
 
-    public ur(String label, boolean checked, ClickAction onCheckedChange, int changed) {
+    public ur(String label, boolean checked, Function1 onCheckedChange, int changed) {
         this.label = label;
         this.checked = checked;
         this.onCheckedChange = onCheckedChange;
