@@ -1,7 +1,5 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/** Kotlin's Function2 under the code's name. */
-public interface Arrangement extends Function2 {
+/** Stand-in for Compose's Arrangement (OrientedMeasurePolicy's field; nothing reads it). */
+public interface Arrangement {
 }

@@ -2,7 +2,9 @@
 // stand-in keeps a value as it is: its saved form is the value itself.
 package unnamed;
 
-public final class ByteFieldType implements li0 {
+import kotlin.jvm.functions.Function2;
+
+public final class ByteFieldType implements Function2 {
     public final int id;
 
     public ByteFieldType(int id, byte unused) {
@@ -10,7 +12,7 @@ public final class ByteFieldType implements li0 {
     }
 
     @Override
-    public Object g(Object scope, Object value) {
+    public Object invoke(Object scope, Object value) {
         return value;
     }
 }

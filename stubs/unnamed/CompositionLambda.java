@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's ComposableLambdaImpl: a composable lambda of 2, 3 or 4 arguments whose
  * body runs inside a group of its key; rememberComposableLambda keeps one instance and gives it
  * the newest body.
  */
-public class CompositionLambda implements li0, TriFunction, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class CompositionLambda implements Function2<Object, Object, Object>, TriFunction, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 
@@ -28,7 +30,7 @@ public class CompositionLambda implements li0, TriFunction, kotlin.jvm.functions
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         Composer c = composerOf(composer);
         c.startGroup(key);
         Object result = ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);

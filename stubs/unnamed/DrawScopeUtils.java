@@ -20,7 +20,7 @@ public final class DrawScopeUtils {
 
     /** Invokes a composable lambda with its changed flags and, when endNode, closes the node around it. */
     public static void n(int changed, CompositionLambda content, Composer composer, boolean endNode) {
-        content.g(composer, changed);
+        content.invoke(composer, changed);
         if (endNode) {
             composer.r(true);
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for navigation3's decorated entry content: composes the entry. */
-public final class EntryContent implements li0 {
+public final class EntryContent implements Function2 {
     public final BackStackEntry entry;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class EntryContent implements li0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         entry.Content((Composer) composer);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 // Stands in for the flow collectors' emit reference ({ downstream.emit(it) }) as a suspend lambda.
 package unnamed
 
-class ForwardBlock(val collector: ValueCollector, completion: nx?, val id: Int) : xs2(2, completion), li0 {
+class ForwardBlock(val collector: ValueCollector, completion: nx?, val id: Int) : xs2(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var value: Any? = null
 
-    override fun g(o: Any?, o1: Any?): Any? = (p(o1 as nx?, o) as ForwardBlock).t(UnitValue.INSTANCE)
+    override fun invoke(o: Any?, o1: Any?): Any? = (p(o1 as nx?, o) as ForwardBlock).t(UnitValue.INSTANCE)
 
     override fun p(completion: nx?, value: Any?): nx = ForwardBlock(collector, completion, id).also { it.value = value }
 

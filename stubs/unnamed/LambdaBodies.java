@@ -2,11 +2,13 @@
 // known, so it emits nothing.
 package unnamed;
 
-public final class LambdaBodies implements li0 {
+import kotlin.jvm.functions.Function2;
+
+public final class LambdaBodies implements Function2 {
     public static final LambdaBodies defaultBody = new LambdaBodies();
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         return c53.a;
     }
 }

@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
-public final class NodeOffsetTask extends xs2 implements li0 {
+public final class NodeOffsetTask extends xs2 implements Function2<Object, Object, Object> {
     public final tv2 node;
     public final long position;
     public final xv2 local;
@@ -19,7 +20,7 @@ public final class NodeOffsetTask extends xs2 implements li0 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((NodeOffsetTask) p((Continuation) continuation, scope)).t(c53.a);
     }
 

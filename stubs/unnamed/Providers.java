@@ -4,7 +4,7 @@ package unnamed;
 public final class Providers {
     public static void provide(kotlin.Pair provided, CompositionLambda content, Composer composer, int changed) {
         composer.provide((q80) provided.getFirst(), provided.getSecond());
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.endProvide();
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class SaveableHolder {
     public void provide(Object key, CompositionLambda content, Composer composer, int changed) {
         composer.startKeyedGroup(-1198538093, key);
-        content.g(composer, 0);
+        content.invoke(composer, 0);
         composer.endGroup();
     }
 }

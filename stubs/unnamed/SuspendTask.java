@@ -5,8 +5,9 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function2;
 
-public final class SuspendTask extends xs2 implements li0 {
+public final class SuspendTask extends xs2 implements Function2<Object, Object, Object> {
     public final Job previous;
     public final JobHolder holder;
     public final int kind;
@@ -20,7 +21,7 @@ public final class SuspendTask extends xs2 implements li0 {
     }
 
     @Override
-    public Object g(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return ((SuspendTask) p((Continuation) continuation, scope)).t(c53.a);
     }
 

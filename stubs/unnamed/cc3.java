@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose helpers under a short name: l is LaunchedEffect(key, block), k HorizontalDivider. */
 public final class cc3 {
-    public static void l(li0 block, Composer composer, Object key) {
+    public static void l(Function2 block, Composer composer, Object key) {
         boolean changed = composer.changed(key);
         Object value = composer.Q();
         if (changed || value == Composer.Empty) {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for navigation3's NavDisplay (c): shows the entry of the key on top of the back stack,
@@ -11,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 public final class n11 {
     public static void c(wg1 backStack, Modifier modifier, Object contentAlignment, ValueAction onBack, List decorators,
             Object sceneStrategy, Object sizeTransform, Function1 transitionSpec, Function1 popTransitionSpec,
-            li0 predictivePopTransitionSpec, Function1 entryProvider, Composer composer, int changed) {
+            Function2 predictivePopTransitionSpec, Function1 entryProvider, Composer composer, int changed) {
         composer.openNode(-1264532416, "NavDisplay").setModifier(modifier);
         if (backStack.size() > 1) {
             composer.addBackHandler(onBack);

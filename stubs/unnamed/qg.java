@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Stand-in for Compose's BasicTextField under a short name: a TextField node holding the text;
  * typing calls onValueChange. The decoration box is composed inside it.
@@ -14,7 +16,7 @@ public final class qg {
         node.onValueChange = onValueChange;
         node.setModifier(modifier);
         if (decorationBox != null) {
-            li0 innerTextField = (c, ch) -> kotlin.Unit.INSTANCE;
+            Function2 innerTextField = (c, ch) -> kotlin.Unit.INSTANCE;
             ((kotlin.jvm.functions.Function3) decorationBox).invoke(innerTextField, composer, 0);
         }
         composer.closeNode();

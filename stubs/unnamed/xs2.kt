@@ -1,6 +1,5 @@
 // Kotlin's SuspendLambda (kotlin.coroutines.jvm.internal) under the code's short name, whose
-// methods are t = invokeSuspend (given the raw result), p = create (completion first) and
-// g = invoke (from li0).
+// methods are t = invokeSuspend (given the raw result) and p = create (completion first).
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package unnamed

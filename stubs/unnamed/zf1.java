@@ -1,7 +1,9 @@
 // ContentLambda case 7's chip label (value, id): the value as text.
 package unnamed;
 
-public class zf1 implements li0 {
+import kotlin.jvm.functions.Function2;
+
+public class zf1 implements Function2 {
     public final int value;
     public final int id;
 
@@ -11,7 +13,7 @@ public class zf1 implements li0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ((Composer) composer).emit("Text").text = String.valueOf(value);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Sets the initial offset and range states. The body has no suspension point, so it finishes
  * within a single call.
  */
-public final class AnimateOffsetCoroutine extends SuspendLambda implements BinaryFunction {
+public final class AnimateOffsetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
    public final long startOffset;
    public final long offsetRange;
    public final Channel animationSpec;

@@ -2,19 +2,20 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Animates the content color between the enabled and disabled colors. It provides the result to
  * content through ThemeLocals.key.
  */
-public final class AnimatedColorContent implements TwoArgFunction {
+public final class AnimatedColorContent implements Function2 {
     public final ItemColors colors;
     public final boolean enabled;
     public final MotionSpec animationSpec;
-    public final TwoArgFunction leadingIcon;
+    public final Function2 leadingIcon;
     public final ComposableContent content;
 
-    public AnimatedColorContent(ItemColors colors, boolean enabled, MotionSpec animationSpec, TwoArgFunction leadingIcon, ComposableContent content) {
+    public AnimatedColorContent(ItemColors colors, boolean enabled, MotionSpec animationSpec, Function2 leadingIcon, ComposableContent content) {
         this.colors = colors;
         this.enabled = enabled;
         this.animationSpec = animationSpec;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The app's theme: its light and dark colours, its type sizes and the root content it wraps. */
 public final class AppTheme {
     public static final ColorScheme lightColors = new ColorScheme(new long[] {
@@ -17,5 +19,5 @@ public final class AppTheme {
     public static final Typography typography = new Typography(r31.n(16), r31.n(22));
     /** The root screen: the activity's ContentLambda2 variant 0 (navigation display and tracking bar). */
     public static final CompositionLambda content = new ComposableLambdaImpl(
-            (li0) (composer, changed) -> ((MainActivity) ((Composer) composer).consume(i6.b)).root.g(composer, changed), true, 1509425813);
+            (Function2) (composer, changed) -> ((MainActivity) ((Composer) composer).consume(i6.b)).root.invoke(composer, changed), true, 1509425813);
 }

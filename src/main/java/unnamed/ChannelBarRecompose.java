@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** ChannelBar composed again by its restart scope (id tells which exit registered it). */
-public final class ChannelBarRecompose implements li0 {
+public final class ChannelBarRecompose implements Function2 {
     public final Channel channel;
     public final ZoomScale sweep;
     public final Modifier modifier;
@@ -19,7 +21,7 @@ public final class ChannelBarRecompose implements li0 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ChannelComposables.ChannelBar(channel, sweep, modifier, (Composer) composer, changed | 1, defaults);
         return kotlin.Unit.INSTANCE;
     }

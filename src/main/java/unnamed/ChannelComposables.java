@@ -9,6 +9,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * These are the composables for the channel panel, tuner header, channel bar, channel list and
@@ -520,7 +521,7 @@ public abstract class ChannelComposables {
                                                     composer.n0(created);
                                                     txEffect = created;
                                                 }
-                                                cc3.l((li0) txEffect, composer, c53.a);
+                                                cc3.l((Function2) txEffect, composer, c53.a);
                                                 // The mode effect follows the same rule and also
                                                 // captures the mode and passband state.
                                                 boolean modeEffectChanged = composer.g(modeState)
@@ -535,7 +536,7 @@ public abstract class ChannelComposables {
                                                             passbandState, null);
                                                     composer.n0(modeEffect);
                                                 }
-                                                cc3.l((li0) modeEffect, composer, sweep);
+                                                cc3.l((Function2) modeEffect, composer, sweep);
                                                 Mode currentMode = (Mode) modeState.getValue();
                                                 Mode passband = Mode.PASSBAND;
                                                 float txFraction;
@@ -1849,7 +1850,7 @@ public abstract class ChannelComposables {
                     scroll = new ScrollToSelected(selectedId, channels, listState, null);
                     composer.n0(scroll);
                 }
-                cc3.l((li0) scroll, composer, selectedId);
+                cc3.l((Function2) scroll, composer, selectedId);
                 FillElement fillMaxSize = SizeModifiers.FillWholeMaxSize;
                 // The row content is rebuilt when channels, selectedId, status or onAction differ.
                 boolean contentChanged = channelsBits == 4 | selectedBits == 32 | (dirty & 0x380) == 256

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** ChannelDetails composed again by its restart scope. */
-public final class ChannelDetailsRecompose implements li0 {
+public final class ChannelDetailsRecompose implements Function2 {
     public final Channel channel;
     public final ChannelStatus status;
     public final Function1 onClick;
@@ -19,7 +20,7 @@ public final class ChannelDetailsRecompose implements li0 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ChannelComposables.ChannelDetails(channel, status, onClick, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** ChannelList composed again by its restart scope. */
-public final class ChannelListRecompose implements li0 {
+public final class ChannelListRecompose implements Function2 {
     public final List channels;
     public final String selectedId;
     public final ChannelStatus status;
@@ -22,7 +23,7 @@ public final class ChannelListRecompose implements li0 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ChannelComposables.ChannelList(channels, selectedId, status, onAction, modifier, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

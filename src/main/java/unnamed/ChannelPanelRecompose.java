@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** ChannelPanel composed again by its restart scope (id 0 the early exit, 1 the normal one). */
-public final class ChannelPanelRecompose implements li0 {
+public final class ChannelPanelRecompose implements Function2 {
     public final List channels;
     public final String channelId;
     public final ZoomScale sweep;
@@ -28,7 +29,7 @@ public final class ChannelPanelRecompose implements li0 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ChannelComposables.ChannelPanel(channels, channelId, sweep, tunerState, onClick, onValueChange, modifier, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** ChannelRow composed again by its restart scope. */
-public final class ChannelRowRecompose implements li0 {
+public final class ChannelRowRecompose implements Function2 {
     public final Channel channel;
     public final boolean expanded;
     public final ChannelStatus status;
@@ -21,7 +22,7 @@ public final class ChannelRowRecompose implements li0 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ChannelComposables.ChannelRow(channel, expanded, status, onAction, onToggle, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -3,12 +3,13 @@ package unnamed;
 import android.view.View;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves four lambdas. kind fixes how target is cast, so kind must match the constructor
  * used.
  */
-public final class ComposableLambda implements Arrangement {
+public final class ComposableLambda implements Function2 {
    // Selects which content this lambda renders
    public final int kind;
    public final boolean flag;

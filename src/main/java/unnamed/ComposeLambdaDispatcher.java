@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import java.util.Collections;
 import java.util.Map;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs one of several measure or content lambdas, chosen by switchId. Ids 0 to 28 have their own
@@ -340,7 +341,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
             }
             case 18: {
                 int i;
-                BinaryFunction content = (BinaryFunction) p1;
+                Function2 content = (Function2) p1;
                 Composer composer = (Composer) p2;
                 i = ((Integer) p3);
                 if ((i & 6) == 0) {

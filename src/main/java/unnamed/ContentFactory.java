@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * The icon of a navigation-suite item (kinds 0 to 2: rail, bar, drawer): the item's drawable in the
  * colour of its state (AnimatedColorContent: selected or not).
  */
-public final class ContentFactory implements TwoArgFunction {
+public final class ContentFactory implements Function2 {
     public final NavItem item;
     public final int kind;
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several lambda bodies, and caseId picks which body runs. The three captures are
@@ -141,7 +142,7 @@ public final class ContentLambda implements TriFunction {
             // r(true) comes before content.g, so content runs after the row children, not between
             // them.
             composer.r(true);
-            content.g(composer, 0);
+            content.invoke(composer, 0);
           } else {
             composer.Y();
           }
@@ -163,11 +164,11 @@ public final class ContentLambda implements TriFunction {
             intValue |= !composer.g(rowScope) ? 2 : changedFlag;
           }
           if (composer.V(intValue & 1, (intValue & 19) == 18 ? false : alwaysTrue)) {
-            content1.g(composer, integer);
+            content1.invoke(composer, integer);
             // Only bits 2, 4 and 8 of the flags (mask 14) go along with the row scope. For
             // example, flags 23 forward 6.
             content2.f(rowScope, composer, intValue & 14);
-            content3.g(composer, integer);
+            content3.invoke(composer, integer);
           } else {
             composer.Y();
           }
@@ -304,7 +305,7 @@ public final class ContentLambda implements TriFunction {
       case 4:
         {
           gt1 state = (gt1) _composeVar3;
-          li0 content = (li0) _composeVar2;
+          Function2 content = (Function2) _composeVar2;
           Function1 callback = (Function1) composerVar;
           ((Boolean) arg1).booleanValue();
           Composer composer = (Composer) arg2;

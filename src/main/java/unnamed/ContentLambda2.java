@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves three screens chosen by variant: 0 is the navigation host with the tracking
@@ -12,7 +13,7 @@ import kotlin.jvm.functions.Function1;
  * hold untyped captures that each branch casts back, so the slot each value is stored in must
  * match the cast that reads it.
  */
-public final class ContentLambda2 implements li0 {
+public final class ContentLambda2 implements Function2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -54,7 +55,7 @@ public final class ContentLambda2 implements li0 {
     }
 
     @Override
-    public final Object g(Object composerArg, Object changedArg) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         kotlin.Unit unit = c53.a;
         ChainedModifier companion = ModifierCompanion.INSTANCE;
         j7 emptyValue = Composer.Empty;
@@ -143,7 +144,7 @@ public final class ContentLambda2 implements li0 {
                         value3 = new PredictiveTransitionFactory(navigationViewModel, 6);
                         composer.n0(value3);
                     }
-                    n11.c(backStack, weight, null, onBack, overlays, null, null, hi, hi2, (li0) value3, entryProvider,
+                    n11.c(backStack, weight, null, onBack, overlays, null, null, hi, hi2, (Function2) value3, entryProvider,
                             composer, 0);
                     // Each branch opens a group with its own key and closes it, so toggling
                     // tracking swaps the whole bar subtree.

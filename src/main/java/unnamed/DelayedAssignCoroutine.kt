@@ -13,7 +13,7 @@ class DelayedAssignCoroutine(
     val viewModel: ViewState,
     completion: Completion?,
     val variant: Int
-) : SuspendLambda(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Suspend lambda that calls [p03.c] on [host] with [hf1.Default] when [index] is 0, else with [hf1.UserInput].
  */
-class DispatchCoroutine(val host: p03, completion: nx?, val index: Int) : xs2(2, completion), li0 {
+class DispatchCoroutine(val host: p03, completion: nx?, val index: Int) : xs2(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine.
      */
@@ -12,7 +12,7 @@ class DispatchCoroutine(val host: p03, completion: nx?, val index: Int) : xs2(2,
     /**
      * Builds a fresh copy through p with the same index and runs it from label 0.
      */
-    override fun g(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = c53.a
         val completion = o1 as nx
         return when (index) {

@@ -17,6 +17,7 @@ import java.util.WeakHashMap;
 
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public abstract class DrawHelpers {
     public static LabelNode createLabel(String str, int i) {
@@ -693,7 +694,7 @@ public abstract class DrawHelpers {
      * the block suspended or the coroutine still waits for children.
      */
     public static final Object runCoroutine(ScopeCoroutine coroutine, boolean alwaysThrow, Object receiver,
-            Arrangement arrangement) {
+            Function2 arrangement) {
         try {
             Object result;
             try {

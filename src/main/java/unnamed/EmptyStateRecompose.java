@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Footer composed again by its restart scope. */
-public final class EmptyStateRecompose implements li0 {
+public final class EmptyStateRecompose implements Function2 {
     public final Modifier modifier;
     public final int changed;
 
@@ -11,7 +13,7 @@ public final class EmptyStateRecompose implements li0 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ChannelComposables.Footer(modifier, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

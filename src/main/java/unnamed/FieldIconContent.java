@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The key field's trailing icon: while the field is enabled and holds a key, a button that clears it. */
-public final class FieldIconContent implements li0 {
+public final class FieldIconContent implements Function2 {
     public final State key;
     public final State enabled;
     public final int kind;
@@ -13,7 +15,7 @@ public final class FieldIconContent implements li0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         if ((Boolean) enabled.getValue() && !((String) key.getValue()).isEmpty()) {
             UiNode node = ((Composer) composer).emit("IconButton");
             node.onClick = (ValueAction) () -> {

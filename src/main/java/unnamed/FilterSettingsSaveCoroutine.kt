@@ -15,7 +15,7 @@ class FilterSettingsSaveCoroutine(
     val sliderLow: Double,
     val sliderHigh: Double,
     completion: Completion?
-) : SuspendLambda(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -7,7 +7,7 @@ package unnamed
  * There are two variants in one class. Variant 0 wraps a SemanticsHolder and receives its float
  * through invoke. Variant 1 wraps a ViewModelHost, and its float is fixed at construction.
  */
-class FloatValueCoroutine : SuspendLambda, BinaryFunction {
+class FloatValueCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     val variant: Int
     val owner: Any?
     var label: Int = 0
@@ -38,7 +38,7 @@ class FloatValueCoroutine : SuspendLambda, BinaryFunction {
                     val key = ActionKeys.OFFSET_ACTION
                     val o3 = d.actions.lookup(key)
                     // Throws if the offset action is not registered in the node's config.
-                    val li = o3 as BinaryFunction? ?: throw DrawScopeUtils.illegalState("Required value was null.")
+                    val li = o3 as Function2<Any?, Any?, Any?>? ?: throw DrawScopeUtils.illegalState("Required value was null.")
                     val range = preset.node.config.read(PropertyKeys.AXIS_RANGE) as AxisRange?
                     // Packs the point (0, m): x in the high 32 bits, y in the low 32 bits.
                     val l1 = (java.lang.Float.floatToRawIntBits(0.0f).toLong() shl 32) or

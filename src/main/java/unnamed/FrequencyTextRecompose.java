@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** FrequencyText composed again by its restart scope. */
-public final class FrequencyTextRecompose implements li0 {
+public final class FrequencyTextRecompose implements Function2 {
     public final Long frequency;
     public final Modifier modifier;
     public final int changed;
@@ -13,7 +15,7 @@ public final class FrequencyTextRecompose implements li0 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ChannelComposables.FrequencyText(frequency, modifier, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -7,6 +7,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Builds the lazy list in map iteration order: for each group, an optional sticky header, then
@@ -17,11 +18,11 @@ public final class HeaderListBuilder implements Function1 {
     public final Integer selectedType;
     public final Map headerLabels;
     public final Function1 onItemClick;
-    public final Arrangement itemAction;
+    public final Function2 itemAction;
     public final boolean enabled;
     public final boolean expanded;
 
-    public HeaderListBuilder(Map groups, Integer selectedType, Map headerLabels, Function1 onItemClick, Arrangement itemAction, boolean enabled, boolean expanded) {
+    public HeaderListBuilder(Map groups, Integer selectedType, Map headerLabels, Function1 onItemClick, Function2 itemAction, boolean enabled, boolean expanded) {
         this.groups = groups;
         this.selectedType = selectedType;
         this.headerLabels = headerLabels;

@@ -11,7 +11,7 @@ class ItemToggleCoroutine(
     val itemId: Int,
     val enabled: Boolean,
     completion: Completion?
-) : SuspendLambda(2, completion), BinaryFunction {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Content lambda whose kind picks the layout. Kinds 0 to 2 read a ValueState of ItemsHolder from
  * primary and the item colours (NavSuiteColors) from secondary. They emit column, bar or fab items respectively. Other
@@ -121,7 +123,7 @@ public final class ListContentLambda implements UpdateEmittedValueListener {
                     composer4.startReplaceGroup(-1061867715);
                     composer4.endGroup(false);
                 }
-                ((TwoArgFunction) this.secondary).invoke(composer4, 0);
+                ((Function2) this.secondary).invoke(composer4, 0);
                 if (CollectionHelpers.areEqual(sizeMode, paddingDefault)) {
                     composer4.startReplaceGroup(-1061769414);
                     ComposeHelpers.spacer(composer4, ItemRowScope.fillModifier(boxScope));

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Suspend lambda that runs [f11.f] for the position [count] of [owner] on the scope it is invoked with.
  */
-class LoadItemsCoroutine(val owner: c21, val count: Int, completion: nx?) : xs2(2, completion), li0 {
+class LoadItemsCoroutine(val owner: c21, val count: Int, completion: nx?) : xs2(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine.
      */
@@ -14,7 +14,7 @@ class LoadItemsCoroutine(val owner: c21, val count: Int, completion: nx?) : xs2(
      */
     var item: Any? = null
 
-    override fun g(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         return (p(o1 as nx, o) as LoadItemsCoroutine).t(c53.a)
     }
 

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Runs again at every new Doppler mapping and keeps the held side: in PASSBAND the TX place in the
  * passband, in TX the TX frequency, in RX the RX frequency; the other side follows. Nothing happens
  * before the TX effect has set TX.
  */
-public final class ModeRangeEffect extends SuspendLambda implements BinaryFunction {
+public final class ModeRangeEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Channel channel;
     public final ZoomScale sweep;
     public final long offsetHz;

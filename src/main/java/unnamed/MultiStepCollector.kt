@@ -32,7 +32,7 @@ class MultiStepCollector(
                 val booleanValue = value as Boolean
                 val f1 = first as FlowHolder?
                 (second as ValueHolder).setValue(
-                    if (booleanValue) ((third as LazyRef).getValue() as BinaryFunction).invoke(f1!!.source.current(), f1.state.getValue()) as Boolean
+                    if (booleanValue) ((third as LazyRef).getValue() as Function2<Any?, Any?, Any?>).invoke(f1!!.source.current(), f1.state.getValue()) as Boolean
                     else false
                 )
                 a

@@ -7,7 +7,7 @@ package unnamed
  * variant selects the job: 0 steps back one page, 1 steps forward one page, and any other value
  * runs a ScrollBlock through runScroll.
  */
-class PageStepCoroutine(val source: PagedSource, completion: Completion?, val variant: Int) : SuspendLambda(2, completion), BinaryFunction {
+class PageStepCoroutine(val source: PagedSource, completion: Completion?, val variant: Int) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {

@@ -5,6 +5,7 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A row of a grouped list (HeaderListBuilder's items): a satellite (its name, a switch that
@@ -15,11 +16,11 @@ import kotlin.jvm.functions.Function1;
 public final class PassItemContent implements kotlin.jvm.functions.Function4 {
     public final List list;
     public final Function1 onItemClick;
-    public final Arrangement itemAction;
+    public final Function2 itemAction;
     public final boolean enabled;
     public final boolean expanded;
 
-    public PassItemContent(List list, Function1 onItemClick, Arrangement itemAction, boolean enabled, boolean expanded) {
+    public PassItemContent(List list, Function1 onItemClick, Function2 itemAction, boolean enabled, boolean expanded) {
         this.list = list;
         this.onItemClick = onItemClick;
         this.itemAction = itemAction;

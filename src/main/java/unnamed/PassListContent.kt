@@ -39,7 +39,7 @@ class PassListContent : TriFunction {
                 activity.trackPass((item as PassItem).pass)
                 return kotlin.Unit
             }
-        }, object : Arrangement {
+        }, object : Function2<Any?, Any?, Any?> {
             override fun invoke(item: Any?, checked: Any?): Any = kotlin.Unit
         }, true, false), composer)
         if (state.firstVisible) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The navigation display's predictive-back transition (kind 6): the same cross-fade. */
-public final class PredictiveTransitionFactory implements li0 {
+public final class PredictiveTransitionFactory implements Function2 {
     public final NavigationViewModel navigationViewModel;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class PredictiveTransitionFactory implements li0 {
     }
 
     @Override
-    public Object g(Object scope, Object swipeEdge) {
+    public Object invoke(Object scope, Object swipeEdge) {
         return new AnimationSpec("fade", navigationViewModel.transitionMillis, null);
     }
 }

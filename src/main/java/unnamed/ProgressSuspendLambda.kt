@@ -10,7 +10,7 @@ class ProgressSuspendLambda(
     val state: ProgressController,
     completion: nx?,
     val caseIndex: Int
-) : xs2(2, completion), li0 {
+) : xs2(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine.
      */
@@ -20,7 +20,7 @@ class ProgressSuspendLambda(
      * Each branch builds a fresh copy through p with the same caseIndex and runs it from label 0,
      * so this instance is never reused.
      */
-    override fun g(o: Any?, o1: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = c53.a
         val completion = o1 as nx
         return when (caseIndex) {

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** RangeRow composed again by its restart scope. */
-public final class RangeRowRecompose implements li0 {
+public final class RangeRowRecompose implements Function2 {
     public final String label;
     public final Long low;
     public final Long high;
@@ -19,7 +21,7 @@ public final class RangeRowRecompose implements li0 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ChannelComposables.RangeRow(label, low, high, connected, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,8 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
-public final class RememberedContentLambda implements TwoArgFunction {
+public final class RememberedContentLambda implements Function2 {
     public final Function1 action;
     public final int index;
 

@@ -57,7 +57,7 @@ class SatelliteListContent : TriFunction {
                 navigation.navigate(DetailRoute((item as PassItem).satellite.id))
                 return kotlin.Unit
             }
-        }, object : Arrangement {
+        }, object : Function2<Any?, Any?, Any?> {
             override fun invoke(item: Any?, checked: Any?): Any {
                 // LinkItem takes whether the satellite is chosen now; the toggle flips it.
                 onEvent.invoke(LinkItem((item as PassItem).satellite.id, item.selected))

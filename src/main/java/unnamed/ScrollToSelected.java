@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** Brings the selected channel's row to the top of the list (the list state's first index). */
-public final class ScrollToSelected extends SuspendLambda implements BinaryFunction {
+public final class ScrollToSelected extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String selectedId;
     public final List channels;
     public final c21 listState;

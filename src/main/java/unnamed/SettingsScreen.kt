@@ -64,7 +64,7 @@ object SettingsScreen {
         radioControl(state.rcSettings, apply, composer)
 
         ContentLambda2(sourceStates[0], sourceStates[1], sourceStates[2], sourceStates[3], sourceStates[4], sourceStates[5],
-            sourceStates[6], 2).g(composer, 0)
+            sourceStates[6], 2).invoke(composer, 0)
         ScreenWidgets.button("Save sources", composer) {
             apply.invoke(FilterAction(DataSourceSettings(sourceStates[0].value as Boolean, sourceStates[1].value as String,
                 sourceStates[2].value as String, sourceStates[4].value as String, sourceStates[5].value as String,

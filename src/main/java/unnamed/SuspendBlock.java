@@ -9,12 +9,13 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class backs many suspend blocks. stateIndex picks the variant in every method, and receiver
  * and captured are cast to whatever that variant expects.
  */
-public final class SuspendBlock extends xs2 implements li0 {
+public final class SuspendBlock extends xs2 implements Function2<Object, Object, Object> {
 
     public Object receiver;
     public final Object captured;
@@ -47,7 +48,7 @@ public final class SuspendBlock extends xs2 implements li0 {
     }
 
     @Override
-    public final Object g(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         kotlin.Unit unit = c53.a;
 
         return switch(stateIndex) {

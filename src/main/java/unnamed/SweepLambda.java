@@ -1,9 +1,10 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 /** Composes DrawHelpers.animateSweep (the sky plot) again with the same arguments. */
-public final class SweepLambda implements li0 {
+public final class SweepLambda implements Function2 {
     private final SkyPoint value;
     private final List colors;
     private final List colorStops;
@@ -35,7 +36,7 @@ public final class SweepLambda implements li0 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         DrawHelpers.animateSweep(value, colors, colorStops, color, center, sweepSize, reversed, markersVisible, modifier, style,
                 animationSpec, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;

@@ -2,11 +2,12 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds every argument so one styledText call can be replayed when invoked.
  */
-public final class TextRowContent implements Arrangement {
+public final class TextRowContent implements Function2 {
     public final long backgroundColor;
     public final int endIndex;
     public final Modifier modifier;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** TunerHeader composed again by its restart scope. */
-public final class TunerSectionRecompose implements li0 {
+public final class TunerSectionRecompose implements Function2 {
     public final TunerState tunerState;
     public final Function1 onClick;
     public final wh0 onValueChange;
@@ -21,7 +22,7 @@ public final class TunerSectionRecompose implements li0 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ChannelComposables.TunerHeader(tunerState, onClick, onValueChange, modifier, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

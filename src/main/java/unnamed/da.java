@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Composes ControlRows.modeSelector (the mode-filter dialog) again with the same arguments. */
-public final class da implements li0 {
+public final class da implements Function2 {
     public final List modes;
     public final ValueAction onDismiss;
     public final Function1 onApply;
@@ -20,7 +21,7 @@ public final class da implements li0 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ControlRows.modeSelector(modes, onDismiss, onApply, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,9 +2,10 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** The mode-filter dialog's content: a chip per mode name, selected while chosen; a click toggles it. */
-public final class fx implements li0 {
+public final class fx implements Function2 {
     public final Function1 onToggle;
     public final int kind;
     public final bf1 modes;
@@ -16,12 +17,12 @@ public final class fx implements li0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         List chosen = (List) modes.getValue();
         for (Object mode : ControlRows.modeNames) {
             composer.startKeyedGroup(-1527335224, mode);
-            oo.b(chosen.contains(mode), () -> onToggle.invoke(mode), (li0) (c, f) -> {
+            oo.b(chosen.contains(mode), () -> onToggle.invoke(mode), (Function2) (c, f) -> {
                 fy2.b((String) mode, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, composer, 0, 16);

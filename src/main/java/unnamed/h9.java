@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Composes ControlRows.labeledRow again with the same arguments. */
-public final class h9 implements li0 {
+public final class h9 implements Function2 {
     public final String label;
     public final CompositionLambda value;
     public final CompositionLambda control;
@@ -15,7 +17,7 @@ public final class h9 implements li0 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ControlRows.labeledRow(label, value, control, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

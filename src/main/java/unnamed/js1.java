@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Composes ControlRows.valueRow again with the same arguments. */
-public final class js1 implements li0 {
+public final class js1 implements Function2 {
     public final String label;
     public final double value;
     public final String valueText;
@@ -30,7 +31,7 @@ public final class js1 implements li0 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ControlRows.valueRow(label, value, valueText, icon, range, steps, color, onValueChange, (Composer) composer, changed | 1,
                 defaults);
         return kotlin.Unit.INSTANCE;

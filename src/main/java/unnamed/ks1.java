@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The elevation-range row's value: "start° - end°". */
-public final class ks1 implements li0 {
+public final class ks1 implements Function2 {
     public final int start;
     public final int end;
 
@@ -11,7 +13,7 @@ public final class ks1 implements li0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         fy2.b(start + "° - " + end + "°", null, ((ThemeColors) ((Composer) composer).consume(ThemeLocal.a)).q, r31.n(14), null, 0L, null, 0L,
                 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;

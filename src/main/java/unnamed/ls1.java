@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * A range slider of the filter rows: variant 0 the elevation range (whole degrees), variant 1 the
  * AOS window in its 15-minute slots.
  */
-public final class ls1 implements li0 {
+public final class ls1 implements Function2 {
     public final ip value;
     public final Function1 onValueChange;
     public final ip range;
@@ -20,7 +21,7 @@ public final class ls1 implements li0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         int steps = Math.max(0, Math.round(range.b - range.a) - 1);
         RangeSliders.rangeSlider(value, onValueChange, null, true, range, steps, (Composer) composer);
         return kotlin.Unit.INSTANCE;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Composes ControlRows.timeRangeRow again with the same arguments (its restart block). */
-public final class og implements li0 {
+public final class og implements Function2 {
     public final String label;
     public final ip value;
     public final ip range;
@@ -21,7 +22,7 @@ public final class og implements li0 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ControlRows.timeRangeRow(label, value, range, onValueChange, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

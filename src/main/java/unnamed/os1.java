@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Composes ControlRows.timeSlider (the pass-filter dialog) again with the same arguments. */
-public final class os1 implements li0 {
+public final class os1 implements Function2 {
     public final int hours;
     public final double minElevation;
     public final double lowElevation;
@@ -32,7 +33,7 @@ public final class os1 implements li0 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ControlRows.timeSlider(hours, minElevation, lowElevation, highElevation, aosStartMinute, aosEndMinute, invertWindow,
                 showDeepSpace, onDismiss, onApply, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;

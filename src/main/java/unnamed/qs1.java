@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A slider row's value: its icon in the row's colour and the value text. */
-public final class qs1 implements li0 {
+public final class qs1 implements Function2 {
     public final int icon;
     public final long tint;
     public final String text;
@@ -13,7 +15,7 @@ public final class qs1 implements li0 {
     }
 
     @Override
-    public Object g(Object composerArg, Object changed) {
+    public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         IconKt.Icon(x01.v(icon, composer), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0f), tint, composer, 48, 0);
         fy2.b(text, null, tint, r31.n(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** A filter row's slider over its range, in its number of steps. */
-public final class rs1 implements li0 {
+public final class rs1 implements Function2 {
     public final double value;
     public final Function1 onValueChange;
     public final ip range;
@@ -17,7 +18,7 @@ public final class rs1 implements li0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         dn2.e((float) value, onValueChange, null, true, range, steps, null, null, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /** Composes ControlRows.toggleRow again with the same arguments. */
-public final class ur implements li0 {
+public final class ur implements Function2 {
     public final String label;
     public final boolean checked;
     public final Function1 onCheckedChange;
@@ -17,7 +18,7 @@ public final class ur implements li0 {
     }
 
     @Override
-    public Object g(Object composer, Object force) {
+    public Object invoke(Object composer, Object force) {
         ControlRows.toggleRow(label, checked, onCheckedChange, (Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }

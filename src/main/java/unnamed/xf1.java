@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** A row's value text (the AOS window's "HH:MM - HH:MM"). */
-public final class xf1 implements li0 {
+public final class xf1 implements Function2 {
     public final String text;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class xf1 implements li0 {
     }
 
     @Override
-    public Object g(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         fy2.b(text, null, ((ThemeColors) ((Composer) composer).consume(ThemeLocal.a)).q, r31.n(14), null, 0L, null, 0L, 0, false, 0, 0,
                 null, null, (Composer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
