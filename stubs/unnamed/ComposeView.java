@@ -6,6 +6,7 @@ import android.os.Looper;
 import android.view.View;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's ComposeView and Recomposer: a view that holds the root content, composes
@@ -22,7 +23,7 @@ public class ComposeView extends View {
     private boolean composing;
     private boolean dirty;
     private boolean scheduled;
-    private List<ValueAction> backHandlers = new ArrayList<>();
+    private List<Function0> backHandlers = new ArrayList<>();
 
     public ComposeView(Context context) {
         super(context);
@@ -108,7 +109,7 @@ public class ComposeView extends View {
         if (backHandlers.isEmpty()) {
             return false;
         }
-        backHandlers.get(backHandlers.size() - 1).run();
+        backHandlers.get(backHandlers.size() - 1).invoke();
         return true;
     }
 

@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Objects;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for Compose's runtime Composer. Groups are keyed by call-site key and position and hold
@@ -29,7 +30,7 @@ public class Composer {
     private final ArrayList<UiNode> nodes = new ArrayList<>();
     private final ArrayList<Map<Object, Object>> locals = new ArrayList<>();
     final List<Runnable> afterApply = new ArrayList<>();
-    final List<ValueAction> backHandlers = new ArrayList<>();
+    final List<Function0> backHandlers = new ArrayList<>();
 
     private static final class Group {
         final int key;
@@ -365,7 +366,7 @@ public class Composer {
         afterApply.add(action);
     }
 
-    public void addBackHandler(ValueAction onBack) {
+    public void addBackHandler(Function0 onBack) {
         backHandlers.add(onBack);
     }
 

@@ -2,9 +2,11 @@
 // TextField (g) and the navigation3 saveable-state decorator (P).
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class Errors {
     /** The composable ContentLambda case 8 calls; no caller builds case 8, so its body is not known. */
-    public static void d(f00 content, ValueAction first, ValueAction second, ValueAction third, Composer composer, int changed) {
+    public static void d(f00 content, Function0 first, Function0 second, Function0 third, Composer composer, int changed) {
     }
 
     public static void fail(String message) {

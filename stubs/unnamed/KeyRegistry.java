@@ -3,9 +3,10 @@
 package unnamed;
 
 import java.util.Map;
+import kotlin.jvm.functions.Function0;
 
 public interface KeyRegistry {
-    Registration register(String key, ValueAction provider);
+    Registration register(String key, Function0 provider);
 
     boolean test(Object value);
 

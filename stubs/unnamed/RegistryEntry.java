@@ -4,13 +4,14 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
 
 public final class RegistryEntry implements Registration {
     public final HashArrayMap map;
     public final String key;
-    public final ValueAction provider;
+    public final Function0 provider;
 
-    public RegistryEntry(HashArrayMap map, String key, ValueAction provider) {
+    public RegistryEntry(HashArrayMap map, String key, Function0 provider) {
         this.map = map;
         this.key = key;
         this.provider = provider;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** Stand-in for the DisposableEffect bodies the decorators and insets holder run (kinds 2, 3, 22): each gives back its onDispose. */
 public final class Task implements Function1 {
@@ -16,6 +17,6 @@ public final class Task implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return (ValueAction) () -> kotlin.Unit.INSTANCE;
+        return (Function0) () -> kotlin.Unit.INSTANCE;
     }
 }

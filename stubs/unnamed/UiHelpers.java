@@ -2,13 +2,15 @@
 // stand-in under the name ValueDialog.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class UiHelpers {
     public static MutableStateHolder stateOf(Object value) {
         return new MutableStateHolder(value);
     }
 
     /** A dialog: records a Dialog node around its content; back dismisses it. */
-    public static void ValueDialog(ValueAction onDismiss, Modifier modifier, boolean flag, Object properties, Object title,
+    public static void ValueDialog(Function0 onDismiss, Modifier modifier, boolean flag, Object properties, Object title,
             Object content, Composer composer, int changed, int defaults) {
         UiNode dialog = composer.openNode(-1496318049, "Dialog");
         dialog.setModifier(modifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Stand-in for the app's small material3 wrappers under a short name: e an icon button, a a text
  * button, m a clock text, k an alert dialog (title, content, confirm and dismiss buttons).
@@ -37,7 +39,7 @@ public final class ls {
             Object content, Composer composer, int changed) {
         UiNode dialog = composer.openNode(-2081346864, "Dialog");
         dialog.text = title;
-        composer.addBackHandler((ValueAction) onDismiss::invoke);
+        composer.addBackHandler((Function0) onDismiss::invoke);
         ((kotlin.jvm.functions.Function2) content).invoke(composer, 0);
         UiNode dismiss = composer.emit("Button");
         dismiss.text = composer.context().getString(android.R.string.cancel);

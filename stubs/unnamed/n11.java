@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Stand-in for navigation3's NavDisplay (c): shows the entry of the key on top of the back stack,
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Transitions are kept as given; the stand-in has no animation.
  */
 public final class n11 {
-    public static void c(wg1 backStack, Modifier modifier, Object contentAlignment, ValueAction onBack, List decorators,
+    public static void c(wg1 backStack, Modifier modifier, Object contentAlignment, Function0 onBack, List decorators,
             Object sceneStrategy, Object sizeTransform, Function1 transitionSpec, Function1 popTransitionSpec,
             Function2 predictivePopTransitionSpec, Function1 entryProvider, Composer composer, int changed) {
         composer.openNode(-1264532416, "NavDisplay").setModifier(modifier);

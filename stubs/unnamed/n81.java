@@ -3,8 +3,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
-public class n81 implements ValueAction {
+public class n81 implements Function0 {
     public final Function1 callback;
     public final int id;
 
@@ -14,7 +15,7 @@ public class n81 implements ValueAction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return callback.invoke(id);
     }
 }

@@ -1,7 +1,9 @@
 // Stands in for a merged Function0 lambda; kind 0 is animate's onCancel: the state stops running.
 package unnamed;
 
-public final class ts2 implements wh0 {
+import kotlin.jvm.functions.Function0;
+
+public final class ts2 implements Function0 {
     public final int kind;
     public final Object target;
 

@@ -1,6 +1,8 @@
 // Stands in for Compose animation's AnimationScope: the running animation's value and frame times.
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 public final class uc {
     public Object value;
     public final h33 typeConverter;
@@ -8,11 +10,11 @@ public final class uc {
     public long lastFrameTimeNanos;
     public final Object targetValue;
     public final long startTimeNanos;
-    public final wh0 onCancel;
+    public final Function0 onCancel;
     public boolean isRunning = true;
 
     public uc(Object initialValue, h33 typeConverter, bd velocity, long lastFrameTimeNanos, Object targetValue,
-            long startTimeNanos, wh0 onCancel) {
+            long startTimeNanos, Function0 onCancel) {
         this.value = initialValue;
         this.typeConverter = typeConverter;
         this.velocity = velocity;

@@ -1,7 +1,9 @@
 // A click lambda of ContentLambda case 8 (target, id). No caller builds case 8.
 package unnamed;
 
-public class xi2 implements ValueAction {
+import kotlin.jvm.functions.Function0;
+
+public class xi2 implements Function0 {
     public final j40 target;
     public final int id;
 
@@ -11,7 +13,7 @@ public class xi2 implements ValueAction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 }

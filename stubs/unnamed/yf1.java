@@ -1,7 +1,9 @@
 // ContentLambda case 7's chip click (value, id, selection): makes value the selection.
 package unnamed;
 
-public class yf1 implements ValueAction {
+import kotlin.jvm.functions.Function0;
+
+public class yf1 implements Function0 {
     public final int value;
     public final int id;
     public final qr1 selection;
@@ -13,7 +15,7 @@ public class yf1 implements ValueAction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         selection.h(value);
         return kotlin.Unit.INSTANCE;
     }

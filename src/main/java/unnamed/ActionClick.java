@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** The details' rig buttons: 24 connect, 25 disconnect, 26 track or stop, as the view model's events. */
-public final class ActionClick implements wh0 {
+public final class ActionClick implements Function0 {
     public final Function1 onClick;
     public final int id;
 

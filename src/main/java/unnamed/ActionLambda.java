@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** A click of a settings link row: hands its stored value (a route or an address) to the row's callback. */
-public final class ActionLambda implements ValueAction {
+public final class ActionLambda implements Function0 {
     public final Function1 callback;
     public final String value;
     public final int id;
@@ -15,7 +16,7 @@ public final class ActionLambda implements ValueAction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         callback.invoke(value);
         return kotlin.Unit.INSTANCE;
     }

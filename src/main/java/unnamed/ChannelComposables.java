@@ -10,6 +10,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * These are the composables for the channel panel, tuner header, channel bar, channel list and
@@ -49,7 +50,7 @@ public abstract class ChannelComposables {
      * than one entry a chip row switches between them; with none the Footer is shown instead.
      */
     public static final void ChannelPanel(List channels, String channelId, ZoomScale sweep, TunerState tunerState,
-            Function1 onClick, wh0 onValueChange, Modifier modifier, Composer composer, int changed) {
+            Function1 onClick, Function0 onValueChange, Modifier modifier, Composer composer, int changed) {
         composer.f0(407932501);
         // Each parameter owns a three-bit field starting at bit 1. channels uses bits 1-3,
         // channelId 4-6, sweep 7-9, tunerState 10-12, onClick 13-15, onValueChange 16-18 and
@@ -254,7 +255,7 @@ public abstract class ChannelComposables {
      * expanded, 90 when collapsed. The section body below is shown according to
      * tunerState.expanded.
      */
-    public static final void TunerHeader(TunerState tunerState, Function1 onClick, wh0 onValueChange, Modifier modifier,
+    public static final void TunerHeader(TunerState tunerState, Function1 onClick, Function0 onValueChange, Modifier modifier,
             Composer composer, int changed) {
         composer.f0(-1397061018);
         int dirty;
@@ -311,7 +312,7 @@ public abstract class ChannelComposables {
                 composer.n0(toggle);
             }
             // The whole row is the click target, not just the chevron.
-            Modifier rowModifier = qa1.x(rowBase, false, null, (wh0) toggle, 15);
+            Modifier rowModifier = qa1.x(rowBase, false, null, (Function0) toggle, 15);
             RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(ComposeHelpers.g, Alignments.CenterVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.T);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
@@ -414,28 +415,28 @@ public abstract class ChannelComposables {
                                 modeInit = new StateInitializer(17);
                                 composer.n0(modeInit);
                             }
-                            bf1 modeState = (bf1) t21.M(modeKeys, (wh0) modeInit, composer, 48);
+                            bf1 modeState = (bf1) t21.M(modeKeys, (Function0) modeInit, composer, 48);
                             Object[] txKeys = {id};
                             Object txInit = composer.Q();
                             if (txInit == empty) {
                                 txInit = new StateInitializer(18);
                                 composer.n0(txInit);
                             }
-                            bf1 txState = (bf1) t21.M(txKeys, (wh0) txInit, composer, 48);
+                            bf1 txState = (bf1) t21.M(txKeys, (Function0) txInit, composer, 48);
                             Object[] rxKeys = {id};
                             Object rxInit = composer.Q();
                             if (rxInit == empty) {
                                 rxInit = new StateInitializer(19);
                                 composer.n0(rxInit);
                             }
-                            bf1 rxState = (bf1) t21.M(rxKeys, (wh0) rxInit, composer, 48);
+                            bf1 rxState = (bf1) t21.M(rxKeys, (Function0) rxInit, composer, 48);
                             Object[] passbandKeys = {id};
                             Object passbandInit = composer.Q();
                             if (passbandInit == empty) {
                                 passbandInit = new StateInitializer(20);
                                 composer.n0(passbandInit);
                             }
-                            bf1 passbandState = (bf1) t21.M(passbandKeys, (wh0) passbandInit, composer, 48);
+                            bf1 passbandState = (bf1) t21.M(passbandKeys, (Function0) passbandInit, composer, 48);
                             Context context = (Context) composer.k(i6.b);
                             Number satelliteId = channel.satelliteId;
                             // The offset text is reloaded when the satellite id changes, so each
@@ -636,7 +637,7 @@ public abstract class ChannelComposables {
                                                             offsetHz, modeState, txState, passbandState, rxState);
                                                     composer.n0(txChipClick);
                                                 }
-                                                oo.b(txSelected, (wh0) txChipClick, ChannelBarSingletons.txLabel,
+                                                oo.b(txSelected, (Function0) txChipClick, ChannelBarSingletons.txLabel,
                                                         SizeModifiers.fillMaxSize(RowScope.weight(rowScope, base, 1.0F)), false, null, null, null,
                                                         null, composer, 384, 4080);
                                                 boolean rxSelected = (Mode) modeState.getValue() == Mode.RX;
@@ -653,7 +654,7 @@ public abstract class ChannelComposables {
                                                     composer.n0(created);
                                                     rxChipClick = created;
                                                 }
-                                                oo.b(rxSelected, (wh0) rxChipClick, ChannelBarSingletons.rxLabel,
+                                                oo.b(rxSelected, (Function0) rxChipClick, ChannelBarSingletons.rxLabel,
                                                         SizeModifiers.fillMaxSize(RowScope.weight(rowScope, base, 1.0F)), false, null, null, null,
                                                         null, composer, 384, 4080);
                                                 composer.t();
@@ -754,7 +755,7 @@ public abstract class ChannelComposables {
                                                             passbandState, rxState, 0);
                                                     composer.n0(txDown);
                                                 }
-                                                cc3.o((wh0) txDown, txDownModifier, false, txDownShape, null, null,
+                                                cc3.o((Function0) txDown, txDownModifier, false, txDownShape, null, null,
                                                         txDownPadding, ChannelBarSingletons.txStepDown, composer,
                                                         817889328, 372);
                                                 // The slider works in 0..1 fractions, matching
@@ -795,7 +796,7 @@ public abstract class ChannelComposables {
                                                             passbandState, rxState, 1);
                                                     composer.n0(txUp);
                                                 }
-                                                cc3.o((wh0) txUp, txUpModifier, false, txUpShape, null, null,
+                                                cc3.o((Function0) txUp, txUpModifier, false, txUpShape, null, null,
                                                         txUpPadding, ChannelBarSingletons.txStepUp, composer,
                                                         817889328, 372);
                                                 composer.t();
@@ -926,7 +927,7 @@ public abstract class ChannelComposables {
                                                             txState, 0);
                                                     composer.n0(rxDown);
                                                 }
-                                                cc3.o((wh0) rxDown, rxDownModifier, false, rxDownShape, null, null,
+                                                cc3.o((Function0) rxDown, rxDownModifier, false, rxDownShape, null, null,
                                                         rxDownPadding, ChannelBarSingletons.rxStepDown, composer,
                                                         817889328, 372);
                                                 ip rxSliderRange = new ip(0.0F, 1.0F);
@@ -967,7 +968,7 @@ public abstract class ChannelComposables {
                                                             txState, 1);
                                                     composer.n0(rxUp);
                                                 }
-                                                cc3.o((wh0) rxUp, rxUpModifier, false, rxUpShape, null, null,
+                                                cc3.o((Function0) rxUp, rxUpModifier, false, rxUpShape, null, null,
                                                         rxUpPadding, ChannelBarSingletons.rxStepUp, composer,
                                                         817889328, 372);
                                                 composer.t();
@@ -1450,7 +1451,7 @@ public abstract class ChannelComposables {
                         presetClick = new OffsetPresetClick(onClick, offset, 1);
                         composer.n0(presetClick);
                     }
-                    Widgets.SmallButton(0, 0, (wh0) presetClick, composer, new LayoutWeightElement(1.0F, true), label);
+                    Widgets.SmallButton(0, 0, (Function0) presetClick, composer, new LayoutWeightElement(1.0F, true), label);
                 }
                 composer.r(false);
                 composer.r(true);
@@ -1538,7 +1539,7 @@ public abstract class ChannelComposables {
                     connect = new ActionClick(onClick, 24);
                     composer.n0(connect);
                 }
-                Widgets.SmallButton(48, 0, (wh0) connect, composer, rowScope.weight(base, 1.0F), "Connect");
+                Widgets.SmallButton(48, 0, (Function0) connect, composer, rowScope.weight(base, 1.0F), "Connect");
                 composer.r(false);
             } else {
                 composer.e0(993785466);
@@ -1548,7 +1549,7 @@ public abstract class ChannelComposables {
                     disconnect = new ActionClick(onClick, 25);
                     composer.n0(disconnect);
                 }
-                Widgets.SmallButton(48, 0, (wh0) disconnect, composer, rowScope.weight(base, 1.0F), "Disconnect");
+                Widgets.SmallButton(48, 0, (Function0) disconnect, composer, rowScope.weight(base, 1.0F), "Disconnect");
                 composer.r(false);
             }
             boolean trackChanged = (dirty & 0x380) == 256;
@@ -1557,7 +1558,7 @@ public abstract class ChannelComposables {
                 track = new ActionClick(onClick, 26);
                 composer.n0(track);
             }
-            wh0 trackClick = (wh0) track;
+            Function0 trackClick = (Function0) track;
             // Only the label follows status.tracking; the handler stays the same in both states.
             String trackLabel = status.tracking ? "Stop" : "Track";
             Widgets.SmallButton(0, 0, trackClick, composer, rowScope.weight(base, 1.0F), trackLabel);
@@ -1655,7 +1656,7 @@ public abstract class ChannelComposables {
      * onToggle.
      */
     public static final void ChannelRow(Channel channel, boolean expanded, ChannelStatus status, Function1 onAction,
-            wh0 onToggle, Composer composer, int changed) {
+            Function0 onToggle, Composer composer, int changed) {
         composer.f0(-179786737);
         // The fields are channel in bits 1-3, expanded 4-6, status 7-9, onAction 10-12 and
         // onToggle 13-15. 0x2493 against 9362 checks that all five carry their lower bit.
@@ -1687,7 +1688,7 @@ public abstract class ChannelComposables {
                 toggle = new RowClick(8, onToggle);
                 composer.n0(toggle);
             }
-            Modifier clickableModifier = qa1.w(backgroundModifier, interactionSource, null, false, null, (wh0) toggle, 28);
+            Modifier clickableModifier = qa1.w(backgroundModifier, interactionSource, null, false, null, (Function0) toggle, 28);
             VerticalArrangement columnArrangement = ComposeHelpers.c;
             HorizontalAlignment start = Alignments.Start;
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(columnArrangement, start, composer, 0);

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** The channel list's items: one row per channel, the selected one open; a row's click selects (or closes) it. */
 public final class ChannelListContent implements Function1 {
@@ -26,7 +27,7 @@ public final class ChannelListContent implements Function1 {
             Channel channel = (Channel) item;
             composer.startKeyedGroup(-1614472375, channel.id);
             ChannelComposables.ChannelRow(channel, channel.id.equals(selectedId), status, onAction,
-                    (wh0) () -> onAction.invoke(new SelectPassEvent(channel.id)), composer, 0);
+                    (Function0) () -> onAction.invoke(new SelectPassEvent(channel.id)), composer, 0);
             composer.endGroup();
         }
         return kotlin.Unit.INSTANCE;

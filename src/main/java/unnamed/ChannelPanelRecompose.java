@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** ChannelPanel composed again by its restart scope (id 0 the early exit, 1 the normal one). */
 public final class ChannelPanelRecompose implements Function2 {
@@ -11,12 +12,12 @@ public final class ChannelPanelRecompose implements Function2 {
     public final ZoomScale sweep;
     public final TunerState tunerState;
     public final Function1 onClick;
-    public final wh0 onValueChange;
+    public final Function0 onValueChange;
     public final Modifier modifier;
     public final int changed;
     public final int id;
 
-    public ChannelPanelRecompose(List channels, String channelId, ZoomScale sweep, TunerState tunerState, Function1 onClick, wh0 onValueChange, Modifier modifier, int changed, int id) {
+    public ChannelPanelRecompose(List channels, String channelId, ZoomScale sweep, TunerState tunerState, Function1 onClick, Function0 onValueChange, Modifier modifier, int changed, int id) {
         this.channels = channels;
         this.channelId = channelId;
         this.sweep = sweep;

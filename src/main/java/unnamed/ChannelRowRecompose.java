@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** ChannelRow composed again by its restart scope. */
 public final class ChannelRowRecompose implements Function2 {
@@ -9,10 +10,10 @@ public final class ChannelRowRecompose implements Function2 {
     public final boolean expanded;
     public final ChannelStatus status;
     public final Function1 onAction;
-    public final wh0 onToggle;
+    public final Function0 onToggle;
     public final int changed;
 
-    public ChannelRowRecompose(Channel channel, boolean expanded, ChannelStatus status, Function1 onAction, wh0 onToggle, int changed) {
+    public ChannelRowRecompose(Channel channel, boolean expanded, ChannelStatus status, Function1 onAction, Function0 onToggle, int changed) {
         this.channel = channel;
         this.expanded = expanded;
         this.status = status;

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** The channel panel's chip row: one chip per channel group; a click selects that channel. */
 public final class ChipRowContent implements TriFunction {
@@ -29,7 +30,7 @@ public final class ChipRowContent implements TriFunction {
                 ChannelText.text((Composer) c, ChannelComposables.channelTitle(channel));
                 return kotlin.Unit.INSTANCE;
             };
-            oo.b(channel.id.equals(selected.id), (ValueAction) () -> onClick.invoke(new SelectPassEvent(channel.id)), label,
+            oo.b(channel.id.equals(selected.id), (Function0) () -> onClick.invoke(new SelectPassEvent(channel.id)), label,
                     ModifierCompanion.INSTANCE, true, null, null, null, null, composer, 0, 0);
             composer.endGroup();
         }

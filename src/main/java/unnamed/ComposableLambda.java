@@ -4,6 +4,7 @@ import android.view.View;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves four lambdas. kind fixes how target is cast, so kind must match the constructor
@@ -81,7 +82,7 @@ public final class ComposableLambda implements Function2 {
                   composer.updateRememberedValue(callback);
                }
 
-               CharUtils.sideEffect((ValueAction)callback, composer);
+               CharUtils.sideEffect((Function0)callback, composer);
                ThemeWrapper.apply(scheme, AppTheme.typography, AppTheme.content, composer, 432);
             } else {
                composer.skipToGroupEnd();

@@ -30,10 +30,10 @@ object ComposeHelpers {
 
     @JvmStatic
     fun DateTimeLabel(
-        state: LocatorUiState, wide: Boolean, onQueryPasses: ValueAction, onSelectPass: Function1<Any?, Any?>, header: TriFunction,
+        state: LocatorUiState, wide: Boolean, onQueryPasses: Function0<Any?>, onSelectPass: Function1<Any?, Any?>, header: TriFunction,
         onStationALat: Function1<Any?, Any?>, onStationALon: Function1<Any?, Any?>, onStationAGrid: Function1<Any?, Any?>, onStationAMinElev: Function1<Any?, Any?>,
         onStationBLat: Function1<Any?, Any?>, onStationBLon: Function1<Any?, Any?>, onStationBGrid: Function1<Any?, Any?>, onStationBMinElev: Function1<Any?, Any?>,
-        onUseCurrentPosition: ValueAction, onHoursAhead: Function1<Any?, Any?>, clearError: ValueAction, composer: Composer, changed: Int
+        onUseCurrentPosition: Function0<Any?>, onHoursAhead: Function1<Any?, Any?>, clearError: Function0<Any?>, composer: Composer, changed: Int
     ) {
         composer.openNode(-1204377013, "Column")
         header.invoke(wide, composer, 0)
@@ -120,7 +120,7 @@ object ComposeHelpers {
         composer.closeNode()
     }
 
-    private fun button(composer: Composer, label: String, onClick: ValueAction) {
+    private fun button(composer: Composer, label: String, onClick: Function0<Any?>) {
         fy2.b(label, Clickable.of(ModifierCompanion.INSTANCE, true, onClick), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
     }
 

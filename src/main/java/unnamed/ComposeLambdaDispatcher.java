@@ -4,6 +4,7 @@ import kotlin.Unit;
 import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Runs one of several measure or content lambdas, chosen by switchId. Ids 0 to 28 have their own
@@ -102,7 +103,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                         obj = new IntAction(6);
                         composer.updateRememberedValue(obj);
                     }
-                    LabelsKt.Label((ValueAction) obj, 2131165298, null, false, composer, 6, 0xc);
+                    LabelsKt.Label((Function0) obj, 2131165298, null, false, composer, 6, 0xc);
                     // i & 0xe forwards scopeHolder's change bits, so Clock can make its own skip
                     // decision.
                     LabelsKt.Clock(scopeHolder, "88:88:88", true, composer, (i & 0xe) | 0x1b0);
@@ -111,7 +112,7 @@ public final class ComposeLambdaDispatcher implements TriFunction {
                         obj = new IntAction(7);
                         composer.updateRememberedValue(obj);
                     }
-                    LabelsKt.Label((ValueAction) obj, 2131165319, null, false, composer, 6, 0xc);
+                    LabelsKt.Label((Function0) obj, 2131165319, null, false, composer, 6, 0xc);
                 } else {
                     // Skipping keeps the slots from the previous run, including both remembered
                     // actions.

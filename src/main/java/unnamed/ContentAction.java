@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's merged action lambda as RememberedContentLambda builds it (variant 1): hands the index
  * to the action.
  */
-public final class ContentAction implements ValueAction {
+public final class ContentAction implements Function0 {
     public final int index;
     public final int variant;
     public final Function1 action;
@@ -18,7 +19,7 @@ public final class ContentAction implements ValueAction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         return action.invoke(Integer.valueOf(index));
     }
 }

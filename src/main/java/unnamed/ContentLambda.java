@@ -3,6 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves several lambda bodies, and caseId picks which body runs. The three captures are
@@ -100,7 +101,7 @@ public final class ContentLambda implements TriFunction {
         {
           CompositionLambda content = (CompositionLambda) _composeVar3;
           String s = (String) _composeVar2;
-          ValueAction action = (ValueAction) composerVar;
+          Function0 action = (Function0) composerVar;
           t50 dimensions = (t50) arg1;
           Composer composer = (Composer) arg2;
           int intValue = ((Integer) arg3).intValue();
@@ -198,7 +199,7 @@ public final class ContentLambda implements TriFunction {
               composer.n0(reference);
               cachedQuery = reference;
             }
-            ValueAction onQueryPasses = (ValueAction) ((wi0) cachedQuery);
+            Function0 onQueryPasses = (Function0) ((wi0) cachedQuery);
             boolean changedSelect = composer.i(viewModel);
             Object cachedSelect = composer.Q();
             if (changedSelect || cachedSelect == emptyMarker) {
@@ -278,7 +279,7 @@ public final class ContentLambda implements TriFunction {
               composer.n0(reference);
               cachedPosition = reference;
             }
-            ValueAction onUseCurrentPosition = (ValueAction) ((wi0) cachedPosition);
+            Function0 onUseCurrentPosition = (Function0) ((wi0) cachedPosition);
             boolean changedHours = composer.i(viewModel);
             Object cachedHours = composer.Q();
             if (changedHours || cachedHours == emptyMarker) {
@@ -296,7 +297,7 @@ public final class ContentLambda implements TriFunction {
             }
             // The flag expression keeps the original bits 2, 4 and 8 as 16, 32 and 64, drops bit
             // 1, and always sets 8. For example, flags 4 give 40 and flags 6 give 56.
-            ComposeHelpers.DateTimeLabel(value, booleanValue, onQueryPasses, onSelectPass, content, onStationALat, onStationALon, onStationAGrid, onStationAMinElev, onStationBLat, onStationBLon, onStationBGrid, onStationBMinElev, onUseCurrentPosition, onHoursAhead, (ValueAction) ((wi0) cachedClear), composer, (intValue << 3) & 112 | 8);
+            ComposeHelpers.DateTimeLabel(value, booleanValue, onQueryPasses, onSelectPass, content, onStationALat, onStationALon, onStationAGrid, onStationAMinElev, onStationBLat, onStationBLon, onStationBGrid, onStationBMinElev, onUseCurrentPosition, onHoursAhead, (Function0) ((wi0) cachedClear), composer, (intValue << 3) & 112 | 8);
           } else {
             composer.Y();
           }
@@ -319,9 +320,9 @@ public final class ContentLambda implements TriFunction {
         }
       case 5:
         {
-          ValueAction leadingAction = (ValueAction) _composeVar2;
+          Function0 leadingAction = (Function0) _composeVar2;
           j22 state = (j22) _composeVar3;
-          ValueAction trailingAction = (ValueAction) composerVar;
+          Function0 trailingAction = (Function0) composerVar;
           RowScope rowScope = (RowScope) arg1;
           Composer composer = (Composer) arg2;
           int intValue = ((Integer) arg3).intValue();
@@ -367,7 +368,7 @@ public final class ContentLambda implements TriFunction {
               cachedFirst = new n81(onSelect, 10);
               composer.n0(cachedFirst);
             }
-            ValueAction firstAction = (ValueAction) cachedFirst;
+            Function0 firstAction = (Function0) cachedFirst;
             boolean changedFirstText = composer.g(firstText);
             Object cachedFirstText = composer.Q();
             if (changedFirstText || cachedFirstText == emptyMarker) {
@@ -381,7 +382,7 @@ public final class ContentLambda implements TriFunction {
               cachedSecond = new n81(onSelect, 11);
               composer.n0(cachedSecond);
             }
-            ValueAction secondAction = (ValueAction) cachedSecond;
+            Function0 secondAction = (Function0) cachedSecond;
             boolean changedSecondText = composer.g(secondText);
             Object cachedSecondText = composer.Q();
             if (changedSecondText || cachedSecondText == emptyMarker) {
@@ -417,7 +418,7 @@ public final class ContentLambda implements TriFunction {
                 cachedClick = new yf1(itemValue, 2, selection);
                 composer.n0(cachedClick);
               }
-              ValueAction onClick = (ValueAction) cachedClick;
+              Function0 onClick = (Function0) cachedClick;
               // enabledState.getValue() is cast to Boolean for each item, so a non-Boolean value
               // throws ClassCastException.
               oo.b(selected, onClick, AnimatedValueKt.M(716393065, new zf1(itemValue, 1), composer), null, (Boolean) enabledState.getValue(), null, null, null, null, composer, 384, 4072);
@@ -446,21 +447,21 @@ public final class ContentLambda implements TriFunction {
               cachedFirst = new n81(callback, 19);
               composer.n0(cachedFirst);
             }
-            ValueAction firstAction = (ValueAction) cachedFirst;
+            Function0 firstAction = (Function0) cachedFirst;
             boolean changedSecond = composer.g(callback);
             Object cachedSecond = composer.Q();
             if (changedSecond || cachedSecond == emptyMarker) {
               cachedSecond = new n81(callback, 20);
               composer.n0(cachedSecond);
             }
-            ValueAction secondAction = (ValueAction) cachedSecond;
+            Function0 secondAction = (Function0) cachedSecond;
             boolean changedTarget = composer.g(target);
             Object cachedTarget = composer.Q();
             if (changedTarget || cachedTarget == emptyMarker) {
               cachedTarget = new xi2(target, 0);
               composer.n0(cachedTarget);
             }
-            Errors.d(content, firstAction, secondAction, (ValueAction) cachedTarget, composer, 0);
+            Errors.d(content, firstAction, secondAction, (Function0) cachedTarget, composer, 0);
           } else {
             composer.Y();
           }

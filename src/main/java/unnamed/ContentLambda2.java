@@ -6,6 +6,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves three screens chosen by variant: 0 is the navigation host with the tracking
@@ -42,8 +43,8 @@ public final class ContentLambda2 implements Function2 {
      * Slots are not filled in parameter order: onShowTracking goes into third and
      * navigationViewModel into fourth. Case 0 reads them back from those same slots.
      */
-    public ContentLambda2(wg1 backStack, ValueAction onBack, NavigationViewModel navigationViewModel, StateValue trackingState,
-            TrackingViewModel trackingViewModel, ValueAction onShowTracking, SettingsViewModel settingsViewModel) {
+    public ContentLambda2(wg1 backStack, Function0 onBack, NavigationViewModel navigationViewModel, StateValue trackingState,
+            TrackingViewModel trackingViewModel, Function0 onShowTracking, SettingsViewModel settingsViewModel) {
         this.variant = 0;
         this.first = backStack;
         this.second = onBack;
@@ -62,10 +63,10 @@ public final class ContentLambda2 implements Function2 {
         switch (this.variant) {
             case 0: {
                 wg1 backStack = (wg1) this.first;
-                ValueAction onBack = (ValueAction) this.second;
+                Function0 onBack = (Function0) this.second;
                 NavigationViewModel navigationViewModel = (NavigationViewModel) this.fourth;
                 TrackingViewModel trackingViewModel = (TrackingViewModel) this.sixth;
-                ValueAction onShowTracking = (ValueAction) this.third;
+                Function0 onShowTracking = (Function0) this.third;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.seventh;
                 StateValue trackingState = this.fifth;
                 Composer composer = (Composer) composerArg;
@@ -170,7 +171,7 @@ public final class ContentLambda2 implements Function2 {
                             value4 = new TrackingBarClick(trackingViewModel, onShowTracking, trackingState, 7);
                             composer.n0(value4);
                         }
-                        Modifier modifier = AnimatedValueKt.C(ColorConvertKt.x(a2, false, null, (ValueAction) value4, 15), 12.0f, 6.0f);
+                        Modifier modifier = AnimatedValueKt.C(ColorConvertKt.x(a2, false, null, (Function0) value4, 15), 12.0f, 6.0f);
                         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                         int rowKeyHash = Long.hashCode(composer.T);
                         CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ControlRows {
     public static final List modeNames = qt0.C(new String[]{"AFSK", "AFSK S-Net", "AFSK SALSAT", "AHRPT", "AM", "APT", "BPSK", "BPSK PMT-A3", "CERTO", "CW", "DQPSK", "DSTAR", "DUV", "FFSK", "FM", "FMN", "FSK", "FSK AX.100 Mode 5", "FSK AX.100 Mode 6", "FSK AX.25 G3RUH", "GFSK", "GFSK Rktr", "GMSK", "HRPT", "LoRa", "LRPT", "LSB", "MFSK", "MSK", "MSK AX.100 Mode 5", "MSK AX.100 Mode 6", "OFDM", "OQPSK", "PSK", "PSK31", "PSK63", "QPSK", "QPSK31", "QPSK63", "SSTV", "USB", "WSJT"});
@@ -30,7 +31,7 @@ public abstract class ControlRows {
         }
     }
 
-    public static final void timeSlider(int i, double d, double d2, double d3, int i2, int i3, boolean z, boolean z2, ValueAction valueAction, Function1 clickAction, Composer composer, int i4) {
+    public static final void timeSlider(int i, double d, double d2, double d3, int i2, int i3, boolean z, boolean z2, Function0 valueAction, Function1 clickAction, Composer composer, int i4) {
         int i5;
         int i6;
         valueAction.getClass();
@@ -124,7 +125,7 @@ public abstract class ControlRows {
                 composer.n0(confirmAction);
                 remembered7 = confirmAction;
             }
-            ValueAction valueAction2 = (ValueAction) remembered7;
+            Function0 valueAction2 = (Function0) remembered7;
             // Shifting by 21 moves valueAction's slot (bits 25-27) into the second slot (mask 112)
             // of ls.k, where it is passed again.
             ls.k(p41.o(2131624173, composer), valueAction, valueAction2, AnimatedValueKt.M(-155748868, new ContentLambda2(valueState, stepIndexState, floatRange, rangeState, secondToggleState, timeRangeState, firstToggleState, 1), composer), composer, ((i7 >> 21) & 112) | 3072);
@@ -137,7 +138,7 @@ public abstract class ControlRows {
         }
     }
 
-    public static final void modeSelector(List list, ValueAction valueAction, Function1 clickAction, Composer composer, int i) {
+    public static final void modeSelector(List list, Function0 valueAction, Function1 clickAction, Composer composer, int i) {
         list.getClass();
         valueAction.getClass();
         clickAction.getClass();
@@ -166,7 +167,7 @@ public abstract class ControlRows {
                 remembered3 = new ps1(clickAction, modesState, valueAction, 0);
                 composer.n0(remembered3);
             }
-            ValueAction valueAction2 = (ValueAction) remembered3;
+            Function0 valueAction2 = (Function0) remembered3;
             // valueAction sits in the second slot both here and in ls.k, so its flags pass through
             // unshifted.
             ls.k(p41.o(2131624174, composer), valueAction, valueAction2, AnimatedValueKt.M(-996342965, new fx(clickAction2, 18, modesState), composer), composer, i3 | 3072);

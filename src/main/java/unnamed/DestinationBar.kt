@@ -23,8 +23,8 @@ object DestinationBar {
         for (destination in destinations) {
             val route = destination[1]
             val label = destination[0] as String
-            holder.items.add(NavItem(top == route, object : ItemShape {
-                override fun run(): Any {
+            holder.items.add(NavItem(top == route, object : Function0<Any?> {
+                override fun invoke(): Any {
                     navigation.select(route)
                     return kotlin.Unit
                 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** The key field's trailing icon: while the field is enabled and holds a key, a button that clears it. */
 public final class FieldIconContent implements Function2 {
@@ -18,7 +19,7 @@ public final class FieldIconContent implements Function2 {
     public Object invoke(Object composer, Object changed) {
         if ((Boolean) enabled.getValue() && !((String) key.getValue()).isEmpty()) {
             UiNode node = ((Composer) composer).emit("IconButton");
-            node.onClick = (ValueAction) () -> {
+            node.onClick = (Function0) () -> {
                 ((ValueState) key).setValue("");
                 return kotlin.Unit.INSTANCE;
             };

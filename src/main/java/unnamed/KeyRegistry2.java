@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Maps string keys to lists. Constructor entries are stored as given. Registered entries hold
@@ -44,7 +45,7 @@ public final class KeyRegistry2 implements KeyRegistry {
      * returned. Registering a key again appends the action after the earlier ones.
      */
     @Override
-    public final Registration register(String key, ValueAction action) {
+    public final Registration register(String key, Function0 action) {
         int i = 0;
         int length = key.length();
         while (i < length) {
@@ -162,7 +163,7 @@ public final class KeyRegistry2 implements KeyRegistry {
                                 // With one action the key maps to a one-element list, or gets no
                                 // entry when the action returns null.
                                 if (list.size() == 1) {
-                                    Object value = ((ValueAction)list.get(0)).run();
+                                    Object value = ((Function0)list.get(0)).invoke();
                                     if (value != null) {
                                         if (!test(value)) {
                                             String message = Errors.errorMessage(value);
@@ -176,7 +177,7 @@ public final class KeyRegistry2 implements KeyRegistry {
                                     int size = list.size();
                                     ArrayList arrayList = new ArrayList(size);
                                     for (int actionIndex = 0; actionIndex < size; actionIndex++) {
-                                        Object value2 = ((ValueAction)list.get(actionIndex)).run();
+                                        Object value2 = ((Function0)list.get(actionIndex)).invoke();
                                         if (value2 != null && !test(value2)) {
                                                 String message2 = Errors.errorMessage(value2);
                                                 throw new IllegalStateException(message2.toString());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Content lambda whose kind picks the layout. Kinds 0 to 2 read a ValueState of ItemsHolder from
@@ -44,13 +45,13 @@ public final class ListContentLambda implements UpdateEmittedValueListener {
                     NavItem item = (NavItem) content[i2];
                     Modifier modifier = item.modifier;
                     boolean enabled = item.enabled;
-                    ItemShape shape = item.shape;
+                    Function0 onClick = item.onClick;
                     ComposableContent itemContent = item.content;
                     ItemColors itemColors = (ItemColors) keyBinding.itemColors;
                     // The scope's change bits (intValue & 0xe) are passed through to each item.
                     // Each kind uses one fixed lambda key, so the remembered lambda stays the same
                     // across items and runs.
-                    ColumnItemKt.ColumnItem(columnScope, enabled, shape, AnimatedValueKt.rememberComposableLambda(2036857247, new ContentFactory(item, 0), composer), modifier, itemContent, itemColors, composer, intValue & 0xe | 0xc00);
+                    ColumnItemKt.ColumnItem(columnScope, enabled, onClick, AnimatedValueKt.rememberComposableLambda(2036857247, new ContentFactory(item, 0), composer), modifier, itemContent, itemColors, composer, intValue & 0xe | 0xc00);
                 }
             } else {
                 composer.skipToGroupEnd();
@@ -69,10 +70,10 @@ public final class ListContentLambda implements UpdateEmittedValueListener {
                     NavItem item2 = (NavItem) content2[i3];
                     Modifier modifier2 = item2.modifier;
                     boolean enabled2 = item2.enabled;
-                    ItemShape shape2 = item2.shape;
+                    Function0 onClick2 = item2.onClick;
                     ComposableContent itemContent2 = item2.content;
                     BarItemColors barColors = (BarItemColors) keyBinding2.barColors;
-                    BarItemKt.BarItem(enabled2, shape2, AnimatedValueKt.rememberComposableLambda(715622380, new ContentFactory(item2, 1), composer2), modifier2, itemContent2, true, barColors, composer2, 384, 0);
+                    BarItemKt.BarItem(enabled2, onClick2, AnimatedValueKt.rememberComposableLambda(715622380, new ContentFactory(item2, 1), composer2), modifier2, itemContent2, true, barColors, composer2, 384, 0);
                 }
             } else {
                 composer2.skipToGroupEnd();
@@ -91,10 +92,10 @@ public final class ListContentLambda implements UpdateEmittedValueListener {
                     NavItem item3 = (NavItem) content3[i4];
                     Modifier modifier3 = item3.modifier;
                     boolean enabled3 = item3.enabled;
-                    ItemShape shape3 = item3.shape;
+                    Function0 onClick3 = item3.onClick;
                     ComposableContent label = item3.label;
                     FabColors fabColors = (FabColors) keyBinding3.fabColors;
-                    FabItemKt.FabItem(AnimatedValueKt.rememberComposableLambda(-1790578429, new ContentFactory(item3, 2), composer3), enabled3, shape3, modifier3, label, null, fabColors, composer3, 6);
+                    FabItemKt.FabItem(AnimatedValueKt.rememberComposableLambda(-1790578429, new ContentFactory(item3, 2), composer3), enabled3, onClick3, modifier3, label, null, fabColors, composer3, 6);
                 }
             } else {
                 composer3.skipToGroupEnd();

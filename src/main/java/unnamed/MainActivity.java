@@ -7,6 +7,7 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The app's start: creates the app's view models and sets the content, the app theme (light or dark
@@ -32,11 +33,11 @@ public class MainActivity extends Activity implements unnamed.ViewModelStoreOwne
         navigationViewModel = provider.get(NavigationViewModel.class);
         trackingViewModel = provider.get(TrackingViewModel.class);
         settingsViewModel = provider.get(SettingsViewModel.class);
-        ValueAction onBack = () -> {
+        Function0 onBack = () -> {
             navigationViewModel.back();
             return kotlin.Unit.INSTANCE;
         };
-        ValueAction onShowTracking = () -> {
+        Function0 onShowTracking = () -> {
             navigationViewModel.navigate(TrackingRoute.INSTANCE);
             return kotlin.Unit.INSTANCE;
         };

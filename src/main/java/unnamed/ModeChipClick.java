@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A click on the TX or RX chip: holds that side from now on; a click on the chip already held goes
  * back to holding the place in the passband (taken from the current TX).
  */
-public final class ModeChipClick implements wh0 {
+public final class ModeChipClick implements Function0 {
     public final Mode target;
     public final long txLow;
     public final long txSpan;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * One destination of the navigation suite (ListContentLambda): selected, its click, icon, label,
  * modifier.
@@ -7,15 +9,15 @@ package unnamed;
 public final class NavItem {
     public final Modifier modifier;
     public final boolean enabled;
-    public final ItemShape shape;
+    public final Function0 onClick;
     public final int icon;
     public final ComposableContent content;
     public final ComposableContent label;
 
-    public NavItem(boolean selected, ItemShape onClick, int icon, ComposableContent label) {
+    public NavItem(boolean selected, Function0 onClick, int icon, ComposableContent label) {
         this.modifier = ModifierCompanion.INSTANCE;
         this.enabled = selected;
-        this.shape = onClick;
+        this.onClick = onClick;
         this.icon = icon;
         this.content = label;
         this.label = label;

@@ -176,7 +176,7 @@ class NetworkReporter(
         }
     }
 
-    suspend fun writeLine(channel: SocketChannel?, line: String, onError: ValueAction) {
+    suspend fun writeLine(channel: SocketChannel?, line: String, onError: Function0<Any?>) {
         try {
             // One mutex covers both sockets, so rotator and frequency writes never interleave.
             writeMutex.withLock {
@@ -191,7 +191,7 @@ class NetworkReporter(
             }
         } catch (e: Exception) {
             println("NetworkReporter write error: ${e.message}")
-            onError.run()
+            onError.invoke()
         }
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** An offset preset button: moves the TX base by its offset (SelectSatelliteEvent carries the step). */
-public final class OffsetPresetClick implements wh0 {
+public final class OffsetPresetClick implements Function0 {
     public final Function1 onClick;
     public final long offset;
     public final int id;

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Entry content of a screen that goes back (kind 2: the map, selecting the satellite of its DetailRoute). */
 public final class OnBackContent implements TriFunction {
     public final int kind;
-    public final ValueAction onBack;
+    public final Function0 onBack;
 
-    public OnBackContent(int kind, ValueAction onBack) {
+    public OnBackContent(int kind, Function0 onBack) {
         this.kind = kind;
         this.onBack = onBack;
     }

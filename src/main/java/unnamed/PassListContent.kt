@@ -44,15 +44,15 @@ class PassListContent : TriFunction {
         }, true, false), composer)
         if (state.firstVisible) {
             ControlRows.timeSlider(state.period, state.minimum, state.maximum, state.step, state.startOffset, state.endOffset,
-                state.sorted, state.filtered, object : ValueAction {
-                    override fun run(): Any? = onEvent.invoke(MapToggleA.INSTANCE)
+                state.sorted, state.filtered, object : Function0<Any?> {
+                    override fun invoke(): Any? = onEvent.invoke(MapToggleA.INSTANCE)
                 }, object : Function1<Any?, Any?> {
                     override fun invoke(filter: Any?): Any? = onEvent.invoke(filter)
                 }, composer, 0)
         }
         if (state.secondVisible) {
-            ControlRows.modeSelector(state.items, object : ValueAction {
-                override fun run(): Any? = onEvent.invoke(MapToggleB.INSTANCE)
+            ControlRows.modeSelector(state.items, object : Function0<Any?> {
+                override fun invoke(): Any? = onEvent.invoke(MapToggleB.INSTANCE)
             }, object : Function1<Any?, Any?> {
                 override fun invoke(modes: Any?): Any? = onEvent.invoke(MapSliderChanged(modes as List<*>))
             }, composer, 0)

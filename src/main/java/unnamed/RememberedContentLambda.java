@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class RememberedContentLambda implements Function2 {
     public final Function1 action;
@@ -30,7 +31,7 @@ public final class RememberedContentLambda implements Function2 {
                 rememberedValue = new ContentAction(index, 1, action);
                 composer.updateRememberedValue(rememberedValue);
             }
-            UiHelpers.ValueDialog((ValueAction) rememberedValue, null, false, null, null, UiFunctions.EmptyContent, composer, 1572864, 62);
+            UiHelpers.ValueDialog((Function0) rememberedValue, null, false, null, null, UiFunctions.EmptyContent, composer, 1572864, 62);
         } else {
             composer.skipToGroupEnd();
         }

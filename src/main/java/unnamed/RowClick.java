@@ -1,11 +1,13 @@
 package unnamed;
 
-/** A channel row's click: runs its toggle. */
-public final class RowClick implements wh0 {
-    public final int id;
-    public final wh0 onToggle;
+import kotlin.jvm.functions.Function0;
 
-    public RowClick(int id, wh0 onToggle) {
+/** A channel row's click: runs its toggle. */
+public final class RowClick implements Function0 {
+    public final int id;
+    public final Function0 onToggle;
+
+    public RowClick(int id, Function0 onToggle) {
         this.id = id;
         this.onToggle = onToggle;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** An RX step button: moves RX one step (the step state, in kHz) down (dir 0) or up (dir 1); TX follows. */
-public final class RxStepClick implements wh0 {
+public final class RxStepClick implements Function0 {
     public final bf1 rxState;
     public final qr1 stepState;
     public final long rxLow;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Two section bodies: 1 the tuner section (a button that closes it through onValueChange), 19 the
@@ -29,12 +30,12 @@ public final class SectionContent implements TriFunction {
                     ChannelText.text((Composer) c, String.valueOf(tone));
                     return kotlin.Unit.INSTANCE;
                 };
-                oo.b(tone.equals(status.getCtcssHz()), (ValueAction) () -> onClick.invoke(new SetFrequencyEvent(tone)),
+                oo.b(tone.equals(status.getCtcssHz()), (Function0) () -> onClick.invoke(new SetFrequencyEvent(tone)),
                         label, ModifierCompanion.INSTANCE, true, null, null, null, null, composer, 0, 0);
                 composer.endGroup();
             }
         } else {
-            Widgets.SmallButton(0, 0, (wh0) second, composer, ModifierCompanion.INSTANCE, "Close");
+            Widgets.SmallButton(0, 0, (Function0) second, composer, ModifierCompanion.INSTANCE, "Close");
         }
         return kotlin.Unit.INSTANCE;
     }

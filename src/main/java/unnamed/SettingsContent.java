@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Entry content of the settings screen (kind 3): SettingsScreen. */
 public final class SettingsContent implements TriFunction {
     public final SettingsViewModel settingsViewModel;
-    public final ValueAction onBack;
+    public final Function0 onBack;
     public final TrackingViewModel trackingViewModel;
-    public final ValueAction onShowTracking;
+    public final Function0 onShowTracking;
     public final int kind;
 
-    public SettingsContent(SettingsViewModel settingsViewModel, ValueAction onBack, TrackingViewModel trackingViewModel,
-            ValueAction onShowTracking, int kind) {
+    public SettingsContent(SettingsViewModel settingsViewModel, Function0 onBack, TrackingViewModel trackingViewModel,
+            Function0 onShowTracking, int kind) {
         this.settingsViewModel = settingsViewModel;
         this.onBack = onBack;
         this.trackingViewModel = trackingViewModel;

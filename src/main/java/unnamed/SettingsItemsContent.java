@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Three-argument callback with two render modes fixed at construction: mode 0 takes a Boolean and
@@ -99,7 +100,7 @@ public final class SettingsItemsContent implements TriFunction {
                         titleAction = new ActionLambda(navController, title, 11);
                         rowComposer.updateRememberedValue(titleAction);
                     }
-                    Buttons.iconButton(null, 2131165316, (ValueAction) titleAction, rowComposer, 0, 1);
+                    Buttons.iconButton(null, 2131165316, (Function0) titleAction, rowComposer, 0, 1);
                     String text = this.info.text;
                     ModifierCompanion alignment = ModifierCompanion.INSTANCE;
                     Modifier textModifier = rowScope.weight(alignment, 1.0f);
@@ -111,7 +112,7 @@ public final class SettingsItemsContent implements TriFunction {
                         subtitleAction = new ActionLambda(navController, subtitle, 0);
                         rowComposer.updateRememberedValue(subtitleAction);
                     }
-                    Errors.textField((ValueAction) subtitleAction, textModifier, text, rowComposer, 0);
+                    Errors.textField((Function0) subtitleAction, textModifier, text, rowComposer, 0);
                     Modifier rowModifier = rowScope.weight(alignment, 1.0f);
                     RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(6.0f, true, new AlignmentLambda(1)), Alignments.CenterVertically, rowComposer, 6);
                     // Folds the long compound key into an int for SET_KEY_HASH.
@@ -145,7 +146,7 @@ public final class SettingsItemsContent implements TriFunction {
                         rowComposer.updateRememberedValue(thirdActionLambda);
                     }
                     // Clicking this icon passes thirdAction, while firstLabel is its label.
-                    ValueAction firstItemAction = (ValueAction) thirdActionLambda;
+                    Function0 firstItemAction = (Function0) thirdActionLambda;
                     if (!(1.0f > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
@@ -161,7 +162,7 @@ public final class SettingsItemsContent implements TriFunction {
                         rowComposer.updateRememberedValue(secondActionLambda);
                     }
                     // Clicking this icon passes secondLabel, while thirdLabel is its label.
-                    ValueAction secondItemAction = (ValueAction) secondActionLambda;
+                    Function0 secondItemAction = (Function0) secondActionLambda;
                     if (!(1.0f > 0.0)) {
                         ArgumentChecks.fail("invalid weight; must be greater than zero");
                     }
@@ -179,7 +180,7 @@ public final class SettingsItemsContent implements TriFunction {
                         firstActionLambda = new ActionLambda(navController, firstAction, 3);
                         rowComposer.updateRememberedValue(firstActionLambda);
                     }
-                    Buttons.labeledButton((ValueAction) firstActionLambda, 2131165303, null, false, rowComposer, 0, 12);
+                    Buttons.labeledButton((Function0) firstActionLambda, 2131165303, null, false, rowComposer, 0, 12);
                     boolean navChanged6 = rowComposer.changed(navController);
                     String secondAction = this.secondAction;
                     boolean secondActionChanged = navChanged6 | rowComposer.changed(secondAction);
@@ -188,7 +189,7 @@ public final class SettingsItemsContent implements TriFunction {
                         secondActionValue = new ActionLambda(navController, secondAction, 4);
                         rowComposer.updateRememberedValue(secondActionValue);
                     }
-                    Buttons.labeledButton((ValueAction) secondActionValue, 2131165314, null, false, rowComposer, 0, 12);
+                    Buttons.labeledButton((Function0) secondActionValue, 2131165314, null, false, rowComposer, 0, 12);
                 } else {
                     rowComposer.skipToGroupEnd();
                 }

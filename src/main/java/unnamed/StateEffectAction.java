@@ -1,17 +1,18 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The two constructors differ only in argument order, which selects mode 0 or mode 1 for run.
  */
-public final class StateEffectAction implements ValueAction {
+public final class StateEffectAction implements Function0 {
     public final int mode;
     public final ViewModelHost viewModel;
     public final CoroutineScope2 scope;
-    public final ValueAction callback;
+    public final Function0 callback;
 
-    public StateEffectAction(ViewModelHost viewModelHost, CoroutineScope2 coroutineScope, ValueAction valueAction) {
+    public StateEffectAction(ViewModelHost viewModelHost, CoroutineScope2 coroutineScope, Function0 valueAction) {
         this.mode = 0;
         this.viewModel = viewModelHost;
         this.scope = coroutineScope;
@@ -19,11 +20,11 @@ public final class StateEffectAction implements ValueAction {
     }
 
     @Override
-    public final Object run() {
+    public final Object invoke() {
         int i = this.mode;
         Unit unit = Unit.INSTANCE;
         CoroutineScope2 coroutineScope = this.scope;
-        ValueAction valueAction = this.callback;
+        Function0 valueAction = this.callback;
         ViewModelHost viewModelHost = this.viewModel;
         switch (i) {
             // Mode 0 launches effect 3 only if confirmChange accepts Hidden, and passes the
@@ -38,7 +39,7 @@ public final class StateEffectAction implements ValueAction {
                 // 2, and launches effect 5 otherwise.
                 switch (((UiState)viewModelHost.state.currentValue.getValue()).ordinal()) {
                     case 1:
-                        valueAction.run();
+                        valueAction.invoke();
                         break;
                     default:
                         Launcher.launch(coroutineScope, null, new Effect(viewModelHost, null, 5), 3);
@@ -51,7 +52,7 @@ public final class StateEffectAction implements ValueAction {
         }
     }
 
-    public StateEffectAction(ViewModelHost viewModelHost, ValueAction valueAction, CoroutineScope2 coroutineScope) {
+    public StateEffectAction(ViewModelHost viewModelHost, Function0 valueAction, CoroutineScope2 coroutineScope) {
         this.mode = 1;
         this.viewModel = viewModelHost;
         this.callback = valueAction;

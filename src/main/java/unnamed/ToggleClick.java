@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** The tuner header's click: hands the opposite tuner state to onClick. */
-public final class ToggleClick implements wh0 {
+public final class ToggleClick implements Function0 {
     public final Function1 onClick;
     public final int id;
     public final TunerState tunerState;

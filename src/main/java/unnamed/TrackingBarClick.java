@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The tracking bar's click (kind 7): opens the tracking screen. */
-public final class TrackingBarClick implements ValueAction {
+public final class TrackingBarClick implements Function0 {
     public final TrackingViewModel trackingViewModel;
-    public final ValueAction onShowTracking;
+    public final Function0 onShowTracking;
     public final StateValue trackingState;
     public final int kind;
 
-    public TrackingBarClick(TrackingViewModel trackingViewModel, ValueAction onShowTracking, StateValue trackingState, int kind) {
+    public TrackingBarClick(TrackingViewModel trackingViewModel, Function0 onShowTracking, StateValue trackingState, int kind) {
         this.trackingViewModel = trackingViewModel;
         this.onShowTracking = onShowTracking;
         this.trackingState = trackingState;
@@ -15,9 +17,9 @@ public final class TrackingBarClick implements ValueAction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         if (((StateHolder) trackingState.getValue()).tracking) {
-            onShowTracking.run();
+            onShowTracking.invoke();
         }
         return kotlin.Unit.INSTANCE;
     }

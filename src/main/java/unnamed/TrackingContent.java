@@ -5,6 +5,7 @@ import android.view.WindowManager;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The tracking screen (entry content of the tracking route, kind 0): the pass with its countdown
@@ -15,10 +16,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class TrackingContent implements TriFunction {
     public final TrackingViewModel trackingViewModel;
-    public final ValueAction onShowTracking;
+    public final Function0 onShowTracking;
     public final int kind;
 
-    public TrackingContent(TrackingViewModel trackingViewModel, ValueAction onShowTracking, int kind) {
+    public TrackingContent(TrackingViewModel trackingViewModel, Function0 onShowTracking, int kind) {
         this.trackingViewModel = trackingViewModel;
         this.onShowTracking = onShowTracking;
         this.kind = kind;
@@ -124,7 +125,7 @@ public final class TrackingContent implements TriFunction {
     }
 
     // Selects the transmitter next to the selected one (dir -1 the previous, 1 the next).
-    static ValueAction step(List<Channel> channels, String selectedId, int dir, PassTrackViewModel vm) {
+    static Function0 step(List<Channel> channels, String selectedId, int dir, PassTrackViewModel vm) {
         return () -> {
             int index = -1;
             for (int i = 0; i < channels.size(); i++) {
@@ -165,7 +166,7 @@ public final class TrackingContent implements TriFunction {
         node.onClick = act(action);
     }
 
-    static ValueAction act(Runnable action) {
+    static Function0 act(Runnable action) {
         return () -> {
             action.run();
             return kotlin.Unit.INSTANCE;

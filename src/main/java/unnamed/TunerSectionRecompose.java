@@ -2,17 +2,18 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** TunerHeader composed again by its restart scope. */
 public final class TunerSectionRecompose implements Function2 {
     public final TunerState tunerState;
     public final Function1 onClick;
-    public final wh0 onValueChange;
+    public final Function0 onValueChange;
     public final Modifier modifier;
     public final int changed;
     public final int id;
 
-    public TunerSectionRecompose(TunerState tunerState, Function1 onClick, wh0 onValueChange, Modifier modifier, int changed, int id) {
+    public TunerSectionRecompose(TunerState tunerState, Function1 onClick, Function0 onValueChange, Modifier modifier, int changed, int id) {
         this.tunerState = tunerState;
         this.onClick = onClick;
         this.onValueChange = onValueChange;

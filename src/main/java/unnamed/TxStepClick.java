@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** A TX step button: moves TX one step (the step state, in kHz) down (dir 0) or up (dir 1); RX follows. */
-public final class TxStepClick implements wh0 {
+public final class TxStepClick implements Function0 {
     public final bf1 txState;
     public final qr1 stepState;
     public final long txLow;

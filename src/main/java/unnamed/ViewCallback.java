@@ -3,12 +3,13 @@ package unnamed;
 import android.app.Activity;
 import android.graphics.Color;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A merged lambda over a view, chosen by kind. Kind 18 (the theme's side effect) lays the activity
  * out edge to edge with automatic bar styles.
  */
-public final class ViewCallback implements ValueAction {
+public final class ViewCallback implements Function0 {
     public final View view;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class ViewCallback implements ValueAction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         if (kind == 18 && view.getContext() instanceof MainActivity) {
             MainActivity activity = (MainActivity) view.getContext();
             ThemeSpec statusBar = ThemeSpec.auto(Color.TRANSPARENT, Color.TRANSPARENT);

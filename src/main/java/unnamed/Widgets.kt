@@ -8,7 +8,7 @@ object Widgets {
     fun formatMhz(hz: Long?): String = if (hz == null) "--" else String.format(Locale.ENGLISH, "%.6f", hz / 1e6)
 
     @JvmStatic
-    fun SmallButton(changed: Int, defaults: Int, onClick: wh0, composer: Composer, modifier: Modifier, label: String) {
+    fun SmallButton(changed: Int, defaults: Int, onClick: Function0<Any?>, composer: Composer, modifier: Modifier, label: String) {
         ls.a(changed, defaults, onClick, composer, modifier, label)
     }
 

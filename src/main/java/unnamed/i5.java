@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A bound reference to a view model's function without arguments; id picks the function:
  * 4 queryMutualPasses, 5 onUseCurrentPosition, 6 clearError (MaidenheadViewModel).
  */
-public final class i5 extends wi0 implements ValueAction {
+public final class i5 extends wi0 implements Function0 {
     public final int id;
 
     public i5(int arity, Object receiver, Class owner, String name, String signature, int flags, int id) {
@@ -13,7 +15,7 @@ public final class i5 extends wi0 implements ValueAction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         MaidenheadViewModel viewModel = (MaidenheadViewModel) g;
         switch (id) {
             case 4:

@@ -1,22 +1,23 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The pass-filter dialog's confirm: hands the chosen values to onApply as a FilterPasses (hours
  * from the step index, minutes from the window's slots) and closes the dialog.
  */
-public final class ns1 implements ValueAction {
+public final class ns1 implements Function0 {
     public final Function1 onApply;
     public final qr1 stepIndex;
     public final or1 minElevation;
-    public final ValueAction onDismiss;
+    public final Function0 onDismiss;
     public final bf1 elevationRange;
     public final bf1 aosWindow;
     public final bf1 invertWindow;
     public final bf1 showDeepSpace;
 
-    public ns1(Function1 onApply, qr1 stepIndex, or1 minElevation, ValueAction onDismiss, bf1 elevationRange, bf1 aosWindow,
+    public ns1(Function1 onApply, qr1 stepIndex, or1 minElevation, Function0 onDismiss, bf1 elevationRange, bf1 aosWindow,
             bf1 invertWindow, bf1 showDeepSpace) {
         this.onApply = onApply;
         this.stepIndex = stepIndex;
@@ -29,13 +30,13 @@ public final class ns1 implements ValueAction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         ip range = (ip) elevationRange.getValue();
         ip window = (ip) aosWindow.getValue();
         int hours = ((Number) ControlRows.minuteSteps.get(stepIndex.g())).intValue();
         onApply.invoke(new FilterPasses(hours, minElevation.g(), range.a, range.b, ControlRows.sliderToMinutes(window.a),
                 ControlRows.sliderToMinutes(window.b), (Boolean) invertWindow.getValue(), (Boolean) showDeepSpace.getValue()));
-        onDismiss.run();
+        onDismiss.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }

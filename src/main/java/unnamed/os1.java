@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Composes ControlRows.timeSlider (the pass-filter dialog) again with the same arguments. */
 public final class os1 implements Function2 {
@@ -13,12 +14,12 @@ public final class os1 implements Function2 {
     public final int aosEndMinute;
     public final boolean invertWindow;
     public final boolean showDeepSpace;
-    public final ValueAction onDismiss;
+    public final Function0 onDismiss;
     public final Function1 onApply;
     public final int changed;
 
     public os1(int hours, double minElevation, double lowElevation, double highElevation, int aosStartMinute, int aosEndMinute,
-            boolean invertWindow, boolean showDeepSpace, ValueAction onDismiss, Function1 onApply, int changed) {
+            boolean invertWindow, boolean showDeepSpace, Function0 onDismiss, Function1 onApply, int changed) {
         this.hours = hours;
         this.minElevation = minElevation;
         this.lowElevation = lowElevation;

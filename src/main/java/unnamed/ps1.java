@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** The mode-filter dialog's confirm: hands the chosen modes to onApply and closes the dialog. */
-public final class ps1 implements ValueAction {
+public final class ps1 implements Function0 {
     public final Function1 onApply;
     public final bf1 modes;
-    public final ValueAction onDismiss;
+    public final Function0 onDismiss;
     public final int kind;
 
-    public ps1(Function1 onApply, bf1 modes, ValueAction onDismiss, int kind) {
+    public ps1(Function1 onApply, bf1 modes, Function0 onDismiss, int kind) {
         this.onApply = onApply;
         this.modes = modes;
         this.onDismiss = onDismiss;
@@ -17,9 +18,9 @@ public final class ps1 implements ValueAction {
     }
 
     @Override
-    public Object run() {
+    public Object invoke() {
         onApply.invoke(modes.getValue());
-        onDismiss.run();
+        onDismiss.invoke();
         return kotlin.Unit.INSTANCE;
     }
 }
