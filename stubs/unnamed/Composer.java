@@ -76,7 +76,7 @@ public class Composer {
         afterApply.clear();
         backHandlers.clear();
         HashMap<Object, Object> rootLocals = new HashMap<>();
-        rootLocals.put(i6.b, view.getContext());
+        rootLocals.put(AndroidCompositionLocals.LocalContext, view.getContext());
         locals.add(rootLocals);
         frames.add(new Frame(root, 0));
         UiNode top = new UiNode("Root");
@@ -282,7 +282,7 @@ public class Composer {
 
     // ---- composition locals ----
 
-    public Object consume(q80 local) {
+    public Object consume(CompositionLocal local) {
         for (int i = locals.size() - 1; i >= 0; i--) {
             Map<Object, Object> map = locals.get(i);
             if (map.containsKey(local)) {
@@ -292,7 +292,7 @@ public class Composer {
         return local.defaultValue(this);
     }
 
-    public void provide(q80 local, Object value) {
+    public void provide(CompositionLocal local, Object value) {
         HashMap<Object, Object> map = new HashMap<>();
         map.put(local, value);
         locals.add(map);
@@ -458,7 +458,7 @@ public class Composer {
         return changed(value);
     }
 
-    public Object k(q80 local) {
+    public Object k(CompositionLocal local) {
         return consume(local);
     }
 

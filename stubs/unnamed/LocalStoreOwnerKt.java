@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner: the provided owner, else the activity. */
 public final class LocalStoreOwnerKt {
-    public static final q80 LOCAL = new q80("LocalViewModelStoreOwner", null) {
+    public static final CompositionLocal LOCAL = new CompositionLocal("LocalViewModelStoreOwner", null) {
         @Override
         public Object defaultValue(Composer composer) {
             Object context = composer.context();

@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for material3's LocalTypography. */
 public final class LocalTypography {
-    public static final q80 KEY = new q80("LocalTypography", null);
+    public static final CompositionLocal KEY = new CompositionLocal("LocalTypography", null);
 }

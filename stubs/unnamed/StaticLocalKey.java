@@ -1,7 +1,7 @@
 // Stands in for Compose's StaticProvidableCompositionLocal (staticCompositionLocalOf).
 package unnamed;
 
-public class StaticLocalKey extends q80 {
+public class StaticLocalKey extends CompositionLocal {
     public StaticLocalKey(kotlin.jvm.functions.Function0 defaultFactory) {
         super("StaticLocalKey", defaultFactory);
     }

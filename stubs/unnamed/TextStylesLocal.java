@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for the composition local of TextStyles (default: no styles). */
 public final class TextStylesLocal {
-    public static final q80 KEY = new q80("TextStyles", () -> TextStyles.DEFAULT);
+    public static final CompositionLocal KEY = new CompositionLocal("TextStyles", () -> TextStyles.DEFAULT);
 }

@@ -1,7 +1,7 @@
 // Stands in for Compose's DynamicProvidableCompositionLocal (compositionLocalOf).
 package unnamed;
 
-public class ThemeValueKey extends q80 {
+public class ThemeValueKey extends CompositionLocal {
     public ThemeValueKey(kotlin.jvm.functions.Function0 defaultFactory) {
         super("ThemeValueKey", defaultFactory);
     }

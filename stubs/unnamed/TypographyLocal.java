@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for material3's LocalTypography under this name. */
 public final class TypographyLocal {
-    public static final q80 LOCAL = LocalTypography.KEY;
+    public static final CompositionLocal LOCAL = LocalTypography.KEY;
 }

@@ -8,7 +8,7 @@ object UiFunctions {
 
     @JvmStatic
     fun provide(provided: Pair<*, *>, content: Function2<Any?, Any?, Any?>, composer: Composer, changed: Int) {
-        composer.provide(provided.first as q80, provided.second)
+        composer.provide(provided.first as CompositionLocal, provided.second)
         content.invoke(composer, changed)
         composer.endProvide()
     }

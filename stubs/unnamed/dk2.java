@@ -2,5 +2,5 @@
 package unnamed;
 
 public final class dk2 {
-    public static final q80 a = new q80("LocalShapes", ck2::new);
+    public static final CompositionLocal a = new CompositionLocal("LocalShapes", ck2::new);
 }

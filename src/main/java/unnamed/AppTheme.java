@@ -19,5 +19,5 @@ public final class AppTheme {
     public static final Typography typography = new Typography(r31.n(16), r31.n(22));
     /** The root screen: the activity's ContentLambda2 variant 0 (navigation display and tracking bar). */
     public static final CompositionLambda content = new ComposableLambdaImpl(
-            (Function2) (composer, changed) -> ((MainActivity) ((Composer) composer).consume(i6.b)).root.invoke(composer, changed), true, 1509425813);
+            (Function2) (composer, changed) -> ((MainActivity) ((Composer) composer).consume(AndroidCompositionLocals.LocalContext)).root.invoke(composer, changed), true, 1509425813);
 }

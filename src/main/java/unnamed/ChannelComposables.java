@@ -330,7 +330,7 @@ public abstract class ChannelComposables {
             String title = p41.o(2131624268, composer);
             long titleSize = r31.n(14);
             tg0 titleWeight = tg0.i;
-            q80 colorSchemeLocal = bq.a;
+            CompositionLocal colorSchemeLocal = bq.a;
             fy2.b(title, null, ((zp) composer.k(colorSchemeLocal)).a, titleSize, titleWeight, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 1597440, 0, 262058);
             br1 chevron = x01.v(2131165277, composer);
@@ -437,7 +437,7 @@ public abstract class ChannelComposables {
                                 composer.n0(passbandInit);
                             }
                             bf1 passbandState = (bf1) t21.M(passbandKeys, (Function0) passbandInit, composer, 48);
-                            Context context = (Context) composer.k(i6.b);
+                            Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
                             Number satelliteId = channel.satelliteId;
                             // The offset text is reloaded when the satellite id changes, so each
                             // satellite shows its own saved value.
@@ -660,7 +660,7 @@ public abstract class ChannelComposables {
                                                 composer.t();
                                                 Modifier offsetBoxSize = SizeModifiers.height(RowScope.weight(rowScope, base, 1.0F), 48.0F);
                                                 long outlineColor = x01.q(composer).A;
-                                                q80 shapesLocal = dk2.a;
+                                                CompositionLocal shapesLocal = dk2.a;
                                                 x72 offsetShape = ((ck2) composer.k(shapesLocal)).b;
                                                 bp2 outlineBrush = new bp2(outlineColor);
                                                 Modifier offsetBoxModifier = offsetBoxSize.then(new ni(1.0F, outlineBrush,
@@ -1363,7 +1363,7 @@ public abstract class ChannelComposables {
             p61.v(composer, setKeyHashCallback);
             db setModifier = pt.d;
             p61.y(setModifier, composer, columnNode);
-            q80 colorSchemeLocal = bq.a;
+            CompositionLocal colorSchemeLocal = bq.a;
             cc3.k(null, 1.0F, up.b(((zp) composer.k(colorSchemeLocal)).A, 0.3F), composer, 48, 1);
             j7 empty = Composer.Empty;
             // The TX base block, including the presets, appears only when status.txBase is
@@ -1916,7 +1916,7 @@ public abstract class ChannelComposables {
             p61.y(setModifier, composer, rowNode);
             String labelText = label.concat(":");
             long labelSize = r31.n(14);
-            q80 colorSchemeLocal = bq.a;
+            CompositionLocal colorSchemeLocal = bq.a;
             long labelColor = ((zp) composer.k(colorSchemeLocal)).s;
             fy2.b(labelText, SizeModifiers.width(base, 24.0F), labelColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24624, 0, 262120);

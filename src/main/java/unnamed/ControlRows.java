@@ -251,7 +251,7 @@ public abstract class ControlRows {
         }
         if (composer.V(i3 & 1, (i3 & 147) != 146)) {
             HorizontalAlignment alignment = Alignments.CenterHorizontally;
-            q80 themeKey = LocalThemeKey.a;
+            CompositionLocal themeKey = LocalThemeKey.a;
             ((ThemeColorsProvider) composer.k(themeKey)).getClass();
             SpacedAligned spacing = new SpacedAligned(8.0f, true, new AlignmentLambda(1));
             ((ThemeColorsProvider) composer.k(themeKey)).getClass();

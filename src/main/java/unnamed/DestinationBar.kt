@@ -17,7 +17,7 @@ object DestinationBar {
 
     @JvmStatic
     fun show(composer: Composer) {
-        val navigation = (composer.consume(i6.b) as MainActivity).navigationViewModel
+        val navigation = (composer.consume(AndroidCompositionLocals.LocalContext) as MainActivity).navigationViewModel
         val top = navigation.backStack.last()
         val holder = ItemsHolder()
         for (destination in destinations) {

@@ -13,7 +13,7 @@ import java.util.Locale
 class MapContent : TriFunction {
     override fun invoke(key: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer
-        val activity = composer.consume(i6.b) as MainActivity
+        val activity = composer.consume(AndroidCompositionLocals.LocalContext) as MainActivity
         var remembered = composer.rememberedValue()
         if (remembered === Composer.Empty) {
             val vm = ViewModelProvider(activity, object : ViewModelProvider.Factory {

@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 class MutualPassesContent : TriFunction {
     override fun invoke(key: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer
-        val activity = composer.consume(i6.b) as MainActivity
+        val activity = composer.consume(AndroidCompositionLocals.LocalContext) as MainActivity
         val viewModel = ViewModelProvider(activity, Factory(activity.applicationContext)).get(MaidenheadViewModel::class.java)
         composer.startGroup(-1561210391)
         var holder = composer.rememberedValue()

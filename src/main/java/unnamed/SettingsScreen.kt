@@ -10,7 +10,7 @@ package unnamed
 object SettingsScreen {
     @JvmStatic
     fun show(composer: Composer) {
-        val activity = composer.consume(i6.b) as MainActivity
+        val activity = composer.consume(AndroidCompositionLocals.LocalContext) as MainActivity
         var remembered = composer.rememberedValue()
         if (remembered === Composer.Empty) {
             val vm = ScreenWidgets.viewModel(activity, LocatorViewModel::class.java) {

@@ -28,7 +28,7 @@ public final class TrackingContent implements TriFunction {
     @Override
     public Object invoke(Object key, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        Activity activity = (Activity) composer.consume(i6.b);
+        Activity activity = (Activity) composer.consume(AndroidCompositionLocals.LocalContext);
         PassTrackViewModel vm = trackingViewModel.passTrack(activity);
         PassUiState ui = (PassUiState) trackingViewModel.screen.getValue();
         if (ui == null) {
