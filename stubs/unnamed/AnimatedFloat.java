@@ -5,9 +5,9 @@ package unnamed;
  * stand-in holds the start value (h is the State read by the code).
  */
 public class AnimatedFloat {
-    public final pq2 h;
+    public final State h;
 
     public AnimatedFloat(float initial) {
-        this.h = (pq2) r31.r(initial);
+        this.h = (State) r31.r(initial);
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  * has no frame clock, so the state takes the target at once.
  */
 public final class ColorAnimations {
-    public static ValueState animateColor(long target, MotionSpec spec, Composer composer) {
+    public static MutableState animateColor(long target, MotionSpec spec, Composer composer) {
         Object remembered = composer.rememberedValue();
         MutableStateImpl state;
         if (remembered instanceof MutableStateImpl) {

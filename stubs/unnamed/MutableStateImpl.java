@@ -6,7 +6,7 @@ import java.util.Objects;
  * Stand-in for Compose's snapshot mutable state: holds a value; a write of a different value
  * makes every live composition compose again.
  */
-public class MutableStateImpl implements MutableLongState {
+public class MutableStateImpl implements MutableState {
     private volatile Object value;
 
     public MutableStateImpl(Object value) {

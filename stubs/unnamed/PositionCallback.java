@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /** Stand-in for the magnifier's size callback (not reached by the app's jobs). */
 public class PositionCallback implements Function1 {
-    public PositionCallback(HostContext host, MutableLongState state, int kind) {
+    public PositionCallback(HostContext host, MutableState state, int kind) {
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's mutableStateOf and sp under this name. */
 public final class ResultKt {
-    public static MutableLongState mutableStateOf(Object value) {
+    public static MutableState mutableStateOf(Object value) {
         return new MutableStateImpl(value);
     }
 

@@ -16,9 +16,9 @@ public class SettleViewModel {
     }
 
     public static final class SettleState {
-        public final tr1 status;
+        public final MutableState status;
 
-        public SettleState(tr1 status) {
+        public SettleState(MutableState status) {
             this.status = status;
         }
     }

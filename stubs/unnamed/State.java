@@ -1,5 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose's State. */
-public interface State extends StateValue {
+public interface State {
+    Object getValue();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for the magnifier's position provider (not reached by the app's jobs). */
 public class StateUpdater implements Provider {
-    public StateUpdater(SelectionManager manager, int kind, MutableLongState state) {
+    public StateUpdater(SelectionManager manager, int kind, MutableState state) {
     }
 
     @Override

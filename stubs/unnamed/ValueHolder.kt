@@ -1,4 +1,4 @@
 // Stands in for Compose's MutableState under the name MultiStepCollector gives it.
 package unnamed
 
-interface ValueHolder : ValueState
+interface ValueHolder : MutableState

@@ -17,10 +17,10 @@ public final class AnimateOffsetCoroutine extends SuspendLambda implements Funct
    public final long durationMillis;
    public final long targetOffset;
    public final long targetRange;
-   public final ValueState offsetState;
-   public final ValueState rangeState;
+   public final MutableState offsetState;
+   public final MutableState rangeState;
 
-   public AnimateOffsetCoroutine(long startOffset, long offsetRange, Channel animationSpec, ZoomScale zoomScale, long durationMillis, long targetOffset, long targetRange, ValueState offsetState, ValueState rangeState, Continuation completion) {
+   public AnimateOffsetCoroutine(long startOffset, long offsetRange, Channel animationSpec, ZoomScale zoomScale, long durationMillis, long targetOffset, long targetRange, MutableState offsetState, MutableState rangeState, Continuation completion) {
       super(2, completion);
       this.startOffset = startOffset;
       this.offsetRange = offsetRange;
@@ -52,9 +52,9 @@ public final class AnimateOffsetCoroutine extends SuspendLambda implements Funct
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown before any state changes.
       Utils.throwOnFailure(result);
-      ValueState offsetState = this.offsetState;
+      MutableState offsetState = this.offsetState;
       // Only initialise once, while the offset is still unset.
-      if (ChannelComposables.getLongState((bf1) offsetState) == 0L) {
+      if (ChannelComposables.getLongState((MutableState) offsetState) == 0L) {
          // A stored 0 counts as unset, so state holding 0 is initialised again on the next run.
          // The offset starts mid-range: startOffset 1000 and offsetRange 301 give 1150, because
          // the halving truncates.
@@ -65,7 +65,7 @@ public final class AnimateOffsetCoroutine extends SuspendLambda implements Funct
          // Without a computed start, the range falls back to the middle of the target range:
          // targetOffset 2000 and targetRange 500 give 2250.
          long rangeValue = start != null ? start.longValue() : this.targetRange / 2L + this.targetOffset;
-         ChannelComposables.setLongState((bf1) this.rangeState, rangeValue);
+         ChannelComposables.setLongState((MutableState) this.rangeState, rangeValue);
       }
 
       return Unit.INSTANCE;

@@ -33,7 +33,7 @@ public final class AnimatedColorContent implements Function2 {
         if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
             boolean enabled = this.enabled;
             ItemColors colors = this.colors;
-            ValueState animateColor = ColorAnimations.animateColor(enabled ? colors.enabledColor : colors.disabledColor, this.animationSpec, composer);
+            MutableState animateColor = ColorAnimations.animateColor(enabled ? colors.enabledColor : colors.disabledColor, this.animationSpec, composer);
             // Each branch opens and closes its own replace group with a distinct key. This keeps
             // the slot layout consistent when leadingIcon switches between null and non-null.
             if (this.leadingIcon != null) {

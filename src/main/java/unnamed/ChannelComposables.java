@@ -415,28 +415,28 @@ public abstract class ChannelComposables {
                                 modeInit = new StateInitializer(17);
                                 composer.n0(modeInit);
                             }
-                            bf1 modeState = (bf1) t21.M(modeKeys, (Function0) modeInit, composer, 48);
+                            MutableState modeState = (MutableState) t21.M(modeKeys, (Function0) modeInit, composer, 48);
                             Object[] txKeys = {id};
                             Object txInit = composer.Q();
                             if (txInit == empty) {
                                 txInit = new StateInitializer(18);
                                 composer.n0(txInit);
                             }
-                            bf1 txState = (bf1) t21.M(txKeys, (Function0) txInit, composer, 48);
+                            MutableState txState = (MutableState) t21.M(txKeys, (Function0) txInit, composer, 48);
                             Object[] rxKeys = {id};
                             Object rxInit = composer.Q();
                             if (rxInit == empty) {
                                 rxInit = new StateInitializer(19);
                                 composer.n0(rxInit);
                             }
-                            bf1 rxState = (bf1) t21.M(rxKeys, (Function0) rxInit, composer, 48);
+                            MutableState rxState = (MutableState) t21.M(rxKeys, (Function0) rxInit, composer, 48);
                             Object[] passbandKeys = {id};
                             Object passbandInit = composer.Q();
                             if (passbandInit == empty) {
                                 passbandInit = new StateInitializer(20);
                                 composer.n0(passbandInit);
                             }
-                            bf1 passbandState = (bf1) t21.M(passbandKeys, (Function0) passbandInit, composer, 48);
+                            MutableState passbandState = (MutableState) t21.M(passbandKeys, (Function0) passbandInit, composer, 48);
                             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
                             Number satelliteId = channel.satelliteId;
                             // The offset text is reloaded when the satellite id changes, so each
@@ -461,7 +461,7 @@ public abstract class ChannelComposables {
                                 offsetValue = r31.r(saved);
                                 composer.n0(offsetValue);
                             }
-                            bf1 offsetText = (bf1) offsetValue;
+                            MutableState offsetText = (MutableState) offsetValue;
                             Object stepValue = composer.Q();
                             if (stepValue == empty) {
                                 stepValue = new qr1(1);
@@ -1101,7 +1101,7 @@ public abstract class ChannelComposables {
      * State values are read through Number, so any boxed numeric type is accepted; a non-numeric
      * value throws ClassCastException.
      */
-    public static final long getLongState(bf1 state) {
+    public static final long getLongState(MutableState state) {
         return ((Number) state.getValue()).longValue();
     }
 
@@ -1109,7 +1109,7 @@ public abstract class ChannelComposables {
      * The long is boxed before it is stored, so reads through getLongState or getLongValue see a
      * Long.
      */
-    public static final void setLongState(bf1 state, long value) {
+    public static final void setLongState(MutableState state, long value) {
         state.setValue(value);
     }
 
@@ -1117,11 +1117,11 @@ public abstract class ChannelComposables {
      * This has the same contract as getLongState; ChannelBar uses it for the RX state and
      * getLongState for TX.
      */
-    public static final long getLongValue(bf1 state) {
+    public static final long getLongValue(MutableState state) {
         return ((Number) state.getValue()).longValue();
     }
 
-    public static final void setLongValue(bf1 state, long value) {
+    public static final void setLongValue(MutableState state, long value) {
         state.setValue(value);
     }
 
@@ -1132,8 +1132,8 @@ public abstract class ChannelComposables {
      * previous value.
      */
     public static final void applyRxFrequency(long rxLow, long rxSpan, Channel channel, long shiftedTxLow,
-            long shiftedTxSpan, long txLow, long txSpan, ZoomScale sweep, long offsetHz, long rxHigh, bf1 modeState,
-            bf1 passbandState, bf1 txState, bf1 rxState, long value) {
+            long shiftedTxSpan, long txLow, long txSpan, ZoomScale sweep, long offsetHz, long rxHigh, MutableState modeState,
+            MutableState passbandState, MutableState txState, MutableState rxState, long value) {
         Mode mode = (Mode) modeState.getValue();
         switch (ChannelComposablesSwitchMap.$SwitchMap$unnamed$Mode[mode.ordinal()]) {
             case 1:
@@ -1216,7 +1216,7 @@ public abstract class ChannelComposables {
      * null.
      */
     public static final void applyTxFrequency(long txLow, long txSpan, Channel channel, ZoomScale sweep,
-            long offsetHz, long txHigh, bf1 modeState, bf1 passbandState, bf1 txState, bf1 rxState, long value) {
+            long offsetHz, long txHigh, MutableState modeState, MutableState passbandState, MutableState txState, MutableState rxState, long value) {
         Mode mode = (Mode) modeState.getValue();
         switch (ChannelComposablesSwitchMap.$SwitchMap$unnamed$Mode[mode.ordinal()]) {
             case 1:

@@ -85,7 +85,7 @@ object ComposeHelpers {
             cursor = r31.r(0.5f)
             composer.updateRememberedValue(cursor)
         }
-        val cursorState = cursor as bf1
+        val cursorState = cursor as MutableState
         val fraction = cursorState.getValue() as Float
         text(composer, "Cursor")
         dn2.e(fraction, { value: Any? -> cursorState.setValue(value) }, ModifierCompanion.INSTANCE, true, null, 0, null, null, composer, 0, 0)

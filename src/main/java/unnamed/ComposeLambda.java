@@ -378,7 +378,7 @@ public final class ComposeLambda implements TriFunction {
                     remembered = ResultKt.mutableStateOf(new PositionValue(0L));
                     composer8.updateRememberedValue(remembered);
                 }
-                MutableLongState positionState = (MutableLongState) remembered;
+                MutableState positionState = (MutableState) remembered;
                 // The updater is rebuilt only when the manager instance changes, and the callback
                 // only when the host changes.
                 boolean managerChanged = composer8.changedInstance(manager3);

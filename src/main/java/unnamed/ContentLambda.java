@@ -179,7 +179,7 @@ public final class ContentLambda implements TriFunction {
         {
           MaidenheadViewModel viewModel = (MaidenheadViewModel) _composeVar3;
           TriFunction content = (TriFunction) _composeVar2;
-          pq2 passesState = (pq2) composerVar;
+          State passesState = (State) composerVar;
           // arg1 must be a Boolean, and a null value throws NullPointerException on unboxing.
           boolean booleanValue = ((Boolean) arg1).booleanValue();
           Composer composer = (Composer) arg2;
@@ -399,7 +399,7 @@ public final class ContentLambda implements TriFunction {
         {
           Iterable iterable = (List) _composeVar2;
           qr1 selection = (qr1) _composeVar3;
-          pq2 enabledState = (bf1) composerVar;
+          State enabledState = (MutableState) composerVar;
           qe0 scope = (qe0) arg1;
           Composer composer = (Composer) arg2;
           int intValue = ((Integer) arg3).intValue();

@@ -20,7 +20,7 @@ public final class ContentLambda2 implements Function2 {
     public final Object second;
     public final Object third;
     public final Object fourth;
-    public final StateValue fifth;
+    public final State fifth;
     public final Object sixth;
     public final Object seventh;
 
@@ -43,7 +43,7 @@ public final class ContentLambda2 implements Function2 {
      * Slots are not filled in parameter order: onShowTracking goes into third and
      * navigationViewModel into fourth. Case 0 reads them back from those same slots.
      */
-    public ContentLambda2(wg1 backStack, Function0 onBack, NavigationViewModel navigationViewModel, StateValue trackingState,
+    public ContentLambda2(wg1 backStack, Function0 onBack, NavigationViewModel navigationViewModel, State trackingState,
             TrackingViewModel trackingViewModel, Function0 onShowTracking, SettingsViewModel settingsViewModel) {
         this.variant = 0;
         this.first = backStack;
@@ -68,7 +68,7 @@ public final class ContentLambda2 implements Function2 {
                 TrackingViewModel trackingViewModel = (TrackingViewModel) this.sixth;
                 Function0 onShowTracking = (Function0) this.third;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) this.seventh;
-                StateValue trackingState = this.fifth;
+                State trackingState = this.fifth;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changedArg;
                 // The low bits of changedArg decide whether content is emitted. When V returns

@@ -91,7 +91,7 @@ public abstract class ControlRows {
                 remembered3 = r31.r(new ip((float) d2, (float) d3));
                 composer.n0(remembered3);
             }
-            bf1 rangeState = (bf1) remembered3;
+            MutableState rangeState = (MutableState) remembered3;
             Object remembered4 = composer.Q();
             if (remembered4 == emptyMarker) {
                 // Minutes are mapped to 15-minute slider steps, 1439 and above to the last step
@@ -100,20 +100,20 @@ public abstract class ControlRows {
                 remembered4 = r31.r(new ip(f, i9));
                 composer.n0(remembered4);
             }
-            bf1 timeRangeState = (bf1) remembered4;
+            MutableState timeRangeState = (MutableState) remembered4;
             Object remembered5 = composer.Q();
             // Both toggles take z and z2 only on first use.
             if (remembered5 == emptyMarker) {
                 remembered5 = r31.r(z);
                 composer.n0(remembered5);
             }
-            bf1 firstToggleState = (bf1) remembered5;
+            MutableState firstToggleState = (MutableState) remembered5;
             Object remembered6 = composer.Q();
             if (remembered6 == emptyMarker) {
                 remembered6 = r31.r(z2);
                 composer.n0(remembered6);
             }
-            bf1 secondToggleState = (bf1) remembered6;
+            MutableState secondToggleState = (MutableState) remembered6;
             // The confirm action is rebuilt when clickAction or valueAction has its higher flag,
             // or when rangeState is a new object. This keeps it from holding old callbacks or a
             // replaced range. The step, value, time and toggle states keep their identity and need
@@ -152,7 +152,7 @@ public abstract class ControlRows {
                 remembered = r31.r(np.q0(list));
                 composer.n0(remembered);
             }
-            bf1 modesState = (bf1) remembered;
+            MutableState modesState = (MutableState) remembered;
             Object remembered2 = composer.Q();
             if (remembered2 == emptyMarker) {
                 remembered2 = new ea(modesState, 2);

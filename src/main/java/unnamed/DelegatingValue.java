@@ -3,11 +3,11 @@ package unnamed;
    /**
     * Reads and writes go straight to the delegate; only origin is stored here.
     */
-   public final class DelegatingValue implements bf1, CoroutineScope2 {
-   public final bf1 delegate;
+   public final class DelegatingValue implements MutableState, CoroutineScope2 {
+   public final MutableState delegate;
    public final Origin origin;
 
-   public DelegatingValue(bf1 delegate, Origin origin) {
+   public DelegatingValue(MutableState delegate, Origin origin) {
       this.delegate = delegate;
       this.origin = origin;
    }

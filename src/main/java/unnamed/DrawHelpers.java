@@ -88,50 +88,50 @@ public abstract class DrawHelpers {
                 rememberedValue2 = ResultKt.mutableStateOf(DefaultColor.DEFAULT);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            MutableLongState defaultColorState = (MutableLongState) rememberedValue2;
+            MutableState defaultColorState = (MutableState) rememberedValue2;
             Object rememberedValue3 = composer.rememberedValue();
             if (rememberedValue3 == emptyMarker) {
                 long unspecified = ColorValue.UNSPECIFIED;
                 rememberedValue3 = ResultKt.mutableStateOf(new ColorValue(unspecified));
                 composer.updateRememberedValue(rememberedValue3);
             }
-            MutableLongState colorState = (MutableLongState) rememberedValue3;
+            MutableState colorState = (MutableState) rememberedValue3;
             Object rememberedValue4 = composer.rememberedValue();
             if (rememberedValue4 == emptyMarker) {
                 rememberedValue4 = ResultKt.mutableStateOf(PathFactory.create());
                 composer.updateRememberedValue(rememberedValue4);
             }
-            MutableLongState pathState = (MutableLongState) rememberedValue4;
+            MutableState pathState = (MutableState) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == emptyMarker) {
                 rememberedValue5 = ResultKt.mutableStateOf(new PathEffectHolder(new CornerPathEffect(0.0F)));
                 composer.updateRememberedValue(rememberedValue5);
             }
-            MutableLongState pathEffectState = (MutableLongState) rememberedValue5;
+            MutableState pathEffectState = (MutableState) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == emptyMarker) {
                 rememberedValue6 = ResultKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            MutableLongState cachedState = (MutableLongState) rememberedValue6;
+            MutableState cachedState = (MutableState) rememberedValue6;
             Object rememberedValue7 = composer.rememberedValue();
             if (rememberedValue7 == emptyMarker) {
                 rememberedValue7 = ResultKt.mutableStateOf(PathFactory.create());
                 composer.updateRememberedValue(rememberedValue7);
             }
-            MutableLongState secondPathState = (MutableLongState) rememberedValue7;
+            MutableState secondPathState = (MutableState) rememberedValue7;
             Object rememberedValue8 = composer.rememberedValue();
             if (rememberedValue8 == emptyMarker) {
                 rememberedValue8 = ResultKt.mutableStateOf(new PathEffectHolder(new CornerPathEffect(0.0F)));
                 composer.updateRememberedValue(rememberedValue8);
             }
-            MutableLongState secondPathEffectState = (MutableLongState) rememberedValue8;
+            MutableState secondPathEffectState = (MutableState) rememberedValue8;
             Object rememberedValue9 = composer.rememberedValue();
             if (rememberedValue9 == emptyMarker) {
                 rememberedValue9 = ResultKt.mutableStateOf(null);
                 composer.updateRememberedValue(rememberedValue9);
             }
-            MutableLongState secondCachedState = (MutableLongState) rememberedValue9;
+            MutableState secondCachedState = (MutableState) rememberedValue9;
             Modifier normalize = ModifierKt.normalize(modifierChain);
             // The bitmask terms read the caller's change flags for colors, colorStops,
             // markersVisible, sweepSize and reversed. Any true term rebuilds the draw block;

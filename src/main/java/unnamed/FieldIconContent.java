@@ -20,7 +20,7 @@ public final class FieldIconContent implements Function2 {
         if ((Boolean) enabled.getValue() && !((String) key.getValue()).isEmpty()) {
             UiNode node = ((Composer) composer).emit("IconButton");
             node.onClick = (Function0) () -> {
-                ((ValueState) key).setValue("");
+                ((MutableState) key).setValue("");
                 return kotlin.Unit.INSTANCE;
             };
         }

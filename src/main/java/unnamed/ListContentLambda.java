@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Content lambda whose kind picks the layout. Kinds 0 to 2 read a ValueState of ItemsHolder from
+ * Content lambda whose kind picks the layout. Kinds 0 to 2 read a MutableState of ItemsHolder from
  * primary and the item colours (NavSuiteColors) from secondary. They emit column, bar or fab items respectively. Other
  * kinds place spacers around secondary's content.
  */
@@ -37,7 +37,7 @@ public final class ListContentLambda implements UpdateEmittedValueListener {
             if (composer.shouldExecute(intValue & 1, (intValue & 0x13) != 18)) {
                 // Items are read from the state on every run. Only the first size entries of the
                 // backing array are valid.
-                ItemVector items = ((ItemsHolder) ((ValueState) this.primary).getValue()).items;
+                ItemVector items = ((ItemsHolder) ((MutableState) this.primary).getValue()).items;
                 NavSuiteColors keyBinding = (NavSuiteColors) this.secondary;
                 Object[] content = items.content;
                 int size = items.size;
@@ -62,7 +62,7 @@ public final class ListContentLambda implements UpdateEmittedValueListener {
             Composer composer2 = (Composer) obj2;
             int intValue2 = ((Number) obj3).intValue();
             if (composer2.shouldExecute(intValue2 & 1, (intValue2 & 0x11) != 16)) {
-                ItemVector items2 = ((ItemsHolder) ((ValueState) this.primary).getValue()).items;
+                ItemVector items2 = ((ItemsHolder) ((MutableState) this.primary).getValue()).items;
                 NavSuiteColors keyBinding2 = (NavSuiteColors) this.secondary;
                 Object[] content2 = items2.content;
                 int size2 = items2.size;
@@ -84,7 +84,7 @@ public final class ListContentLambda implements UpdateEmittedValueListener {
             Composer composer3 = (Composer) obj2;
             int intValue3 = ((Number) obj3).intValue();
             if (composer3.shouldExecute(intValue3 & 1, (intValue3 & 0x11) != 16)) {
-                ItemVector items3 = ((ItemsHolder) ((ValueState) this.primary).getValue()).items;
+                ItemVector items3 = ((ItemsHolder) ((MutableState) this.primary).getValue()).items;
                 NavSuiteColors keyBinding3 = (NavSuiteColors) this.secondary;
                 Object[] content3 = items3.content;
                 int size3 = items3.size;

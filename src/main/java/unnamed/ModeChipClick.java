@@ -13,25 +13,25 @@ public final class ModeChipClick implements Function0 {
     public final Channel channel;
     public final ZoomScale sweep;
     public final long offsetHz;
-    public final bf1 modeState;
-    public final bf1 txState;
-    public final bf1 rxState;
-    public final bf1 passbandState;
+    public final MutableState modeState;
+    public final MutableState txState;
+    public final MutableState rxState;
+    public final MutableState passbandState;
 
     /** The TX chip. */
-    public ModeChipClick(long txLow, long txSpan, Channel channel, ZoomScale sweep, long offsetHz, bf1 modeState,
-            bf1 txState, bf1 passbandState, bf1 rxState) {
+    public ModeChipClick(long txLow, long txSpan, Channel channel, ZoomScale sweep, long offsetHz, MutableState modeState,
+            MutableState txState, MutableState passbandState, MutableState rxState) {
         this(Mode.TX, txLow, txSpan, channel, sweep, offsetHz, modeState, txState, rxState, passbandState);
     }
 
     /** The RX chip. */
-    public ModeChipClick(Channel channel, ZoomScale sweep, long offsetHz, long txLow, long txSpan, bf1 modeState,
-            bf1 rxState, bf1 txState, bf1 passbandState) {
+    public ModeChipClick(Channel channel, ZoomScale sweep, long offsetHz, long txLow, long txSpan, MutableState modeState,
+            MutableState rxState, MutableState txState, MutableState passbandState) {
         this(Mode.RX, txLow, txSpan, channel, sweep, offsetHz, modeState, txState, rxState, passbandState);
     }
 
     private ModeChipClick(Mode target, long txLow, long txSpan, Channel channel, ZoomScale sweep, long offsetHz,
-            bf1 modeState, bf1 txState, bf1 rxState, bf1 passbandState) {
+            MutableState modeState, MutableState txState, MutableState rxState, MutableState passbandState) {
         this.target = target;
         this.txLow = txLow;
         this.txSpan = txSpan;

@@ -15,13 +15,13 @@ public final class ModeRangeEffect extends SuspendLambda implements Function2<Ob
     public final long offsetHz;
     public final long txLow;
     public final long txSpan;
-    public final bf1 modeState;
-    public final bf1 txState;
-    public final bf1 rxState;
-    public final bf1 passbandState;
+    public final MutableState modeState;
+    public final MutableState txState;
+    public final MutableState rxState;
+    public final MutableState passbandState;
 
-    public ModeRangeEffect(Channel channel, ZoomScale sweep, long offsetHz, long txLow, long txSpan, bf1 modeState,
-            bf1 txState, bf1 rxState, bf1 passbandState, Continuation completion) {
+    public ModeRangeEffect(Channel channel, ZoomScale sweep, long offsetHz, long txLow, long txSpan, MutableState modeState,
+            MutableState txState, MutableState rxState, MutableState passbandState, Continuation completion) {
         super(2, completion);
         this.channel = channel;
         this.sweep = sweep;

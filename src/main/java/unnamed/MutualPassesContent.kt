@@ -20,7 +20,7 @@ class MutualPassesContent : TriFunction {
             holder = r31.r(viewModel.locatorFlow.value)
             composer.updateRememberedValue(holder)
         }
-        val state = holder as bf1
+        val state = holder as MutableState
         if (composer.rememberedValue() === Composer.Empty) {
             val collect: suspend CoroutineScope.() -> Unit = { viewModel.locatorFlow.collect { state.setValue(it) } }
             @Suppress("UNCHECKED_CAST")

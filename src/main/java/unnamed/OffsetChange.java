@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 public final class OffsetChange implements Function1 {
     static final double MAX_KHZ = 100.0;
     public final Number satelliteId;
-    public final bf1 offsetText;
+    public final MutableState offsetText;
     public final Context context;
     public final int id;
 
-    public OffsetChange(Number satelliteId, bf1 offsetText, Context context, int id) {
+    public OffsetChange(Number satelliteId, MutableState offsetText, Context context, int id) {
         this.satelliteId = satelliteId;
         this.offsetText = offsetText;
         this.context = context;

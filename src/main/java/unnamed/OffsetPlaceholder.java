@@ -2,10 +2,10 @@ package unnamed;
 
 /** The offset field's decoration: a "kHz offset" placeholder while the text is empty, then the field itself. */
 public final class OffsetPlaceholder implements TriFunction {
-    public final bf1 offsetText;
+    public final MutableState offsetText;
     public final int id;
 
-    public OffsetPlaceholder(bf1 offsetText, int id) {
+    public OffsetPlaceholder(MutableState offsetText, int id) {
         this.offsetText = offsetText;
         this.id = id;
     }

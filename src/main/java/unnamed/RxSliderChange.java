@@ -14,14 +14,14 @@ public final class RxSliderChange implements Function1 {
     public final long txSpan;
     public final ZoomScale sweep;
     public final long offsetHz;
-    public final bf1 modeState;
-    public final bf1 passbandState;
-    public final bf1 txState;
-    public final bf1 rxState;
+    public final MutableState modeState;
+    public final MutableState passbandState;
+    public final MutableState txState;
+    public final MutableState rxState;
 
     public RxSliderChange(long rxLow, long rxSpan, long rxHigh, Channel channel, long shiftedTxLow, long shiftedTxSpan,
-            long txLow, long txSpan, ZoomScale sweep, long offsetHz, bf1 modeState, bf1 passbandState, bf1 txState,
-            bf1 rxState) {
+            long txLow, long txSpan, ZoomScale sweep, long offsetHz, MutableState modeState, MutableState passbandState, MutableState txState,
+            MutableState rxState) {
         this.rxLow = rxLow;
         this.rxSpan = rxSpan;
         this.rxHigh = rxHigh;

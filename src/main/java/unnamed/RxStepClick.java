@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /** An RX step button: moves RX one step (the step state, in kHz) down (dir 0) or up (dir 1); TX follows. */
 public final class RxStepClick implements Function0 {
-    public final bf1 rxState;
+    public final MutableState rxState;
     public final qr1 stepState;
     public final long rxLow;
     public final long rxSpan;
@@ -16,14 +16,14 @@ public final class RxStepClick implements Function0 {
     public final ZoomScale sweep;
     public final long offsetHz;
     public final long rxHigh;
-    public final bf1 modeState;
-    public final bf1 passbandState;
-    public final bf1 txState;
+    public final MutableState modeState;
+    public final MutableState passbandState;
+    public final MutableState txState;
     public final int dir;
 
-    public RxStepClick(bf1 rxState, qr1 stepState, long rxLow, long rxSpan, Channel channel, long shiftedTxLow,
-            long shiftedTxSpan, long txLow, long txSpan, ZoomScale sweep, long offsetHz, long rxHigh, bf1 modeState,
-            bf1 passbandState, bf1 txState, int dir) {
+    public RxStepClick(MutableState rxState, qr1 stepState, long rxLow, long rxSpan, Channel channel, long shiftedTxLow,
+            long shiftedTxSpan, long txLow, long txSpan, ZoomScale sweep, long offsetHz, long rxHigh, MutableState modeState,
+            MutableState passbandState, MutableState txState, int dir) {
         this.rxState = rxState;
         this.stepState = stepState;
         this.rxLow = rxLow;

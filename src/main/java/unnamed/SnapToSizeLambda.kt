@@ -10,14 +10,14 @@ internal class SnapToSizeLambda(
 ) {
     public final suspend fun invoke(scope: TaskScope) {
         // Kind 0 expects ThreeStepSizes and kind 1 FourStepSizes; any other kind expects a
-        // MutableValue. A source of the wrong type fails the cast.
+        // MutableState. A source of the wrong type fails the cast.
         if (kind == 0) {
             return applyStep(source as ThreeStepSizes)
         }
         if (kind == 1) {
             return applyStep(source as FourStepSizes)
         }
-        return applyBf(source as MutableValue)
+        return applyBf(source as MutableState)
     }
 
     private suspend fun applyStep(boundary: ThreeStepSizes) {
@@ -67,7 +67,7 @@ internal class SnapToSizeLambda(
         }
     }
 
-    private suspend fun applyBf(boundary: MutableValue) {
+    private suspend fun applyBf(boundary: MutableState) {
         // Returning here also leaves the stored spec unchanged.
         if (DpValue.areEqual(dpStore.current.value.dp, targetDp)) {
             return

@@ -140,7 +140,7 @@ public final class SuspendBlock extends xs2 implements Function2<Object, Object,
             case 9 -> new SuspendBlock((LifecycleOwnerImpl) receiver, (LifecycleState) captured, completion, 9);
             case 10 -> new SuspendBlock((SampleProcessor) receiver, (float[]) captured, completion, 10);
             case 11 -> new SuspendBlock((SettleViewModel) receiver, (Function1) captured, completion, 11);
-            default -> new SuspendBlock((ItemSource) receiver, (pq2) captured, completion, 12);
+            default -> new SuspendBlock((ItemSource) receiver, (State) captured, completion, 12);
         };
     }
 
@@ -911,7 +911,7 @@ public final class SuspendBlock extends xs2 implements Function2<Object, Object,
                 SettleViewModel obj = (SettleViewModel) receiver;
 
                 // The callback runs only while the status is anything other than Settled.
-                if ((SettleStatus) ((tr1) obj.settleState.status).getValue() != SettleStatus.Settled) {
+                if ((SettleStatus) ((MutableState) obj.settleState.status).getValue() != SettleStatus.Settled) {
                     ((Function1) captured).invoke(obj.currentTarget());
                 }
 
@@ -920,7 +920,7 @@ public final class SuspendBlock extends xs2 implements Function2<Object, Object,
             default: {
                 r31.x(object);
 
-                pq2 booleanHolder = (pq2) captured;
+                State booleanHolder = (State) captured;
                 int targetPos;
 
                 boolean scrolling = ((Boolean) booleanHolder.getValue()).booleanValue();

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function0;
 public final class TrackingBarClick implements Function0 {
     public final TrackingViewModel trackingViewModel;
     public final Function0 onShowTracking;
-    public final StateValue trackingState;
+    public final State trackingState;
     public final int kind;
 
-    public TrackingBarClick(TrackingViewModel trackingViewModel, Function0 onShowTracking, StateValue trackingState, int kind) {
+    public TrackingBarClick(TrackingViewModel trackingViewModel, Function0 onShowTracking, State trackingState, int kind) {
         this.trackingViewModel = trackingViewModel;
         this.onShowTracking = onShowTracking;
         this.trackingState = trackingState;

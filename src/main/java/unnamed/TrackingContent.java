@@ -48,7 +48,7 @@ public final class TrackingContent implements TriFunction {
         ChannelStatus radio = ui.getRadio();
         // Transmitter choices and the tuner's open state come back here: the tuner state is kept,
         // the rest are the view model's events.
-        bf1 tuner = remember(composer, 1, () -> r31.r(new TunerState(false)));
+        MutableState tuner = remember(composer, 1, () -> r31.r(new TunerState(false)));
         Function1 onAction = value -> {
             if (value instanceof TunerState) {
                 tuner.setValue(value);
@@ -141,7 +141,7 @@ public final class TrackingContent implements TriFunction {
         };
     }
 
-    static bf1 remember(Composer composer, int key, java.util.function.Supplier<bf1> create) {
+    static MutableState remember(Composer composer, int key, java.util.function.Supplier<MutableState> create) {
         composer.startGroup(key);
         Object value = composer.Q();
         if (value == Composer.Empty) {
@@ -149,7 +149,7 @@ public final class TrackingContent implements TriFunction {
             composer.n0(value);
         }
         composer.endGroup();
-        return (bf1) value;
+        return (MutableState) value;
     }
 
     static String mhz(Long hz) {

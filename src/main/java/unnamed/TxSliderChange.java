@@ -10,13 +10,13 @@ public final class TxSliderChange implements Function1 {
     public final Channel channel;
     public final ZoomScale sweep;
     public final long offsetHz;
-    public final bf1 modeState;
-    public final bf1 passbandState;
-    public final bf1 txState;
-    public final bf1 rxState;
+    public final MutableState modeState;
+    public final MutableState passbandState;
+    public final MutableState txState;
+    public final MutableState rxState;
 
     public TxSliderChange(long txLow, long txSpan, long txHigh, Channel channel, ZoomScale sweep, long offsetHz,
-            bf1 modeState, bf1 passbandState, bf1 txState, bf1 rxState) {
+            MutableState modeState, MutableState passbandState, MutableState txState, MutableState rxState) {
         this.txLow = txLow;
         this.txSpan = txSpan;
         this.txHigh = txHigh;

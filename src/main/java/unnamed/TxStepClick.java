@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /** A TX step button: moves TX one step (the step state, in kHz) down (dir 0) or up (dir 1); RX follows. */
 public final class TxStepClick implements Function0 {
-    public final bf1 txState;
+    public final MutableState txState;
     public final qr1 stepState;
     public final long txLow;
     public final long txSpan;
@@ -12,13 +12,13 @@ public final class TxStepClick implements Function0 {
     public final ZoomScale sweep;
     public final long offsetHz;
     public final long txHigh;
-    public final bf1 modeState;
-    public final bf1 passbandState;
-    public final bf1 rxState;
+    public final MutableState modeState;
+    public final MutableState passbandState;
+    public final MutableState rxState;
     public final int dir;
 
-    public TxStepClick(bf1 txState, qr1 stepState, long txLow, long txSpan, Channel channel, ZoomScale sweep,
-            long offsetHz, long txHigh, bf1 modeState, bf1 passbandState, bf1 rxState, int dir) {
+    public TxStepClick(MutableState txState, qr1 stepState, long txLow, long txSpan, Channel channel, ZoomScale sweep,
+            long offsetHz, long txHigh, MutableState modeState, MutableState passbandState, MutableState rxState, int dir) {
         this.txState = txState;
         this.stepState = stepState;
         this.txLow = txLow;

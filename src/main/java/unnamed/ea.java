@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function1;
 
 /** The mode-filter dialog's chip click: adds the mode to the chosen ones or takes it out. */
 public final class ea implements Function1 {
-    public final bf1 modes;
+    public final MutableState modes;
     public final int kind;
 
-    public ea(bf1 modes, int kind) {
+    public ea(MutableState modes, int kind) {
         this.modes = modes;
         this.kind = kind;
     }

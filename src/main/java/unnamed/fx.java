@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function2;
 public final class fx implements Function2 {
     public final Function1 onToggle;
     public final int kind;
-    public final bf1 modes;
+    public final MutableState modes;
 
-    public fx(Function1 onToggle, int kind, bf1 modes) {
+    public fx(Function1 onToggle, int kind, MutableState modes) {
         this.onToggle = onToggle;
         this.kind = kind;
         this.modes = modes;

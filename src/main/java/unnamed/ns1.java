@@ -12,13 +12,13 @@ public final class ns1 implements Function0 {
     public final qr1 stepIndex;
     public final or1 minElevation;
     public final Function0 onDismiss;
-    public final bf1 elevationRange;
-    public final bf1 aosWindow;
-    public final bf1 invertWindow;
-    public final bf1 showDeepSpace;
+    public final MutableState elevationRange;
+    public final MutableState aosWindow;
+    public final MutableState invertWindow;
+    public final MutableState showDeepSpace;
 
-    public ns1(Function1 onApply, qr1 stepIndex, or1 minElevation, Function0 onDismiss, bf1 elevationRange, bf1 aosWindow,
-            bf1 invertWindow, bf1 showDeepSpace) {
+    public ns1(Function1 onApply, qr1 stepIndex, or1 minElevation, Function0 onDismiss, MutableState elevationRange, MutableState aosWindow,
+            MutableState invertWindow, MutableState showDeepSpace) {
         this.onApply = onApply;
         this.stepIndex = stepIndex;
         this.minElevation = minElevation;

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
 /** The mode-filter dialog's confirm: hands the chosen modes to onApply and closes the dialog. */
 public final class ps1 implements Function0 {
     public final Function1 onApply;
-    public final bf1 modes;
+    public final MutableState modes;
     public final Function0 onDismiss;
     public final int kind;
 
-    public ps1(Function1 onApply, bf1 modes, Function0 onDismiss, int kind) {
+    public ps1(Function1 onApply, MutableState modes, Function0 onDismiss, int kind) {
         this.onApply = onApply;
         this.modes = modes;
         this.onDismiss = onDismiss;

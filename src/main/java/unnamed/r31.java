@@ -8,7 +8,7 @@ public final class r31 {
     public static void x(Object result) {
         ResultKt.throwOnFailure(result);
     }
-    public static bf1 r(Object value) {
+    public static MutableState r(Object value) {
         return new MutableStateImpl(value);
     }
 
