@@ -14,7 +14,7 @@ public final class wm {
     public static Object J(Composer composer) {
         Object value = composer.Q();
         if (value == Composer.Empty) {
-            value = new qr1(0);
+            value = new MutableIntState(0);
             composer.n0(value);
         }
         return value;

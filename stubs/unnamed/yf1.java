@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
 public class yf1 implements Function0 {
     public final int value;
     public final int id;
-    public final qr1 selection;
+    public final MutableIntState selection;
 
-    public yf1(int value, int id, qr1 selection) {
+    public yf1(int value, int id, MutableIntState selection) {
         this.value = value;
         this.id = id;
         this.selection = selection;
@@ -16,7 +16,7 @@ public class yf1 implements Function0 {
 
     @Override
     public Object invoke() {
-        selection.h(value);
+        selection.setIntValue(value);
         return kotlin.Unit.INSTANCE;
     }
 }

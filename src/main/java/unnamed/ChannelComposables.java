@@ -464,10 +464,10 @@ public abstract class ChannelComposables {
                             MutableState offsetText = (MutableState) offsetValue;
                             Object stepValue = composer.Q();
                             if (stepValue == empty) {
-                                stepValue = new qr1(1);
+                                stepValue = new MutableIntState(1);
                                 composer.n0(stepValue);
                             }
-                            qr1 stepState = (qr1) stepValue;
+                            MutableIntState stepState = (MutableIntState) stepValue;
                             // When pr2.D yields null, for example from empty text, the offset is 0
                             // Hz. The kHz value is scaled by 1000 and the cast truncates toward
                             // zero: 1.5 gives 1500 Hz, -0.0007 gives 0.

@@ -398,7 +398,7 @@ public final class ContentLambda implements TriFunction {
       case 7:
         {
           Iterable iterable = (List) _composeVar2;
-          qr1 selection = (qr1) _composeVar3;
+          MutableIntState selection = (MutableIntState) _composeVar3;
           State enabledState = (MutableState) composerVar;
           qe0 scope = (qe0) arg1;
           Composer composer = (Composer) arg2;
@@ -409,7 +409,7 @@ public final class ContentLambda implements TriFunction {
             // intValue.
             for (Number number : (Iterable<? extends Number>) iterable) {
               int itemValue = number.intValue();
-              boolean selected = itemValue == selection.g();
+              boolean selected = itemValue == selection.getIntValue();
               // The non-short-circuit | runs both checks for every item, even when the first
               // returns true.
               boolean changed = composer.g(selection) | composer.e(itemValue);

@@ -233,8 +233,8 @@ public final class ContentLambda2 implements Function2 {
                 return unit;
             }
             case 1: {
-                or1 camera = (or1) this.first;
-                qr1 time = (qr1) this.second;
+                MutableDoubleState camera = (MutableDoubleState) this.first;
+                MutableIntState time = (MutableIntState) this.second;
                 ip km = (ip) this.third;
                 State rangeState = (State) this.fourth;
                 State toggleState = (State) this.fifth;
@@ -244,11 +244,11 @@ public final class ContentLambda2 implements Function2 {
                 int intValue = (Integer) changedArg;
                 if (composer.V(intValue & 1, (intValue & 3) != 2)) {
                     String strO = Lookup.o(2131624170, composer);
-                    double dG = camera.g();
+                    double dG = camera.getDoubleValue();
                     // The int cast truncates toward zero, so 12.9 shows as "12°".
-                    String str6 = ((int) camera.g()) + "°";
+                    String str6 = ((int) camera.getDoubleValue()) + "°";
                     ip widget = new ip(0.0f, 60.0f);
-                    long j = SliderColors.colorFor(camera.g(), composer);
+                    long j = SliderColors.colorFor(camera.getDoubleValue(), composer);
                     // These setters have no change key and are created only when the slot is
                     // empty. Each keeps the object captured on first composition.
                     Object value5 = composer.Q();
@@ -258,11 +258,11 @@ public final class ContentLambda2 implements Function2 {
                     }
                     ControlRows.valueRow(strO, dG, str6, 2131165296, widget, 0, j, (Function1) value5, composer, 12582912, 32);
                     String strO2 = Lookup.o(2131624171, composer);
-                    double dG2 = time.g();
+                    double dG2 = time.getIntValue();
                     List list = ControlRows.minuteSteps;
-                    // time.g() is used directly as a list index, so it must stay within 0..size-1
+                    // time.getIntValue() is used directly as a list index, so it must stay within 0..size-1
                     // or get() throws. The slider range below is built from the same bounds.
-                    int iIntValue = ((Number) list.get(time.g())).intValue();
+                    int iIntValue = ((Number) list.get(time.getIntValue())).intValue();
                     String strValueOf;
                     // For 12 the label is "12h", for 48 it is "2d", and for 36 it is "1d 12h".
                     if (iIntValue < 24) {

@@ -66,18 +66,18 @@ public abstract class ControlRows {
                 } else {
                     i6 = 0;
                 }
-                qr1 stepIndex = new qr1(i6);
+                MutableIntState stepIndex = new MutableIntState(i6);
                 composer.n0(stepIndex);
                 remembered = stepIndex;
             }
-            qr1 stepIndexState = (qr1) remembered;
+            MutableIntState stepIndexState = (MutableIntState) remembered;
             Object remembered2 = composer.Q();
             // Seeded from d only on first use; later d values are not picked up.
             if (remembered2 == emptyMarker) {
-                remembered2 = new or1(d);
+                remembered2 = new MutableDoubleState(d);
                 composer.n0(remembered2);
             }
-            or1 valueState = (or1) remembered2;
+            MutableDoubleState valueState = (MutableDoubleState) remembered2;
             ip floatRange = new ip(0.0f, 90.0f);
             // Set when the d3 or d2 slot holds its higher flag (2048 or 256). Unlike the other
             // states, the range is then rebuilt, so it follows the caller.

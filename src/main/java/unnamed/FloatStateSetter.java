@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function1;
 
 /** Writes a slider's value into a double state (the minimum-elevation slider). */
 public final class FloatStateSetter implements Function1 {
-    public final or1 state;
+    public final MutableDoubleState state;
     public final int kind;
 
-    public FloatStateSetter(or1 state, int kind) {
+    public FloatStateSetter(MutableDoubleState state, int kind) {
         this.state = state;
         this.kind = kind;
     }
 
     @Override
     public Object invoke(Object value) {
-        state.h(((Number) value).doubleValue());
+        state.setDoubleValue(((Number) value).doubleValue());
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /** An RX step button: moves RX one step (the step state, in kHz) down (dir 0) or up (dir 1); TX follows. */
 public final class RxStepClick implements Function0 {
     public final MutableState rxState;
-    public final qr1 stepState;
+    public final MutableIntState stepState;
     public final long rxLow;
     public final long rxSpan;
     public final Channel channel;
@@ -21,7 +21,7 @@ public final class RxStepClick implements Function0 {
     public final MutableState txState;
     public final int dir;
 
-    public RxStepClick(MutableState rxState, qr1 stepState, long rxLow, long rxSpan, Channel channel, long shiftedTxLow,
+    public RxStepClick(MutableState rxState, MutableIntState stepState, long rxLow, long rxSpan, Channel channel, long shiftedTxLow,
             long shiftedTxSpan, long txLow, long txSpan, ZoomScale sweep, long offsetHz, long rxHigh, MutableState modeState,
             MutableState passbandState, MutableState txState, int dir) {
         this.rxState = rxState;
@@ -44,7 +44,7 @@ public final class RxStepClick implements Function0 {
 
     @Override
     public Object invoke() {
-        long step = stepState.g() * 1000L;
+        long step = stepState.getIntValue() * 1000L;
         long value = ChannelComposables.getLongValue(rxState) + (dir == 0 ? -step : step);
         ChannelComposables.applyRxFrequency(rxLow, rxSpan, channel, shiftedTxLow, shiftedTxSpan, txLow, txSpan, sweep,
                 offsetHz, rxHigh, modeState, passbandState, txState, rxState, value);

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 /** A TX step button: moves TX one step (the step state, in kHz) down (dir 0) or up (dir 1); RX follows. */
 public final class TxStepClick implements Function0 {
     public final MutableState txState;
-    public final qr1 stepState;
+    public final MutableIntState stepState;
     public final long txLow;
     public final long txSpan;
     public final Channel channel;
@@ -17,7 +17,7 @@ public final class TxStepClick implements Function0 {
     public final MutableState rxState;
     public final int dir;
 
-    public TxStepClick(MutableState txState, qr1 stepState, long txLow, long txSpan, Channel channel, ZoomScale sweep,
+    public TxStepClick(MutableState txState, MutableIntState stepState, long txLow, long txSpan, Channel channel, ZoomScale sweep,
             long offsetHz, long txHigh, MutableState modeState, MutableState passbandState, MutableState rxState, int dir) {
         this.txState = txState;
         this.stepState = stepState;
@@ -35,7 +35,7 @@ public final class TxStepClick implements Function0 {
 
     @Override
     public Object invoke() {
-        long step = stepState.g() * 1000L;
+        long step = stepState.getIntValue() * 1000L;
         long value = ChannelComposables.getLongState(txState) + (dir == 0 ? -step : step);
         ChannelComposables.applyTxFrequency(txLow, txSpan, channel, sweep, offsetHz, txHigh, modeState, passbandState,
                 txState, rxState, value);

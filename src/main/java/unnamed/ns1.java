@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ns1 implements Function0 {
     public final Function1 onApply;
-    public final qr1 stepIndex;
-    public final or1 minElevation;
+    public final MutableIntState stepIndex;
+    public final MutableDoubleState minElevation;
     public final Function0 onDismiss;
     public final MutableState elevationRange;
     public final MutableState aosWindow;
     public final MutableState invertWindow;
     public final MutableState showDeepSpace;
 
-    public ns1(Function1 onApply, qr1 stepIndex, or1 minElevation, Function0 onDismiss, MutableState elevationRange, MutableState aosWindow,
+    public ns1(Function1 onApply, MutableIntState stepIndex, MutableDoubleState minElevation, Function0 onDismiss, MutableState elevationRange, MutableState aosWindow,
             MutableState invertWindow, MutableState showDeepSpace) {
         this.onApply = onApply;
         this.stepIndex = stepIndex;
@@ -33,8 +33,8 @@ public final class ns1 implements Function0 {
     public Object invoke() {
         ip range = (ip) elevationRange.getValue();
         ip window = (ip) aosWindow.getValue();
-        int hours = ((Number) ControlRows.minuteSteps.get(stepIndex.g())).intValue();
-        onApply.invoke(new FilterPasses(hours, minElevation.g(), range.a, range.b, ControlRows.sliderToMinutes(window.a),
+        int hours = ((Number) ControlRows.minuteSteps.get(stepIndex.getIntValue())).intValue();
+        onApply.invoke(new FilterPasses(hours, minElevation.getDoubleValue(), range.a, range.b, ControlRows.sliderToMinutes(window.a),
                 ControlRows.sliderToMinutes(window.b), (Boolean) invertWindow.getValue(), (Boolean) showDeepSpace.getValue()));
         onDismiss.invoke();
         return kotlin.Unit.INSTANCE;

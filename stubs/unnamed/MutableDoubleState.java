@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableDoubleState (g reads, h writes). */
-public class or1 implements State {
+/** Stand-in for Compose's MutableDoubleState (getDoubleValue reads, setDoubleValue writes). */
+public class MutableDoubleState implements State {
     private volatile double value;
 
-    public or1(double value) {
+    public MutableDoubleState(double value) {
         this.value = value;
     }
 
-    public double g() {
+    public double getDoubleValue() {
         return value;
     }
 
-    public void h(double value) {
+    public void setDoubleValue(double value) {
         if (this.value != value) {
             this.value = value;
             ComposeView.stateWritten();

@@ -1,18 +1,18 @@
 package unnamed;
 
-/** Stand-in for Compose's MutableIntState (g reads, h writes). */
-public class qr1 implements State {
+/** Stand-in for Compose's MutableIntState (getIntValue reads, setIntValue writes). */
+public class MutableIntState implements State {
     private volatile int value;
 
-    public qr1(int value) {
+    public MutableIntState(int value) {
         this.value = value;
     }
 
-    public int g() {
+    public int getIntValue() {
         return value;
     }
 
-    public void h(int value) {
+    public void setIntValue(int value) {
         if (this.value != value) {
             this.value = value;
             ComposeView.stateWritten();
