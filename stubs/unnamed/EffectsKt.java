@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for Compose animation/effect helpers under this name: X/tween, M/repeatable. */
+/** Stand-in for Compose animation/effect helpers under this name: X/tween, M/repeatable, LaunchedEffect, DisposableEffect (observe). */
 public final class EffectsKt {
     public static AnimationSpec X(int durationMillis, int defaults, Object easing) {
         return new AnimationSpec("tween", durationMillis, easing);
@@ -18,6 +18,15 @@ public final class EffectsKt {
 
     public static AnimationSpec repeatable(AnimationSpec spec, long initialOffset, int defaults) {
         return M(spec, initialOffset, defaults);
+    }
+
+    /** LaunchedEffect(key, block): launches block when the key is new or changed. */
+    public static void LaunchedEffect(kotlin.jvm.functions.Function2 block, Composer composer, Object key) {
+        boolean changed = composer.changed(key);
+        Object value = composer.Q();
+        if (changed || value == Composer.Empty) {
+            composer.updateRememberedValue(new LaunchedEffectImpl(block));
+        }
     }
 
     /**

@@ -13,18 +13,18 @@ public final class Lookup {
     }
 
     public static String o(int id, Composer composer) {
-        return p41.o(id, composer);
+        return StringResources.stringResource(id, composer);
     }
 
     public static String getString(int id, Composer composer) {
-        return p41.o(id, composer);
+        return StringResources.stringResource(id, composer);
     }
 
     public static String string(int id, Composer composer) {
-        return p41.o(id, composer);
+        return StringResources.stringResource(id, composer);
     }
 
     public static String formatted(int id, Object[] args, Composer composer) {
-        return p41.p(id, args, composer);
+        return StringResources.stringResource(id, args, composer);
     }
 }

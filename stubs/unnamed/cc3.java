@@ -1,17 +1,7 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
-
-/** Stand-in for Compose helpers under a short name: l is LaunchedEffect(key, block), k HorizontalDivider. */
+/** Stand-in for Compose helpers under a short name: k HorizontalDivider, o Button. */
 public final class cc3 {
-    public static void l(Function2 block, Composer composer, Object key) {
-        boolean changed = composer.changed(key);
-        Object value = composer.Q();
-        if (changed || value == Composer.Empty) {
-            composer.updateRememberedValue(new LaunchedEffectImpl(block));
-        }
-    }
-
     /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
     public static void o(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, x72 shape, Object colors,
             Object border, bq1 contentPadding, Object content, Composer composer, int changed, int defaults) {

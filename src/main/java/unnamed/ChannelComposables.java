@@ -327,7 +327,7 @@ public abstract class ChannelComposables {
             p61.y(setLocals, composer, rowLocals);
             Outlines.setCompositeKeyHash(rowKeyHash, composer, setHash, composer, setKeyHashCallback);
             p61.y(setModifier, composer, rowMaterialized);
-            String title = p41.o(2131624268, composer);
+            String title = StringResources.stringResource(2131624268, composer);
             long titleSize = r31.n(14);
             tg0 titleWeight = tg0.i;
             CompositionLocal colorSchemeLocal = bq.a;
@@ -415,28 +415,28 @@ public abstract class ChannelComposables {
                                 modeInit = new StateInitializer(17);
                                 composer.n0(modeInit);
                             }
-                            MutableState modeState = (MutableState) t21.M(modeKeys, (Function0) modeInit, composer, 48);
+                            MutableState modeState = (MutableState) RememberSaveableKt.rememberSaveable(modeKeys, (Function0) modeInit, composer, 48);
                             Object[] txKeys = {id};
                             Object txInit = composer.Q();
                             if (txInit == empty) {
                                 txInit = new StateInitializer(18);
                                 composer.n0(txInit);
                             }
-                            MutableState txState = (MutableState) t21.M(txKeys, (Function0) txInit, composer, 48);
+                            MutableState txState = (MutableState) RememberSaveableKt.rememberSaveable(txKeys, (Function0) txInit, composer, 48);
                             Object[] rxKeys = {id};
                             Object rxInit = composer.Q();
                             if (rxInit == empty) {
                                 rxInit = new StateInitializer(19);
                                 composer.n0(rxInit);
                             }
-                            MutableState rxState = (MutableState) t21.M(rxKeys, (Function0) rxInit, composer, 48);
+                            MutableState rxState = (MutableState) RememberSaveableKt.rememberSaveable(rxKeys, (Function0) rxInit, composer, 48);
                             Object[] passbandKeys = {id};
                             Object passbandInit = composer.Q();
                             if (passbandInit == empty) {
                                 passbandInit = new StateInitializer(20);
                                 composer.n0(passbandInit);
                             }
-                            MutableState passbandState = (MutableState) t21.M(passbandKeys, (Function0) passbandInit, composer, 48);
+                            MutableState passbandState = (MutableState) RememberSaveableKt.rememberSaveable(passbandKeys, (Function0) passbandInit, composer, 48);
                             Context context = (Context) composer.consume(AndroidCompositionLocals.LocalContext);
                             Number satelliteId = channel.satelliteId;
                             // The offset text is reloaded when the satellite id changes, so each
@@ -522,7 +522,7 @@ public abstract class ChannelComposables {
                                                     composer.n0(created);
                                                     txEffect = created;
                                                 }
-                                                cc3.l((Function2) txEffect, composer, c53.a);
+                                                EffectsKt.LaunchedEffect((Function2) txEffect, composer, c53.a);
                                                 // The mode effect follows the same rule and also
                                                 // captures the mode and passband state.
                                                 boolean modeEffectChanged = composer.g(modeState)
@@ -537,7 +537,7 @@ public abstract class ChannelComposables {
                                                             passbandState, null);
                                                     composer.n0(modeEffect);
                                                 }
-                                                cc3.l((Function2) modeEffect, composer, sweep);
+                                                EffectsKt.LaunchedEffect((Function2) modeEffect, composer, sweep);
                                                 Mode currentMode = (Mode) modeState.getValue();
                                                 Mode passband = Mode.PASSBAND;
                                                 float txFraction;
@@ -565,7 +565,7 @@ public abstract class ChannelComposables {
                                                 SpacedAligned columnSpacing = new SpacedAligned(12.0F, true, new AlignmentLambda(1));
                                                 HorizontalAlignment start = Alignments.Start;
                                                 ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(columnSpacing, start, composer, 6);
-                                                int columnHash = Long.hashCode(uu.q(composer));
+                                                int columnHash = Long.hashCode(CompositionKeys.currentCompositeKeyHashCode(composer));
                                                 CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
                                                 Modifier columnNode = h2.C(composer, columnModifier);
                                                 ku factory = pt.b;
@@ -590,7 +590,7 @@ public abstract class ChannelComposables {
                                                 VerticalAlignment centerVertically = Alignments.CenterVertically;
                                                 RowMeasurePolicy topRowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(6.0F, true, new AlignmentLambda(1)),
                                                         centerVertically, composer, 54);
-                                                int topRowHash = Long.hashCode(uu.q(composer));
+                                                int topRowHash = Long.hashCode(CompositionKeys.currentCompositeKeyHashCode(composer));
                                                 CompositionLocalMap topRowLocals = composer.currentCompositionLocalMap();
                                                 Modifier topRowNode = h2.C(composer, topRowModifier);
                                                 composer.h0();
@@ -608,7 +608,7 @@ public abstract class ChannelComposables {
                                                 Modifier chipsModifier = RowScope.weight(rowScope, base, 1.0F);
                                                 RowMeasurePolicy chipsPolicy = Rows.rowMeasurePolicy(new SpacedAligned(4.0F, true, new AlignmentLambda(1)),
                                                         centerVertically, composer, 54);
-                                                int chipsHash = Long.hashCode(uu.q(composer));
+                                                int chipsHash = Long.hashCode(CompositionKeys.currentCompositeKeyHashCode(composer));
                                                 CompositionLocalMap chipsLocals = composer.currentCompositionLocalMap();
                                                 Modifier chipsNode = h2.C(composer, chipsModifier);
                                                 composer.h0();
@@ -666,7 +666,7 @@ public abstract class ChannelComposables {
                                                 Modifier offsetBoxModifier = offsetBoxSize.then(new ni(1.0F, outlineBrush,
                                                         offsetShape));
                                                 BoxMeasurePolicy offsetBoxPolicy = Boxes.measurePolicy(Alignments.Center, false);
-                                                int offsetBoxHash = Long.hashCode(uu.q(composer));
+                                                int offsetBoxHash = Long.hashCode(CompositionKeys.currentCompositeKeyHashCode(composer));
                                                 CompositionLocalMap offsetBoxLocals = composer.currentCompositionLocalMap();
                                                 Modifier offsetBoxNode = h2.C(composer, offsetBoxModifier);
                                                 composer.h0();
@@ -706,7 +706,7 @@ public abstract class ChannelComposables {
                                                 Modifier txColumnModifier = SizeModifiers.fillMaxWidth(base);
                                                 VerticalArrangement columnArrangement = ComposeHelpers.c;
                                                 ColumnMeasurePolicy txColumnPolicy = Columns.columnMeasurePolicy(columnArrangement, start, composer, 0);
-                                                int txColumnHash = Long.hashCode(uu.q(composer));
+                                                int txColumnHash = Long.hashCode(CompositionKeys.currentCompositeKeyHashCode(composer));
                                                 CompositionLocalMap txColumnLocals = composer.currentCompositionLocalMap();
                                                 Modifier txColumnNode = h2.C(composer, txColumnModifier);
                                                 composer.h0();
@@ -723,7 +723,7 @@ public abstract class ChannelComposables {
                                                 HorizontalArrangement startArrangement = ComposeHelpers.a;
                                                 RowMeasurePolicy txStepRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically,
                                                         composer, 48);
-                                                int txStepRowHash = Long.hashCode(uu.q(composer));
+                                                int txStepRowHash = Long.hashCode(CompositionKeys.currentCompositeKeyHashCode(composer));
                                                 CompositionLocalMap txStepRowLocals = composer.currentCompositionLocalMap();
                                                 Modifier txStepRowNode = h2.C(composer, base);
                                                 composer.h0();
@@ -803,7 +803,7 @@ public abstract class ChannelComposables {
                                                 Modifier txLabelsModifier = f61.D(SizeModifiers.fillMaxWidth(base), 4.0F, 0.0F, 2);
                                                 RowMeasurePolicy txLabelsPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically,
                                                         composer, 48);
-                                                int txLabelsHash = Long.hashCode(uu.q(composer));
+                                                int txLabelsHash = Long.hashCode(CompositionKeys.currentCompositeKeyHashCode(composer));
                                                 CompositionLocalMap txLabelsLocals = composer.currentCompositionLocalMap();
                                                 Modifier txLabelsNode = h2.C(composer, txLabelsModifier);
                                                 composer.h0();
@@ -834,7 +834,7 @@ public abstract class ChannelComposables {
                                                 j7 valueArrangement = ComposeHelpers.e;
                                                 RowMeasurePolicy txValuePolicy = Rows.rowMeasurePolicy(valueArrangement, centerVertically, composer,
                                                         54);
-                                                int txValueHash = Long.hashCode(uu.q(composer));
+                                                int txValueHash = Long.hashCode(CompositionKeys.currentCompositeKeyHashCode(composer));
                                                 CompositionLocalMap txValueLocals = composer.currentCompositionLocalMap();
                                                 Modifier txValueNode = h2.C(composer, base);
                                                 composer.h0();
@@ -876,7 +876,7 @@ public abstract class ChannelComposables {
                                                 cc3.k(null, 0.5F, up.b(x01.q(composer).A, 0.3F), composer, 48, 1);
                                                 Modifier rxColumnModifier = SizeModifiers.fillMaxWidth(base);
                                                 ColumnMeasurePolicy rxColumnPolicy = Columns.columnMeasurePolicy(columnArrangement, start, composer, 0);
-                                                int rxColumnHash = Long.hashCode(uu.q(composer));
+                                                int rxColumnHash = Long.hashCode(CompositionKeys.currentCompositeKeyHashCode(composer));
                                                 CompositionLocalMap rxColumnLocals = composer.currentCompositionLocalMap();
                                                 Modifier rxColumnNode = h2.C(composer, rxColumnModifier);
                                                 composer.h0();
@@ -892,7 +892,7 @@ public abstract class ChannelComposables {
                                                 p61.y(setModifier, composer, rxColumnNode);
                                                 RowMeasurePolicy rxStepRowPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically,
                                                         composer, 48);
-                                                int rxStepRowHash = Long.hashCode(uu.q(composer));
+                                                int rxStepRowHash = Long.hashCode(CompositionKeys.currentCompositeKeyHashCode(composer));
                                                 CompositionLocalMap rxStepRowLocals = composer.currentCompositionLocalMap();
                                                 Modifier rxStepRowNode = h2.C(composer, base);
                                                 composer.h0();
@@ -975,7 +975,7 @@ public abstract class ChannelComposables {
                                                 Modifier rxLabelsModifier = f61.D(SizeModifiers.fillMaxWidth(base), 4.0F, 0.0F, 2);
                                                 RowMeasurePolicy rxLabelsPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically,
                                                         composer, 48);
-                                                int rxLabelsHash = Long.hashCode(uu.q(composer));
+                                                int rxLabelsHash = Long.hashCode(CompositionKeys.currentCompositeKeyHashCode(composer));
                                                 CompositionLocalMap rxLabelsLocals = composer.currentCompositionLocalMap();
                                                 Modifier rxLabelsNode = h2.C(composer, rxLabelsModifier);
                                                 composer.h0();
@@ -999,7 +999,7 @@ public abstract class ChannelComposables {
                                                         24576, 0, 262120);
                                                 RowMeasurePolicy rxValuePolicy = Rows.rowMeasurePolicy(valueArrangement, centerVertically, composer,
                                                         54);
-                                                int rxValueHash = Long.hashCode(uu.q(composer));
+                                                int rxValueHash = Long.hashCode(CompositionKeys.currentCompositeKeyHashCode(composer));
                                                 CompositionLocalMap rxValueLocals = composer.currentCompositionLocalMap();
                                                 Modifier rxValueNode = h2.C(composer, base);
                                                 composer.h0();
@@ -1306,9 +1306,9 @@ public abstract class ChannelComposables {
             p61.y(setModifier, composer, columnNode);
             fy2.b("\u00af\\_(\u30c4)_/\u00af", null, 0L, r31.n(32), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 24582, 0, 262126);
-            fy2.b(p41.o(2131624012, composer), null, 0L, r31.n(21), null, 0L, new ev2(3), 0L, 0, false, 0, 0, null,
+            fy2.b(StringResources.stringResource(2131624012, composer), null, 0L, r31.n(21), null, 0L, new ev2(3), 0L, 0, false, 0, 0, null,
                     null, composer, 24576, 0, 261102);
-            fy2.b(p41.o(2131624288, composer), null, 0L, r31.n(18), null, 0L, new ev2(3), 0L, 0, false, 0, 0, null,
+            fy2.b(StringResources.stringResource(2131624288, composer), null, 0L, r31.n(18), null, 0L, new ev2(3), 0L, 0, false, 0, 0, null,
                     null, composer, 24576, 0, 261102);
             composer.r(true);
             composer.r(true);
@@ -1626,12 +1626,12 @@ public abstract class ChannelComposables {
                 // The division is done in float, which keeps about seven significant digits. Near
                 // 435 MHz one float step is about 0.00003 MHz, roughly 30 Hz, so single hertz are
                 // not shown.
-                text = p41.p(2131624285, new Object[]{frequency.longValue() / 1E06F}, composer);
+                text = StringResources.stringResource(2131624285, new Object[]{frequency.longValue() / 1E06F}, composer);
                 composer.r(false);
             }
             if (text == null) {
                 composer.e0(-1509469369);
-                text = p41.o(2131624289, composer);
+                text = StringResources.stringResource(2131624289, composer);
             } else {
                 composer.e0(-1509472283);
             }
@@ -1851,7 +1851,7 @@ public abstract class ChannelComposables {
                     scroll = new ScrollToSelected(selectedId, channels, listState, null);
                     composer.n0(scroll);
                 }
-                cc3.l((Function2) scroll, composer, selectedId);
+                EffectsKt.LaunchedEffect((Function2) scroll, composer, selectedId);
                 FillElement fillMaxSize = SizeModifiers.FillWholeMaxSize;
                 // The row content is rebuilt when channels, selectedId, status or onAction differ.
                 boolean contentChanged = channelsBits == 4 | selectedBits == 32 | (dirty & 0x380) == 256

@@ -128,7 +128,7 @@ public abstract class ControlRows {
             Function0 valueAction2 = (Function0) remembered7;
             // Shifting by 21 moves valueAction's slot (bits 25-27) into the second slot (mask 112)
             // of ls.k, where it is passed again.
-            ls.k(p41.o(2131624173, composer), valueAction, valueAction2, AnimatedValueKt.M(-155748868, new ContentLambda2(valueState, stepIndexState, floatRange, rangeState, secondToggleState, timeRangeState, firstToggleState, 1), composer), composer, ((i7 >> 21) & 112) | 3072);
+            ls.k(StringResources.stringResource(2131624173, composer), valueAction, valueAction2, AnimatedValueKt.M(-155748868, new ContentLambda2(valueState, stepIndexState, floatRange, rangeState, secondToggleState, timeRangeState, firstToggleState, 1), composer), composer, ((i7 >> 21) & 112) | 3072);
         } else {
             composer.Y();
         }
@@ -170,7 +170,7 @@ public abstract class ControlRows {
             Function0 valueAction2 = (Function0) remembered3;
             // valueAction sits in the second slot both here and in ls.k, so its flags pass through
             // unshifted.
-            ls.k(p41.o(2131624174, composer), valueAction, valueAction2, AnimatedValueKt.M(-996342965, new fx(clickAction2, 18, modesState), composer), composer, i3 | 3072);
+            ls.k(StringResources.stringResource(2131624174, composer), valueAction, valueAction2, AnimatedValueKt.M(-996342965, new fx(clickAction2, 18, modesState), composer), composer, i3 | 3072);
         } else {
             composer.Y();
         }

@@ -63,7 +63,7 @@ class MapContent : TriFunction {
         text("Next", composer, Clickable.of(ModifierCompanion.INSTANCE, true) { onEvent.invoke(Forward.INSTANCE); kotlin.Unit })
         composer.closeNode()
         // SuspendBlock case 4: a LaunchedEffect of the track centres the map on its first point.
-        cc3.l(SuspendBlock(state, map, null, 4), composer, state.segments)
+        EffectsKt.LaunchedEffect(SuspendBlock(state, map, null, 4), composer, state.segments)
         showOn(map, state)
         AndroidViews.show(map, "Map", composer)
         composer.closeNode()

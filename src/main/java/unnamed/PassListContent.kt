@@ -27,11 +27,11 @@ class PassListContent : TriFunction {
         composer.openNode(-1453212260, "Column")
         ScreenWidgets.title("Passes", composer)
         composer.openNode(-1453212261, "Row")
-        ScreenWidgets.button(p41.o(0x7f0e00ed, composer), composer) { onEvent.invoke(MapToggleA.INSTANCE) }
-        ScreenWidgets.button(p41.o(0x7f0e00ee, composer), composer) { onEvent.invoke(MapToggleB.INSTANCE) }
+        ScreenWidgets.button(StringResources.stringResource(0x7f0e00ed, composer), composer) { onEvent.invoke(MapToggleA.INSTANCE) }
+        ScreenWidgets.button(StringResources.stringResource(0x7f0e00ee, composer), composer) { onEvent.invoke(MapToggleB.INSTANCE) }
         ScreenWidgets.button("Reset", composer) { onEvent.invoke(MapReset.INSTANCE) }
         composer.closeNode()
-        if (state.loading) ScreenWidgets.text(p41.o(0x7f0e00ce, composer), composer)
+        if (state.loading) ScreenWidgets.text(StringResources.stringResource(0x7f0e00ce, composer), composer)
         state.error?.let { ScreenWidgets.text(it, composer) }
         if (!state.loading && state.error == null && state.groups.isEmpty()) ScreenWidgets.text("No passes", composer)
         LazyColumns.LazyColumn(null, HeaderListBuilder(state.groups, null, emptyMap<Any, Any>(), object : Function1<Any?, Any?> {

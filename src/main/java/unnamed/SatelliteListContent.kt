@@ -30,9 +30,9 @@ class SatelliteListContent : TriFunction {
 
         composer.openNode(-1976309341, "Column")
         ScreenWidgets.title("Satellites", composer)
-        val elements = ScreenWidgets.field(p41.o(0x7f0e0131, composer),
+        val elements = ScreenWidgets.field(StringResources.stringResource(0x7f0e0131, composer),
             vm.preferences.getString("satelliteSource", "") ?: "", composer)
-        val transmitters = ScreenWidgets.field(p41.o(0x7f0e012a, composer),
+        val transmitters = ScreenWidgets.field(StringResources.stringResource(0x7f0e012a, composer),
             vm.preferences.getString("radioSource", "") ?: "", composer)
         composer.openNode(-1976309342, "Row")
         ScreenWidgets.button("Import", composer) {

@@ -41,7 +41,7 @@ object SettingsScreen {
         val place = state.place
         ComposableWrapper(ListEntry("Place", null, "Place", String.format(java.util.Locale.ROOT, "%.4f, %.4f", place.latitude, place.longitude)), 1)
             .invoke(LazyItemScope.INSTANCE, composer, 0)
-        if (state.status.messageId != 0) ScreenWidgets.text(p41.o(state.status.messageId, composer), composer)
+        if (state.status.messageId != 0) ScreenWidgets.text(StringResources.stringResource(state.status.messageId, composer), composer)
         composer.openNode(-1617281206, "Row")
         ScreenWidgets.button("Use my location", composer) { apply.invoke(RequestLocation.INSTANCE) }
         ScreenWidgets.button("Clear message", composer) { apply.invoke(ClearLocation.INSTANCE) }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for Compose's rememberSaveable(keys, init): kept while the keys stay equal. */
-public final class t21 {
-    public static Object M(Object[] keys, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
+public final class RememberSaveableKt {
+    public static Object rememberSaveable(Object[] keys, kotlin.jvm.functions.Function0 init, Composer composer, int changed) {
         boolean keysChanged = false;
         for (Object key : keys) {
             keysChanged |= composer.changed(key);
