@@ -5,10 +5,11 @@ package unnamed;
 import java.util.List;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class Collections2 {
     /** An empty composable lambda (of no parameters used). */
-    public static final Object EMPTY_CONTENT = (TriFunction) (a, b, c) -> kotlin.Unit.INSTANCE;
+    public static final Object EMPTY_CONTENT = (Function3) (a, b, c) -> kotlin.Unit.INSTANCE;
 
     public static boolean areEqual(Object a, Object b) {
         return qt0.g(a, b);

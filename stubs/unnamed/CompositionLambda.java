@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Stand-in for Compose's ComposableLambdaImpl: a composable lambda of 2, 3 or 4 arguments whose
  * body runs inside a group of its key; rememberComposableLambda keeps one instance and gives it
  * the newest body.
  */
-public class CompositionLambda implements Function2<Object, Object, Object>, TriFunction, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
+public class CompositionLambda implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public Object block;
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** Stand-in for foundation's stickyHeader item content: the header's content in the item's scope. */
-public final class StickyContent implements TriFunction {
+public final class StickyContent implements Function3 {
     public final Object content;
     public final int index;
 

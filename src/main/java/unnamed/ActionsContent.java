@@ -1,12 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The actions of a settings link row in the wide layout (SettingsItemsContent mode 0): the two
  * labelled links and the two buttons, each handing its value to the callback.
  */
-public final class ActionsContent implements TriFunction {
+public final class ActionsContent implements Function3 {
     public final Function1 callback;
     public final String firstAction;
     public final String secondAction;

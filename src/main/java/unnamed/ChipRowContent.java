@@ -3,9 +3,10 @@ package unnamed;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** The channel panel's chip row: one chip per channel group; a click selects that channel. */
-public final class ChipRowContent implements TriFunction {
+public final class ChipRowContent implements Function3 {
     public final List shown;
     public final Channel selected;
     public final String channelId;

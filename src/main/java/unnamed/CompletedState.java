@@ -1,16 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /**
  * Immutable record of a result with its cancellation data. Equality covers all five fields.
  */
 public final class CompletedState {
    public final Object result;
    public final CancelHandler cancelHandler;
-   public final TriFunction onCancellation;
+   public final Function3 onCancellation;
    public final Object idempotentResume;
    public final Throwable cancelCause;
 
-   public CompletedState(Object result, CancelHandler cancelHandler, TriFunction onCancellation, Object idempotentResume, Throwable cancelCause) {
+   public CompletedState(Object result, CancelHandler cancelHandler, Function3 onCancellation, Object idempotentResume, Throwable cancelCause) {
       this.result = result;
       this.cancelHandler = cancelHandler;
       this.onCancellation = onCancellation;
@@ -19,7 +21,7 @@ public final class CompletedState {
    }
 
    // Bits in defaultFlags replace the matching argument with null
-   public CompletedState(Object result, CancelHandler cancelHandler, TriFunction onCancellation, Throwable cancelCause, int defaultFlags) {
+   public CompletedState(Object result, CancelHandler cancelHandler, Function3 onCancellation, Throwable cancelCause, int defaultFlags) {
       // Bit 2 clears cancelHandler, 4 clears onCancellation and 16 clears cancelCause.
       // idempotentResume is always null here. Example: flags 6 keep only result and cancelCause.
       this(result, (defaultFlags & 2) != 0 ? null : cancelHandler, (defaultFlags & 4) != 0 ? null : onCancellation, null, (defaultFlags & 16) != 0 ? null : cancelCause);
@@ -38,7 +40,7 @@ public final class CompletedState {
          handler = completedState.cancelHandler;
       }
 
-      TriFunction onCancellation = completedState.onCancellation;
+      Function3 onCancellation = completedState.onCancellation;
       Object idempotentResume = completedState.idempotentResume;
 
       Throwable cause = cancelCause;
@@ -77,7 +79,7 @@ public final class CompletedState {
       int hash = (result == null ? 0 : result.hashCode()) * 31;
       CancelHandler handler = this.cancelHandler;
       hash = (hash + (handler == null ? 0 : handler.hashCode())) * 31;
-      TriFunction onCancellation = this.onCancellation;
+      Function3 onCancellation = this.onCancellation;
       hash = (hash + (onCancellation == null ? 0 : onCancellation.hashCode())) * 31;
       Object idempotentResume = this.idempotentResume;
       hash = (hash + (idempotentResume == null ? 0 : idempotentResume.hashCode())) * 31;

@@ -1,11 +1,12 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * kind 0 renders a title row. Any other kind renders a text row from the same entry.
  */
-public final class ComposableWrapper implements TriFunction {
+public final class ComposableWrapper implements Function3 {
    public final int kind;
    public final ListEntry entry;
 

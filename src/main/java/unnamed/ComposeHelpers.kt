@@ -30,7 +30,7 @@ object ComposeHelpers {
 
     @JvmStatic
     fun DateTimeLabel(
-        state: LocatorUiState, wide: Boolean, onQueryPasses: Function0<Any?>, onSelectPass: Function1<Any?, Any?>, header: TriFunction,
+        state: LocatorUiState, wide: Boolean, onQueryPasses: Function0<Any?>, onSelectPass: Function1<Any?, Any?>, header: Function3<Any?, Any?, Any?, Any?>,
         onStationALat: Function1<Any?, Any?>, onStationALon: Function1<Any?, Any?>, onStationAGrid: Function1<Any?, Any?>, onStationAMinElev: Function1<Any?, Any?>,
         onStationBLat: Function1<Any?, Any?>, onStationBLon: Function1<Any?, Any?>, onStationBGrid: Function1<Any?, Any?>, onStationBMinElev: Function1<Any?, Any?>,
         onUseCurrentPosition: Function0<Any?>, onHoursAhead: Function1<Any?, Any?>, clearError: Function0<Any?>, composer: Composer, changed: Int

@@ -10,12 +10,13 @@ import java.util.Set;
 import kotlin.Unit;
 import unnamed.sync.Mutex;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
- * One TriFunction whose branch is chosen by kind; captured holds the object that branch casts and
+ * One Function3 whose branch is chosen by kind; captured holds the object that branch casts and
  * works on. Any kind without its own case runs the default branch.
  */
-public final class ComposeLambda implements TriFunction {
+public final class ComposeLambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -326,10 +327,10 @@ public final class ComposeLambda implements TriFunction {
                                 cache.put(entryKey, composableLambdaImpl);
                                 cachedContent = composableLambdaImpl;
                             }
-                            rememberedContent = (TriFunction) cachedContent;
+                            rememberedContent = (Function3) cachedContent;
                             composer7.updateRememberedValue(rememberedContent);
                         }
-                        ((TriFunction) rememberedContent).invoke(AnimatedValueKt.composableLambda(-804085656, new EntryContent(entry2, 2), composer7), composer7, 54);
+                        ((Function3) rememberedContent).invoke(AnimatedValueKt.composableLambda(-804085656, new EntryContent(entry2, 2), composer7), composer7, 54);
                         // The two endGroup calls close the keyed group and then the outer branch
                         // group, in reverse order of opening.
                         composer7.endGroup(false);

@@ -5,13 +5,14 @@ import java.util.Collections;
 import java.util.Map;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Runs one of several measure or content lambdas, chosen by switchId. Ids 0 to 28 have their own
  * branch, and every other id falls to the default measure branch. Each branch casts p1, p2 and p3
  * to its own types, so a caller passing other types gets a ClassCastException.
  */
-public final class ComposeLambdaDispatcher implements TriFunction {
+public final class ComposeLambdaDispatcher implements Function3 {
 
     // Selects which of the bundled measure or content lambdas this instance runs.
     public final int switchId;

@@ -4,13 +4,14 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * One class serves several lambda bodies, and caseId picks which body runs. The three captures are
  * cast to types that depend on the case. Any caseId outside 0 to 8 runs the default body, so its
  * captures must fit the Channel, ChannelStatus and Function1 casts.
  */
-public final class ContentLambda implements TriFunction {
+public final class ContentLambda implements Function3 {
   public final int caseId;
 
   public final Object firstCapture;
@@ -178,7 +179,7 @@ public final class ContentLambda implements TriFunction {
       case 3:
         {
           MaidenheadViewModel viewModel = (MaidenheadViewModel) _composeVar3;
-          TriFunction content = (TriFunction) _composeVar2;
+          Function3 content = (Function3) _composeVar2;
           State passesState = (State) composerVar;
           // arg1 must be a Boolean, and a null value throws NullPointerException on unboxing.
           boolean booleanValue = ((Boolean) arg1).booleanValue();

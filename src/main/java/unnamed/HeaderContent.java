@@ -2,13 +2,14 @@ package unnamed;
 
 import java.util.Map;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * A header: kind 0 the sticky header of a grouped list (HeaderListBuilder: the group's label from
  * headerLabels, else its key), kind 8 the title of a settings link row in the wide layout (an icon
  * button handing title, and the row's text handing subtitle, to the callback).
  */
-public final class HeaderContent implements TriFunction {
+public final class HeaderContent implements Function3 {
     public final int kind;
     public final Map headerLabels;
     public final String key;

@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content lambda whose kind picks the layout. Kinds 0 to 2 read a MutableState of ItemsHolder from
  * primary and the item colours (NavSuiteColors) from secondary. They emit column, bar or fab items respectively. Other
  * kinds place spacers around secondary's content.
  */
-public final class ListContentLambda implements UpdateEmittedValueListener {
+public final class ListContentLambda implements Function3 {
     public final int kind;
     public final Object primary;
     public final Object secondary;

@@ -10,7 +10,7 @@ import java.util.Locale
  * satellite's details, previous and next, and the map with the ground track, the satellite, the
  * sun and moon points and the night shade.
  */
-class MapContent : TriFunction {
+class MapContent : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(key: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer
         val activity = composer.consume(AndroidCompositionLocals.LocalContext) as MainActivity

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class MeasureWrapperLambda extends LambdaBase implements TriFunction {
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class MeasureWrapperLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final MeasurePolicy measurePolicy;
 
     public MeasureWrapperLambda(MeasurePolicy measurePolicy) {

@@ -9,7 +9,7 @@ import kotlinx.coroutines.CoroutineScope
  * Entry content of the info destination: the mutual-pass screen (ContentLambda case 3) over the
  * activity's MaidenheadViewModel, whose state it follows.
  */
-class MutualPassesContent : TriFunction {
+class MutualPassesContent : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(key: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer
         val activity = composer.consume(AndroidCompositionLocals.LocalContext) as MainActivity
@@ -26,7 +26,7 @@ class MutualPassesContent : TriFunction {
             @Suppress("UNCHECKED_CAST")
             composer.updateRememberedValue(LaunchedEffectImpl(collect as Function2<Any?, Any?, Any?>))
         }
-        val header = TriFunction { _, c, _ ->
+        val header: Function3<Any?, Any?, Any?, Any?> = { _, c, _ ->
             fy2.b("Mutual passes", null, 0L, r31.n(22), tg0.k, 0L, null, 0L, 0, false, 0, 0, null, null, c as Composer, 0, 0, 0)
         }
         ContentLambda(3, header, viewModel, state, false).invoke(false, composer, 0)

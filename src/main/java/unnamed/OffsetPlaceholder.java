@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+
 /** The offset field's decoration: a "kHz offset" placeholder while the text is empty, then the field itself. */
-public final class OffsetPlaceholder implements TriFunction {
+public final class OffsetPlaceholder implements Function3 {
     public final MutableState offsetText;
     public final int id;
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Entry content of a screen that goes back (kind 2: the map, selecting the satellite of its DetailRoute). */
-public final class OnBackContent implements TriFunction {
+public final class OnBackContent implements Function3 {
     public final int kind;
     public final Function0 onBack;
 

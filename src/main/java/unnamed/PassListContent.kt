@@ -6,7 +6,7 @@ package unnamed
  * (ControlRows) and reset. Events go to MapViewModel through ActionHandler case 14; a pass's
  * satellite name opens its tracking screen.
  */
-class PassListContent : TriFunction {
+class PassListContent : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(key: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer
         val activity = composer.consume(AndroidCompositionLocals.LocalContext) as MainActivity

@@ -3,7 +3,7 @@ package unnamed
 /**
  * Suspend lambda that reads one element from [deserializer], chosen by the next token of its lexer.
  */
-class ReadElementCoroutine(val deserializer: cr, completion: nx?) : g62(3, completion), mi0 {
+class ReadElementCoroutine(val deserializer: cr, completion: nx?) : g62(3, completion), Function3<Any?, Any?, Any?, Any?> {
     /**
      * Resume point of the state machine.
      */

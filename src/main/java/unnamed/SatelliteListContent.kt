@@ -6,7 +6,7 @@ package unnamed
  * by first letter (HeaderListBuilder) with a switch each, all, none, expand or close, import again.
  * Events go to LinkViewModel through ActionHandler case 16; a satellite's name opens the map.
  */
-class SatelliteListContent : TriFunction {
+class SatelliteListContent : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(key: Any?, composerArg: Any?, changed: Any?): Any? {
         val composer = composerArg as Composer
         val activity = composer.consume(AndroidCompositionLocals.LocalContext) as MainActivity

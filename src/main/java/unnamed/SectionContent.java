@@ -2,12 +2,13 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Two section bodies: 1 the tuner section (a button that closes it through onValueChange), 19 the
  * CTCSS tones of an FM uplink as chips (the chosen tone selected; a click chooses it).
  */
-public final class SectionContent implements TriFunction {
+public final class SectionContent implements Function3 {
     public final Object first;
     public final int id;
     public final Object second;

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /** Entry content of the settings screen (kind 3): SettingsScreen. */
-public final class SettingsContent implements TriFunction {
+public final class SettingsContent implements Function3 {
     public final SettingsViewModel settingsViewModel;
     public final Function0 onBack;
     public final TrackingViewModel trackingViewModel;

@@ -3,12 +3,13 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Three-argument callback with two render modes fixed at construction: mode 0 takes a Boolean and
  * picks what to show, and mode 1 takes a RowScope and draws the item row.
  */
-public final class SettingsItemsContent implements TriFunction {
+public final class SettingsItemsContent implements Function3 {
     // 0: switches between header/actions and the item row, 1: the item row itself
     public final int mode;
     public final Function1 navController;

@@ -6,6 +6,7 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The tracking screen (entry content of the tracking route, kind 0): the pass with its countdown
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function0;
  * (ChannelList: TX base and presets, CTCSS on FM, connect, track), the rig's frequencies and the
  * SSTV and CW decoders. It keeps the screen on when the setting says so.
  */
-public final class TrackingContent implements TriFunction {
+public final class TrackingContent implements Function3 {
     public final TrackingViewModel trackingViewModel;
     public final Function0 onShowTracking;
     public final int kind;
