@@ -3,7 +3,9 @@
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 package unnamed
 
-class CollectFrame(val owner: MultiStepCollector, completion: Completion?) : ContinuationFrame(completion) {
+import kotlin.coroutines.Continuation
+
+class CollectFrame(val owner: MultiStepCollector, completion: Continuation<Any?>?) : ContinuationFrame(completion) {
     @JvmField var label: Int = 0
     @JvmField var result: Any? = null
     @JvmField var saved: Any? = null

@@ -11,7 +11,7 @@ import kotlinx.coroutines.ThreadContextElement
 
 object FlowUtils {
     @JvmStatic
-    fun forward(context: CoroutineContext, value: Any?, countOrElement: Any?, block: ForwardBlock, continuation: Completion?): Any? {
+    fun forward(context: CoroutineContext, value: Any?, countOrElement: Any?, block: ForwardBlock, continuation: Continuation<Any?>?): Any? {
         val caller = continuation!!
         val frame = object : Continuation<Any?> {
             override val context: CoroutineContext = context

@@ -1,20 +1,23 @@
 // Stands in for the flow collectors' emit reference ({ downstream.emit(it) }) as a suspend lambda.
 package unnamed
 
-class ForwardBlock(val collector: ValueCollector, completion: nx?, val id: Int) : xs2(2, completion), Function2<Any?, Any?, Any?> {
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
+class ForwardBlock(val collector: ValueCollector, completion: Continuation<Any?>?, val id: Int) : xs2(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var value: Any? = null
 
-    override fun invoke(o: Any?, o1: Any?): Any? = (p(o1 as nx?, o) as ForwardBlock).t(UnitValue.INSTANCE)
+    override fun invoke(o: Any?, o1: Any?): Any? = (p(o1 as Continuation<Any?>?, o) as ForwardBlock).t(UnitValue.INSTANCE)
 
-    override fun p(completion: nx?, value: Any?): nx = ForwardBlock(collector, completion, id).also { it.value = value }
+    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = ForwardBlock(collector, completion, id).also { it.value = value }
 
     override fun t(result: Any?): Any? {
         ConstraintsBackupHost.checkResult(result)
         if (label == 0) {
             label = 1
             val emitted = collector.collect(value, this)
-            if (emitted === CoroutineMarker.COROUTINE_SUSPENDED) return emitted
+            if (emitted === COROUTINE_SUSPENDED) return emitted
         }
         return UnitValue.INSTANCE
     }

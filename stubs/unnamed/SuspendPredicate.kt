@@ -2,6 +2,8 @@
 // continuation.
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 interface SuspendPredicate {
-    fun test(value: Any?, continuation: Completion?): Any?
+    fun test(value: Any?, continuation: Continuation<Any?>?): Any?
 }

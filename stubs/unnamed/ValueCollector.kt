@@ -2,6 +2,8 @@
 // continuation.
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 interface ValueCollector {
-    fun collect(value: Any?, continuation: Completion?): Any?
+    fun collect(value: Any?, continuation: Continuation<Any?>?): Any?
 }

@@ -2,6 +2,8 @@
 // continuation.
 package unnamed
 
+import kotlin.coroutines.Continuation
+
 interface p03 {
-    fun c(priority: hf1, continuation: nx?): Any?
+    fun c(priority: hf1, continuation: Continuation<Any?>?): Any?
 }

@@ -3,6 +3,9 @@
 
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Both variants wait DELAY and then save state. Variant 0 records it in savedPrimary, and any
  * other variant records it in savedSecondary.
@@ -11,14 +14,14 @@ class DelayedAssignCoroutine(
     val repository: SettingRepository,
     val state: SettingValue?,
     val viewModel: ViewState,
-    completion: Completion?,
+    completion: Continuation<Any?>?,
     val variant: Int
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         val a = UnitValue.INSTANCE
-        val uy1 = CoroutineMarker.COROUTINE_SUSPENDED
+        val uy1 = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 when (label) {
@@ -78,10 +81,10 @@ class DelayedAssignCoroutine(
         }
     }
 
-    override fun create(completion: Completion?, value: Any?): Completion = DelayedAssignCoroutine(repository, state, viewModel, completion, variant)
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = DelayedAssignCoroutine(repository, state, viewModel, completion, variant)
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val ty1 = scope as TaskScope?
-        return (create(completion as Completion?, ty1) as DelayedAssignCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as Continuation<Any?>?, ty1) as DelayedAssignCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 }

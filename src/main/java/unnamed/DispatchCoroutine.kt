@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend lambda that calls [p03.c] on [host] with [hf1.Default] when [index] is 0, else with [hf1.UserInput].
  */
-class DispatchCoroutine(val host: p03, completion: nx?, val index: Int) : xs2(2, completion), Function2<Any?, Any?, Any?> {
+class DispatchCoroutine(val host: p03, completion: Continuation<Any?>?, val index: Int) : xs2(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine.
      */
@@ -14,14 +17,14 @@ class DispatchCoroutine(val host: p03, completion: nx?, val index: Int) : xs2(2,
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = c53.a
-        val completion = o1 as nx
+        val completion = o1 as Continuation<Any?>
         return when (index) {
             0 -> (p(completion, o) as DispatchCoroutine).t(unit)
             else -> (p(completion, o) as DispatchCoroutine).t(unit)
         }
     }
 
-    override fun p(completion: nx?, value: Any?): nx = when (index) {
+    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (index) {
         0 -> DispatchCoroutine(host, completion, 0)
         else -> DispatchCoroutine(host, completion, 1)
     }
@@ -32,7 +35,7 @@ class DispatchCoroutine(val host: p03, completion: nx?, val index: Int) : xs2(2,
      */
     override fun t(o: Any?): Any? {
         var result: Any? = c53.a
-        val suspended = uy.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (index) {
             0 -> {
                 val currentLabel = label

@@ -18,6 +18,7 @@ import java.util.WeakHashMap;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public abstract class DrawHelpers {
     public static LabelNode createLabel(String str, int i) {
@@ -718,7 +719,7 @@ public abstract class DrawHelpers {
                 // completion below instead of escaping here.
                 result = new Failure(th, false);
             }
-            SuspendMarker suspended = SuspendMarker.COROUTINE_SUSPENDED;
+            Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             if (result != suspended) {
                 Object state = coroutine.makeCompletingOnce(result);
                 if (state != JobStates.COMPLETING_WAITING_CHILDREN) {

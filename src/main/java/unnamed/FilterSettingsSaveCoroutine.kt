@@ -3,6 +3,9 @@
 
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class FilterSettingsSaveCoroutine(
     val owner: MapViewModel,
     val showDeepSpace: Boolean,
@@ -14,12 +17,12 @@ class FilterSettingsSaveCoroutine(
     val modes: List<Any?>,
     val sliderLow: Double,
     val sliderHigh: Double,
-    completion: Completion?
+    completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val uy1 = CoroutineMarker.COROUTINE_SUSPENDED
+        val uy1 = COROUTINE_SUSPENDED
         val c = owner.prefs
         when (label) {
             0 -> {
@@ -64,10 +67,10 @@ class FilterSettingsSaveCoroutine(
         return UnitValue.INSTANCE
     }
 
-    override fun create(completion: Completion?, value: Any?): Completion = FilterSettingsSaveCoroutine(owner, showDeepSpace, hoursAhead, minElevation, aosStartMinute, aosEndMinute, aosInvert, modes, sliderLow, sliderHigh, completion)
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = FilterSettingsSaveCoroutine(owner, showDeepSpace, hoursAhead, minElevation, aosStartMinute, aosEndMinute, aosInvert, modes, sliderLow, sliderHigh, completion)
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val ty1 = scope as TaskScope?
-        return (create(completion as Completion?, ty1) as FilterSettingsSaveCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as Continuation<Any?>?, ty1) as FilterSettingsSaveCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 }

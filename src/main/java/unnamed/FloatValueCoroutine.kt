@@ -3,6 +3,9 @@
 
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * There are two variants in one class. Variant 0 wraps a SemanticsHolder and receives its float
  * through invoke. Variant 1 wraps a ViewModelHost, and its float is fixed at construction.
@@ -14,19 +17,19 @@ class FloatValueCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     var value: Float = 0f
 
-    constructor(owner: ViewModelHost, value: Float, completion: Completion?) : super(2, completion) {
+    constructor(owner: ViewModelHost, value: Float, completion: Continuation<Any?>?) : super(2, completion) {
         this.variant = 1
         this.owner = owner
         this.value = value
     }
 
-    constructor(owner: SemanticsHolder, completion: Completion?) : super(2, completion) {
+    constructor(owner: SemanticsHolder, completion: Continuation<Any?>?) : super(2, completion) {
         this.variant = 0
         this.owner = owner
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val uy1 = CoroutineMarker.COROUTINE_SUSPENDED
+        val uy1 = COROUTINE_SUSPENDED
         if (variant == 0) {
             var res = result
             when (label) {
@@ -85,7 +88,7 @@ class FloatValueCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
     }
 
-    override fun create(completion: Completion?, value: Any?): Completion {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         return if (variant == 0) {
             val jt1 = FloatValueCoroutine(owner as SemanticsHolder, completion)
             // For variant 0 the float comes in as the value argument, and it must be a Number.
@@ -98,10 +101,10 @@ class FloatValueCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         return if (variant == 0) {
             // In variant 0 the first argument is the float itself, not a TaskScope.
             val floatValue = (scope as Number).toFloat()
-            (create(completion as Completion?, floatValue) as FloatValueCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            (create(completion as Continuation<Any?>?, floatValue) as FloatValueCoroutine).invokeSuspend(UnitValue.INSTANCE)
         } else {
             val ty1 = scope as TaskScope?
-            (create(completion as Completion?, ty1) as FloatValueCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            (create(completion as Continuation<Any?>?, ty1) as FloatValueCoroutine).invokeSuspend(UnitValue.INSTANCE)
         }
     }
 }

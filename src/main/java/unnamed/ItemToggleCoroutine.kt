@@ -3,6 +3,9 @@
 
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Sends one item id to ToggleTask inside the store's context.
  */
@@ -10,13 +13,13 @@ class ItemToggleCoroutine(
     val repository: LinkViewModel,
     val itemId: Int,
     val enabled: Boolean,
-    completion: Completion?
+    completion: Continuation<Any?>?
 ) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
         val a = UnitValue.INSTANCE
-        val uy1 = CoroutineMarker.COROUTINE_SUSPENDED
+        val uy1 = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ConstraintsBackupHost.checkResult(result)
@@ -38,10 +41,10 @@ class ItemToggleCoroutine(
         return a
     }
 
-    override fun create(completion: Completion?, value: Any?): Completion = ItemToggleCoroutine(repository, itemId, enabled, completion)
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = ItemToggleCoroutine(repository, itemId, enabled, completion)
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val ty1 = scope as TaskScope?
-        return (create(completion as Completion?, ty1) as ItemToggleCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as Continuation<Any?>?, ty1) as ItemToggleCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 }

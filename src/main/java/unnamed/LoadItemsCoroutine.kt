@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend lambda that runs [f11.f] for the position [count] of [owner] on the scope it is invoked with.
  */
-class LoadItemsCoroutine(val owner: c21, val count: Int, completion: nx?) : xs2(2, completion), Function2<Any?, Any?, Any?> {
+class LoadItemsCoroutine(val owner: c21, val count: Int, completion: Continuation<Any?>?) : xs2(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine.
      */
@@ -15,13 +18,13 @@ class LoadItemsCoroutine(val owner: c21, val count: Int, completion: nx?) : xs2(
     var item: Any? = null
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (p(o1 as nx, o) as LoadItemsCoroutine).t(c53.a)
+        return (p(o1 as Continuation<Any?>, o) as LoadItemsCoroutine).t(c53.a)
     }
 
     /**
      * The value passed in becomes item, and the copy keeps owner and count.
      */
-    override fun p(completion: nx?, value: Any?): nx {
+    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val coroutine = LoadItemsCoroutine(owner, count, completion)
         coroutine.item = value
         return coroutine
@@ -42,7 +45,7 @@ class LoadItemsCoroutine(val owner: c21, val count: Int, completion: nx?) : xs2(
             val config = (owner.f.value as v11).i
             // Set before the suspending call, so a resume takes the label-1 path and returns Unit.
             label = 1
-            val suspended = uy.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             // The position count is passed with a fixed 100 and the config taken from owner.f.
             if (f11.f(wrapped, count, 100, config, this) === suspended) {
                 return suspended

@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * kind selects one of four behaviours. The meaning of second, first and third depends on kind.
  */
@@ -22,8 +25,8 @@ class MultiStepCollector(
      */
     constructor(first: FlowHolder, second: ItemList, third: FloatMap) : this(second, first, third, 2)
 
-    override fun collect(value: Any?, continuation: Completion?): Any? {
-        val uy1 = CoroutineMarker.COROUTINE_SUSPENDED
+    override fun collect(value: Any?, continuation: Continuation<Any?>?): Any? {
+        val uy1 = COROUTINE_SUSPENDED
         val a = UnitValue.INSTANCE
         return when (kind) {
             0 -> {
@@ -117,7 +120,7 @@ class MultiStepCollector(
      * the first failing value sets the flag and is emitted. After that, every value is forwarded
      * untested.
      */
-    private fun collectSecond(value: Any?, continuation: Completion?): Any? {
+    private fun collectSecond(value: Any?, continuation: Continuation<Any?>?): Any? {
         var emitted = value
         val a = UnitValue.INSTANCE
         val collector = first as ValueCollector
@@ -131,7 +134,7 @@ class MultiStepCollector(
             ce = CollectFrame(this, continuation)
         }
         var result = ce.result
-        val uy1 = CoroutineMarker.COROUTINE_SUSPENDED
+        val uy1 = COROUTINE_SUSPENDED
         when (ce.label) {
             0 -> {
                 ConstraintsBackupHost.checkResult(result)

@@ -3,15 +3,18 @@
 
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * variant selects the job: 0 steps back one page, 1 steps forward one page, and any other value
  * runs a ScrollBlock through runScroll.
  */
-class PageStepCoroutine(val source: PagedSource, completion: Completion?, val variant: Int) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class PageStepCoroutine(val source: PagedSource, completion: Continuation<Any?>?, val variant: Int) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val uy1 = CoroutineMarker.COROUTINE_SUSPENDED
+        val uy1 = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 when (label) {
@@ -80,10 +83,10 @@ class PageStepCoroutine(val source: PagedSource, completion: Completion?, val va
      * The new instance keeps source and variant, so it runs the same branch. The value argument is
      * ignored.
      */
-    override fun create(completion: Completion?, value: Any?): Completion = PageStepCoroutine(source, completion, variant)
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = PageStepCoroutine(source, completion, variant)
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val ty1 = scope as TaskScope?
-        return (create(completion as Completion?, ty1) as PageStepCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as Continuation<Any?>?, ty1) as PageStepCoroutine).invokeSuspend(UnitValue.INSTANCE)
     }
 }

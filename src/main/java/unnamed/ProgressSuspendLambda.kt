@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend lambda over a [ProgressController]; [caseIndex] selects what it does:
  * 0 sets the progress to 1 or 0 depending on [ProgressController.isActive],
@@ -8,7 +11,7 @@ package unnamed
  */
 class ProgressSuspendLambda(
     val state: ProgressController,
-    completion: nx?,
+    completion: Continuation<Any?>?,
     val caseIndex: Int
 ) : xs2(2, completion), Function2<Any?, Any?, Any?> {
     /**
@@ -22,7 +25,7 @@ class ProgressSuspendLambda(
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = c53.a
-        val completion = o1 as nx
+        val completion = o1 as Continuation<Any?>
         return when (caseIndex) {
             0 -> (p(completion, o) as ProgressSuspendLambda).t(unit)
             1 -> (p(completion, o) as ProgressSuspendLambda).t(unit)
@@ -30,7 +33,7 @@ class ProgressSuspendLambda(
         }
     }
 
-    override fun p(completion: nx?, value: Any?): nx = when (caseIndex) {
+    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (caseIndex) {
         0 -> ProgressSuspendLambda(state, completion, 0)
         1 -> ProgressSuspendLambda(state, completion, 1)
         else -> ProgressSuspendLambda(state, completion, 2)
@@ -42,7 +45,7 @@ class ProgressSuspendLambda(
      */
     override fun t(o: Any?): Any? {
         var result: Any? = c53.a
-        val suspended = uy.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (caseIndex) {
             0 -> {
                 val currentLabel = label

@@ -1,9 +1,12 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * Suspend lambda that reads one element from [deserializer], chosen by the next token of its lexer.
  */
-class ReadElementCoroutine(val deserializer: cr, completion: nx?) : g62(3, completion), Function3<Any?, Any?, Any?, Any?> {
+class ReadElementCoroutine(val deserializer: cr, completion: Continuation<Any?>?) : g62(3, completion), Function3<Any?, Any?, Any?, Any?> {
     /**
      * Resume point of the state machine.
      */
@@ -19,7 +22,7 @@ class ReadElementCoroutine(val deserializer: cr, completion: nx?) : g62(3, compl
      */
     override fun f(o: Any?, o1: Any?, o2: Any?): Any? {
         val scope = o as b10
-        val completion = o2 as nx
+        val completion = o2 as Continuation<Any?>
         val coroutine = ReadElementCoroutine(deserializer, completion)
         coroutine.scopeContext = scope
         return coroutine.t(c53.a)
@@ -60,7 +63,7 @@ class ReadElementCoroutine(val deserializer: cr, completion: nx?) : g62(3, compl
             // Set before the call, so a resume takes the label-1 path.
             label = 1
             result = reader.i(scope, this)
-            val suspended = uy.COROUTINE_SUSPENDED
+            val suspended = COROUTINE_SUSPENDED
             if (result === suspended) {
                 return suspended
             }

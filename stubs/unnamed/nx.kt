@@ -1,4 +1,0 @@
-// Kotlin's Continuation under the code's name.
-package unnamed
-
-typealias nx = kotlin.coroutines.Continuation<Any?>
