@@ -19,11 +19,9 @@ public class Composer {
     /** Whether the current group is new, under its short name (S) and its long one. */
     public boolean S;
     public boolean inserting;
-    /** Compound key hash of the current group, under its four names (T the short one). */
+    /** Compound key hash of the current group, under its short name (T) and its long one. */
     public long T;
-    public long compoundKeyHash;
     public long compositeKeyHash;
-    public Long compositeKey = 0L;
 
     public final ComposeView view;
     private final ArrayList<Frame> frames = new ArrayList<>();
@@ -96,9 +94,7 @@ public class Composer {
     private void setHash() {
         Frame f = top();
         T = f.hash;
-        compoundKeyHash = f.hash;
         compositeKeyHash = f.hash;
-        compositeKey = f.hash;
         S = f.group.fresh;
         inserting = f.group.fresh;
     }
@@ -260,20 +256,12 @@ public class Composer {
         return changed((Object) value);
     }
 
-    public boolean changedInt(int value) {
-        return changed(value);
-    }
-
     public boolean changed(double value) {
         return changed((Object) value);
     }
 
     public boolean changed(float value) {
         return changed((Object) value);
-    }
-
-    public boolean changedFloat(float value) {
-        return changed(value);
     }
 
     public boolean changed(long value) {
@@ -381,37 +369,12 @@ public class Composer {
 
     // ---- short names the first commit's callers still use (each does what its long name does) ----
 
-    public Composer f0(int key) {
-        return startRestartGroup(key);
-    }
-
     public void e0(int key) {
         startReplaceGroup(key);
     }
 
     public void r(boolean isNode) {
         endGroup(isNode);
-    }
-
-    public void t() {
-        endNode();
-    }
-
-    public void a0() {
-        startDefaults();
-    }
-
-    public boolean C() {
-        return getDefaultsInvalid();
-    }
-
-    public void s() {
-        endDefaults();
-    }
-
-    /** inserting, as a method. */
-    public boolean E() {
-        return inserting;
     }
 
     public boolean V(int changed, boolean parametersChanged) {
@@ -436,22 +399,6 @@ public class Composer {
 
     public boolean i(Object value) {
         return changedInstance(value);
-    }
-
-    public boolean h(boolean value) {
-        return changed(value);
-    }
-
-    public boolean e(int value) {
-        return changed(value);
-    }
-
-    public boolean c(double value) {
-        return changed(value);
-    }
-
-    public boolean d(float value) {
-        return changed(value);
     }
 
     public boolean f(long value) {

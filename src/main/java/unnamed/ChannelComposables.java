@@ -51,7 +51,7 @@ public abstract class ChannelComposables {
      */
     public static final void ChannelPanel(List channels, String channelId, ZoomScale sweep, TunerState tunerState,
             Function1 onClick, Function0 onValueChange, Modifier modifier, Composer composer, int changed) {
-        composer.f0(407932501);
+        composer.startRestartGroup(407932501);
         // Each parameter owns a three-bit field starting at bit 1. channels uses bits 1-3,
         // channelId 4-6, sweep 7-9, tunerState 10-12, onClick 13-15, onValueChange 16-18 and
         // modifier 19-21. A differing input sets the upper bit (4, 32, 256, ...) and an equal one
@@ -257,7 +257,7 @@ public abstract class ChannelComposables {
      */
     public static final void TunerHeader(TunerState tunerState, Function1 onClick, Function0 onValueChange, Modifier modifier,
             Composer composer, int changed) {
-        composer.f0(-1397061018);
+        composer.startRestartGroup(-1397061018);
         int dirty;
         // A field the caller already set (non-zero) is taken as is, and only a zero field is
         // compared here. Bit 8 of changed chooses which comparison is applied to tunerState.
@@ -359,7 +359,7 @@ public abstract class ChannelComposables {
      */
     public static final void ChannelBar(Channel channel, ZoomScale sweep, Modifier modifier, Composer composer, int changed,
             int defaults) {
-        composer.f0(1012718078);
+        composer.startRestartGroup(1012718078);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.i(channel) ? 4 : 2) | changed;
@@ -570,7 +570,7 @@ public abstract class ChannelComposables {
                                                 Modifier columnNode = h2.C(composer, columnModifier);
                                                 ku factory = pt.b;
                                                 composer.h0();
-                                                if (composer.E()) {
+                                                if (composer.inserting) {
                                                     composer.l(factory);
                                                 } else {
                                                     composer.q0();
@@ -594,7 +594,7 @@ public abstract class ChannelComposables {
                                                 CompositionLocalMap topRowLocals = composer.currentCompositionLocalMap();
                                                 Modifier topRowNode = h2.C(composer, topRowModifier);
                                                 composer.h0();
-                                                if (composer.E()) {
+                                                if (composer.inserting) {
                                                     composer.l(factory);
                                                 } else {
                                                     composer.q0();
@@ -612,7 +612,7 @@ public abstract class ChannelComposables {
                                                 CompositionLocalMap chipsLocals = composer.currentCompositionLocalMap();
                                                 Modifier chipsNode = h2.C(composer, chipsModifier);
                                                 composer.h0();
-                                                if (composer.E()) {
+                                                if (composer.inserting) {
                                                     composer.l(factory);
                                                 } else {
                                                     composer.q0();
@@ -657,7 +657,7 @@ public abstract class ChannelComposables {
                                                 oo.b(rxSelected, (Function0) rxChipClick, ChannelBarSingletons.rxLabel,
                                                         SizeModifiers.fillMaxSize(RowScope.weight(rowScope, base, 1.0F)), false, null, null, null,
                                                         null, composer, 384, 4080);
-                                                composer.t();
+                                                composer.endNode();
                                                 Modifier offsetBoxSize = SizeModifiers.height(RowScope.weight(rowScope, base, 1.0F), 48.0F);
                                                 long outlineColor = x01.q(composer).A;
                                                 CompositionLocal shapesLocal = dk2.a;
@@ -670,7 +670,7 @@ public abstract class ChannelComposables {
                                                 CompositionLocalMap offsetBoxLocals = composer.currentCompositionLocalMap();
                                                 Modifier offsetBoxNode = h2.C(composer, offsetBoxModifier);
                                                 composer.h0();
-                                                if (composer.E()) {
+                                                if (composer.inserting) {
                                                     composer.l(factory);
                                                 } else {
                                                     composer.q0();
@@ -701,8 +701,8 @@ public abstract class ChannelComposables {
                                                         f61.M(-430738469, new OffsetPlaceholder(offsetText, 2),
                                                                 composer),
                                                         composer, 100663296, 32476);
-                                                composer.t();
-                                                composer.t();
+                                                composer.endNode();
+                                                composer.endNode();
                                                 Modifier txColumnModifier = SizeModifiers.fillMaxWidth(base);
                                                 VerticalArrangement columnArrangement = ComposeHelpers.c;
                                                 ColumnMeasurePolicy txColumnPolicy = Columns.columnMeasurePolicy(columnArrangement, start, composer, 0);
@@ -710,7 +710,7 @@ public abstract class ChannelComposables {
                                                 CompositionLocalMap txColumnLocals = composer.currentCompositionLocalMap();
                                                 Modifier txColumnNode = h2.C(composer, txColumnModifier);
                                                 composer.h0();
-                                                if (composer.E()) {
+                                                if (composer.inserting) {
                                                     composer.l(factory);
                                                 } else {
                                                     composer.q0();
@@ -727,7 +727,7 @@ public abstract class ChannelComposables {
                                                 CompositionLocalMap txStepRowLocals = composer.currentCompositionLocalMap();
                                                 Modifier txStepRowNode = h2.C(composer, base);
                                                 composer.h0();
-                                                if (composer.E()) {
+                                                if (composer.inserting) {
                                                     composer.l(factory);
                                                 } else {
                                                     composer.q0();
@@ -799,7 +799,7 @@ public abstract class ChannelComposables {
                                                 cc3.o((Function0) txUp, txUpModifier, false, txUpShape, null, null,
                                                         txUpPadding, ChannelBarSingletons.txStepUp, composer,
                                                         817889328, 372);
-                                                composer.t();
+                                                composer.endNode();
                                                 Modifier txLabelsModifier = f61.D(SizeModifiers.fillMaxWidth(base), 4.0F, 0.0F, 2);
                                                 RowMeasurePolicy txLabelsPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically,
                                                         composer, 48);
@@ -807,7 +807,7 @@ public abstract class ChannelComposables {
                                                 CompositionLocalMap txLabelsLocals = composer.currentCompositionLocalMap();
                                                 Modifier txLabelsNode = h2.C(composer, txLabelsModifier);
                                                 composer.h0();
-                                                if (composer.E()) {
+                                                if (composer.inserting) {
                                                     composer.l(factory);
                                                 } else {
                                                     composer.q0();
@@ -838,7 +838,7 @@ public abstract class ChannelComposables {
                                                 CompositionLocalMap txValueLocals = composer.currentCompositionLocalMap();
                                                 Modifier txValueNode = h2.C(composer, base);
                                                 composer.h0();
-                                                if (composer.E()) {
+                                                if (composer.inserting) {
                                                     composer.l(factory);
                                                 } else {
                                                     composer.q0();
@@ -860,7 +860,7 @@ public abstract class ChannelComposables {
                                                 long txUnitSize = r31.n(20);
                                                 fy2.b(" MHz", null, x01.q(composer).a, txUnitSize, bold, 0L, null, 0L,
                                                         0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
-                                                composer.t();
+                                                composer.endNode();
                                                 String txHighText = String.format(locale, "%.4f",
                                                         Arrays.copyOf(new Object[]{Double.valueOf(txHighValue / 1E06)},
                                                                 1));
@@ -869,8 +869,8 @@ public abstract class ChannelComposables {
                                                 fy2.b(txHighText, RowScope.weight(rowScope, base, 1.0F), txHighColor, txHighSize,
                                                         null, 0L, new ev2(6), 0L, 0, false, 0, 0, null, null, composer,
                                                         24576, 0, 261096);
-                                                composer.t();
-                                                composer.t();
+                                                composer.endNode();
+                                                composer.endNode();
                                                 // This divider separates the TX block from the RX
                                                 // block.
                                                 cc3.k(null, 0.5F, up.b(x01.q(composer).A, 0.3F), composer, 48, 1);
@@ -880,7 +880,7 @@ public abstract class ChannelComposables {
                                                 CompositionLocalMap rxColumnLocals = composer.currentCompositionLocalMap();
                                                 Modifier rxColumnNode = h2.C(composer, rxColumnModifier);
                                                 composer.h0();
-                                                if (composer.E()) {
+                                                if (composer.inserting) {
                                                     composer.l(factory);
                                                 } else {
                                                     composer.q0();
@@ -896,7 +896,7 @@ public abstract class ChannelComposables {
                                                 CompositionLocalMap rxStepRowLocals = composer.currentCompositionLocalMap();
                                                 Modifier rxStepRowNode = h2.C(composer, base);
                                                 composer.h0();
-                                                if (composer.E()) {
+                                                if (composer.inserting) {
                                                     composer.l(factory);
                                                 } else {
                                                     composer.q0();
@@ -971,7 +971,7 @@ public abstract class ChannelComposables {
                                                 cc3.o((Function0) rxUp, rxUpModifier, false, rxUpShape, null, null,
                                                         rxUpPadding, ChannelBarSingletons.rxStepUp, composer,
                                                         817889328, 372);
-                                                composer.t();
+                                                composer.endNode();
                                                 Modifier rxLabelsModifier = f61.D(SizeModifiers.fillMaxWidth(base), 4.0F, 0.0F, 2);
                                                 RowMeasurePolicy rxLabelsPolicy = Rows.rowMeasurePolicy(startArrangement, centerVertically,
                                                         composer, 48);
@@ -979,7 +979,7 @@ public abstract class ChannelComposables {
                                                 CompositionLocalMap rxLabelsLocals = composer.currentCompositionLocalMap();
                                                 Modifier rxLabelsNode = h2.C(composer, rxLabelsModifier);
                                                 composer.h0();
-                                                if (composer.E()) {
+                                                if (composer.inserting) {
                                                     composer.l(factory);
                                                 } else {
                                                     composer.q0();
@@ -1003,7 +1003,7 @@ public abstract class ChannelComposables {
                                                 CompositionLocalMap rxValueLocals = composer.currentCompositionLocalMap();
                                                 Modifier rxValueNode = h2.C(composer, base);
                                                 composer.h0();
-                                                if (composer.E()) {
+                                                if (composer.inserting) {
                                                     composer.l(factory);
                                                 } else {
                                                     composer.q0();
@@ -1022,7 +1022,7 @@ public abstract class ChannelComposables {
                                                 long rxUnitSize = r31.n(20);
                                                 fy2.b(" MHz", null, x01.q(composer).a, rxUnitSize, bold, 0L, null, 0L,
                                                         0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
-                                                composer.t();
+                                                composer.endNode();
                                                 String rxHighText = String.format(locale, "%.4f",
                                                         Arrays.copyOf(new Object[]{Double.valueOf(rxHighValue / 1E06)},
                                                                 1));
@@ -1031,9 +1031,9 @@ public abstract class ChannelComposables {
                                                 fy2.b(rxHighText, RowScope.weight(rowScope, base, 1.0F), rxHighColor, rxHighSize,
                                                         null, 0L, new ev2(6), 0L, 0, false, 0, 0, null, null, composer,
                                                         24576, 0, 261096);
-                                                composer.t();
-                                                composer.t();
-                                                composer.t();
+                                                composer.endNode();
+                                                composer.endNode();
+                                                composer.endNode();
                                                 // This is the normal exit. It leaves the nested
                                                 // checks and falls through to restart code 1, the
                                                 // same code a skipped pass uses.
@@ -1253,7 +1253,7 @@ public abstract class ChannelComposables {
      * display. It shows a glyph line and two string resources stacked in a padded column.
      */
     public static final void Footer(Modifier modifier, Composer composer, int changed) {
-        composer.f0(-1810728581);
+        composer.startRestartGroup(-1810728581);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.g(modifier) ? 4 : 2);
@@ -1333,7 +1333,7 @@ public abstract class ChannelComposables {
         j7 valueArrangement = ComposeHelpers.e;
         VerticalArrangement columnArrangement = ComposeHelpers.c;
         HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-        composer.f0(-2087396129);
+        composer.startRestartGroup(-2087396129);
         // onClick sits in bits 7-9. A value of 256 under 0x380 means it differs, which rebuilds
         // every click handler below.
         int dirty = changed | (composer.i(channel) ? 4 : 2) | (composer.g(status) ? 32 : 16)
@@ -1605,7 +1605,7 @@ public abstract class ChannelComposables {
      * is null.
      */
     public static final void FrequencyText(Long frequency, Modifier modifier, Composer composer, int changed) {
-        composer.f0(1254293793);
+        composer.startRestartGroup(1254293793);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = changed | (composer.g(frequency) ? 4 : 2);
@@ -1657,10 +1657,10 @@ public abstract class ChannelComposables {
      */
     public static final void ChannelRow(Channel channel, boolean expanded, ChannelStatus status, Function1 onAction,
             Function0 onToggle, Composer composer, int changed) {
-        composer.f0(-179786737);
+        composer.startRestartGroup(-179786737);
         // The fields are channel in bits 1-3, expanded 4-6, status 7-9, onAction 10-12 and
         // onToggle 13-15. 0x2493 against 9362 checks that all five carry their lower bit.
-        int dirty = changed | (composer.i(channel) ? 4 : 2) | (composer.h(expanded) ? 32 : 16)
+        int dirty = changed | (composer.i(channel) ? 4 : 2) | (composer.changed(expanded) ? 32 : 16)
                 | (composer.g(status) ? 256 : 128) | (composer.i(onAction) ? 2048 : 1024)
                 | (composer.i(onToggle) ? 16384 : 8192);
         if (composer.V(dirty & 1, (dirty & 0x2493) != 9362)) {
@@ -1824,7 +1824,7 @@ public abstract class ChannelComposables {
      */
     public static final void ChannelList(List channels, String selectedId, ChannelStatus status, Function1 onAction,
             Modifier modifier, Composer composer, int changed) {
-        composer.f0(1371005185);
+        composer.startRestartGroup(1371005185);
         // 0x6000 fixes the modifier field (bits 13-15) at 3, so modifier is never compared. 0x2493
         // against 9362 then checks the four remaining fields plus bit 0.
         int dirty = changed | (composer.g(channels) ? 4 : 2) | (composer.g(selectedId) ? 32 : 16)
@@ -1883,7 +1883,7 @@ public abstract class ChannelComposables {
      */
     public static final void RangeRow(String label, Long low, Long high, Boolean connected, Composer composer,
             int changed) {
-        composer.f0(1660013466);
+        composer.startRestartGroup(1660013466);
         // label's field (bits 1-3) is not compared here; only whatever the caller passed in
         // changed is kept. low uses bits 4-6, high 7-9 and connected 10-12.
         int dirty = changed | (composer.g(low) ? 32 : 16) | (composer.g(high) ? 256 : 128)

@@ -49,7 +49,7 @@ public final class ComposeLambda implements Function3 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 17) != 16)) {
                     FillElement fillModifier = SizeModifiers.FillWholeMaxSize;
                     MeasurePolicy boxPolicy = Boxes.measurePolicy(Alignments.BOX_DEFAULT, false);
-                    int hashCode = Long.hashCode(composer.compoundKeyHash);
+                    int hashCode = Long.hashCode(composer.compositeKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier materialized = Modifiers.materialize(composer, fillModifier);
                     NodeFactory.INSTANCE.getClass();
@@ -257,7 +257,7 @@ public final class ComposeLambda implements Function3 {
                         Modifier padded = AnimatedValueKt.padding(AnimatedValueKt.background(clipped, faded, rectangle), 12.0f, 4.0f);
                         VerticalAlignment alignment = Alignments.ROW_DEFAULT;
                         RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(ComposeHelpers.START, alignment, composer5, 48);
-                        int hashCode2 = Long.hashCode(composer5.compoundKeyHash);
+                        int hashCode2 = Long.hashCode(composer5.compositeKeyHash);
                         CompositionLocalMap locals2 = composer5.currentCompositionLocalMap();
                         Modifier materialized2 = Modifiers.materialize(composer5, padded);
                         NodeFactory.INSTANCE.getClass();

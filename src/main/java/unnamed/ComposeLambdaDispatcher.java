@@ -282,7 +282,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 if ((i & 0x6) == 0) {
                     // Only the horizontalPadding float feeds the change bits, since it is the one
                     // ThemeState field read here.
-                    i |= !composer.changedFloat(themeState.horizontalPadding) ? 2 : 4;
+                    i |= !composer.changed(themeState.horizontalPadding) ? 2 : 4;
                 }
                 if (composer.shouldExecute((i & 0x1), ((i & 0x13) != 18))) {
                     str = Lookup.getString(2131624179, composer);
@@ -329,7 +329,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 i = ((Integer) p3);
                 if ((i & 0x6) == 0) {
                     // This matches case 14 apart from the string.
-                    i |= !composer.changedFloat(themeState.horizontalPadding) ? 2 : 4;
+                    i |= !composer.changed(themeState.horizontalPadding) ? 2 : 4;
                 }
                 if (composer.shouldExecute((i & 0x1), ((i & 0x13) != 18))) {
                     str = Lookup.getString(2131624315, composer);

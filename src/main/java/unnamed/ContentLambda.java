@@ -109,7 +109,7 @@ public final class ContentLambda implements Function3 {
           // Bits 2 and 4 are filled in only when the caller set neither. A true result from
           // composer.d sets changedFlag (4), and a false result sets 2.
           if ((intValue & 6) == 0) {
-            intValue |= !composer.d(dimensions.f) ? 2 : changedFlag;
+            intValue |= !composer.changed(dimensions.f) ? 2 : changedFlag;
           }
           // With mask 19 the check is false only for pattern 18, meaning bits 2 and 16 set and bit
           // 1 clear. For example, 18 or 22 give false, while 19 or 20 give true.
@@ -186,7 +186,7 @@ public final class ContentLambda implements Function3 {
           Composer composer = (Composer) arg2;
           int intValue = ((Integer) arg3).intValue();
           if ((intValue & 6) == 0) {
-            intValue |= !composer.h(booleanValue) ? 2 : changedFlag;
+            intValue |= !composer.changed(booleanValue) ? 2 : changedFlag;
           }
           if (composer.V(intValue & 1, (intValue & 19) == 18 ? false : alwaysTrue)) {
             LocatorUiState value = (LocatorUiState) passesState.getValue();
@@ -413,7 +413,7 @@ public final class ContentLambda implements Function3 {
               boolean selected = itemValue == selection.getIntValue();
               // The non-short-circuit | runs both checks for every item, even when the first
               // returns true.
-              boolean changed = composer.g(selection) | composer.e(itemValue);
+              boolean changed = composer.g(selection) | composer.changed(itemValue);
               Object cachedClick = composer.Q();
               if (changed || cachedClick == emptyMarker) {
                 cachedClick = new yf1(itemValue, 2, selection);

@@ -14,7 +14,7 @@ public abstract class ControlRows {
     public static final List minuteSteps = qt0.C(new Integer[]{1, 2, 4, 8, 12, 24, 48, 72, 96, 120, 144, 168, 192, 216, 240});
 
     public static final void timeRangeRow(String str, ip floatRange, ip floatRange2, Function1 clickAction, Composer composer, int i) {
-        composer.f0(1203144142);
+        composer.startRestartGroup(1203144142);
         int i2 = (composer.g(str) ? 4 : 2) | i | (composer.g(floatRange) ? 32 : 16) | (composer.g(floatRange2) ? 256 : 128) | (composer.i(clickAction) ? 2048 : 1024);
         // 1170 is 2|16|128|1024, the pattern when all four calls above chose the lower flag. Any
         // other pattern in these bits lets the body run.
@@ -36,8 +36,8 @@ public abstract class ControlRows {
         int i6;
         valueAction.getClass();
         clickAction.getClass();
-        composer.f0(-1805555079);
-        int i7 = i4 | (composer.e(i) ? 4 : 2) | (composer.c(d) ? 32 : 16) | (composer.c(d2) ? 256 : 128) | (composer.c(d3) ? 2048 : 1024) | (composer.e(i2) ? 16384 : 8192) | (composer.e(i3) ? 131072 : 65536) | (composer.h(z) ? 1048576 : 524288) | (composer.h(z2) ? 8388608 : 4194304) | (composer.i(valueAction) ? 67108864 : 33554432) | (composer.i(clickAction) ? 536870912 : 268435456);
+        composer.startRestartGroup(-1805555079);
+        int i7 = i4 | (composer.changed(i) ? 4 : 2) | (composer.changed(d) ? 32 : 16) | (composer.changed(d2) ? 256 : 128) | (composer.changed(d3) ? 2048 : 1024) | (composer.changed(i2) ? 16384 : 8192) | (composer.changed(i3) ? 131072 : 65536) | (composer.changed(z) ? 1048576 : 524288) | (composer.changed(z2) ? 8388608 : 4194304) | (composer.i(valueAction) ? 67108864 : 33554432) | (composer.i(clickAction) ? 536870912 : 268435456);
         // 306783378 repeats the lower flag (binary 010) in all ten 3-bit slots. The second
         // argument to composer.V is false only when every slot holds it.
         if (composer.V(i7 & 1, (306783379 & i7) != 306783378)) {
@@ -142,7 +142,7 @@ public abstract class ControlRows {
         list.getClass();
         valueAction.getClass();
         clickAction.getClass();
-        composer.f0(-1308933880);
+        composer.startRestartGroup(-1308933880);
         int i2 = i | (composer.g(list) ? 4 : 2) | (composer.i(valueAction) ? 32 : 16) | (composer.i(clickAction) ? 256 : 128);
         if (composer.V(i2 & 1, (i2 & 147) != 146)) {
             Object remembered = composer.Q();
@@ -183,14 +183,14 @@ public abstract class ControlRows {
     public static final void valueRow(String str, double d, String str2, int i, ip floatRange, int i2, long j, Function1 clickAction, Composer composer, int i3, int i4) {
         int i5;
         int i6;
-        composer.f0(605935640);
-        int i7 = i3 | (composer.g(str) ? 4 : 2) | (composer.c(d) ? 32 : 16) | (composer.g(str2) ? 256 : 128) | (composer.e(i) ? 2048 : 1024) | (composer.g(floatRange) ? 16384 : 8192);
+        composer.startRestartGroup(605935640);
+        int i7 = i3 | (composer.g(str) ? 4 : 2) | (composer.changed(d) ? 32 : 16) | (composer.g(str2) ? 256 : 128) | (composer.changed(i) ? 2048 : 1024) | (composer.g(floatRange) ? 16384 : 8192);
         // Bit 32 of i4 means i2 was not supplied. Its slot is then set to a fixed 196608 instead
         // of being compared.
         if ((i4 & 32) != 0) {
             i6 = i7 | 196608;
         } else {
-            i6 = i7 | (composer.e(i2) ? 131072 : 65536);
+            i6 = i7 | (composer.changed(i2) ? 131072 : 65536);
         }
         // j is compared only when the caller supplied it, that is, when bit 64 of i4 is clear.
         if ((i4 & 64) == 0 && composer.f(j)) {
@@ -202,10 +202,10 @@ public abstract class ControlRows {
         // 4793490 repeats the lower flag in the first seven slots; clickAction's slot is outside
         // this mask.
         if (composer.V(i8 & 1, (i8 & 4793491) != 4793490)) {
-            composer.a0();
-            // With bit 1 of i3 set and composer.C() false, the earlier defaults are kept. j's slot
+            composer.startDefaults();
+            // With bit 1 of i3 set and composer.getDefaultsInvalid() false, the earlier defaults are kept. j's slot
             // is still cleared (-3670017 zeroes bits 19-21) when j came from a default.
-            if ((i3 & 1) != 0 && !composer.C()) {
+            if ((i3 & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.Y();
                 if ((i4 & 64) != 0) {
                     i8 &= -3670017;
@@ -222,7 +222,7 @@ public abstract class ControlRows {
                     i8 &= -3670017;
                 }
             }
-            composer.s();
+            composer.endDefaults();
             labeledRow(str, AnimatedValueKt.M(-1352238560, new qs1(i, j, str2), composer), AnimatedValueKt.M(1119541473, new rs1(d, clickAction, floatRange, i2), composer), composer, (i8 & 14) | 432);
         } else {
             composer.Y();
@@ -235,7 +235,7 @@ public abstract class ControlRows {
 
     public static final void labeledRow(String str, CompositionLambda compositionLambda, CompositionLambda compositionLambda2, Composer composer, int i) {
         int i3;
-        composer.f0(-522175080);
+        composer.startRestartGroup(-522175080);
         // A slot that is already non-zero in i is taken as given. Callers pass 432 here, so both
         // content lambdas skip composer.i.
         if ((i & 6) == 0) {
@@ -309,10 +309,10 @@ public abstract class ControlRows {
     }
 
     public static final void rangeField(String str, ip floatRange, String str2, ip floatRange2, Function1 clickAction, Composer composer, int i) {
-        composer.f0(1088160280);
+        composer.startRestartGroup(1088160280);
         // 74898 repeats the lower flag in the first five slots, including the constant passed to
         // composer.e.
-        int i2 = (composer.g(str) ? 4 : 2) | i | (composer.g(floatRange) ? 32 : 16) | (composer.g(str2) ? 256 : 128) | (composer.e(2131165292) ? 2048 : 1024) | (composer.g(floatRange2) ? 16384 : 8192);
+        int i2 = (composer.g(str) ? 4 : 2) | i | (composer.g(floatRange) ? 32 : 16) | (composer.g(str2) ? 256 : 128) | (composer.changed(2131165292) ? 2048 : 1024) | (composer.g(floatRange2) ? 16384 : 8192);
         if (composer.V(i2 & 1, (74899 & i2) != 74898)) {
             labeledRow(str, AnimatedValueKt.M(607826192, new xf1(str2, 3), composer), AnimatedValueKt.M(-429290385, new ls1(floatRange, clickAction, floatRange2, 1), composer), composer, (i2 & 14) | 432);
         } else {
@@ -325,8 +325,8 @@ public abstract class ControlRows {
     }
 
     public static final void toggleRow(String str, boolean z, Function1 clickAction, Composer composer, int i) {
-        composer.f0(1493170991);
-        int i2 = i | (composer.g(str) ? 4 : 2) | (composer.h(z) ? 32 : 16);
+        composer.startRestartGroup(1493170991);
+        int i2 = i | (composer.g(str) ? 4 : 2) | (composer.changed(z) ? 32 : 16);
         if (composer.V(i2 & 1, (i2 & 147) != 146)) {
             EmptyMarker arrangement = Arrangements.SpaceBetween;
             VerticalAlignment alignment = Alignments.CenterVertically;

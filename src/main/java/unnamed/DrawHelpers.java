@@ -626,7 +626,7 @@ public abstract class DrawHelpers {
             StoreKey keyFor = Lookup.keyFor(currentOwner);
             ViewModelFactory viewModelFactory = currentOwner instanceof HasFactory
                     ? ((HasFactory) currentOwner).getViewModelFactory() : EmptyFactory.INSTANCE;
-            Long compositeKey = composer.compositeKey;
+            Long compositeKey = composer.compositeKeyHash;
             // The holder is rebuilt when the owner or the composite key changes. The observer Task
             // and the StoreHolder are then rebuilt from their own inputs.
             boolean changed = composer.changed(currentOwner) | composer.changed(compositeKey);

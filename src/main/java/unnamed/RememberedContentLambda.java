@@ -23,7 +23,7 @@ public final class RememberedContentLambda implements Function2 {
             // the same calls each time.
             boolean changed = composer.changed(action);
             int index = this.index;
-            boolean changedAny = changed | composer.changedInt(index);
+            boolean changedAny = changed | composer.changed(index);
             Object rememberedValue = composer.rememberedValue();
             // The action is rebuilt only on first composition or when action or index changed.
             // Otherwise the dialog receives the same instance.

@@ -117,7 +117,7 @@ public final class SettingsItemsContent implements Function3 {
                     Modifier rowModifier = rowScope.weight(alignment, 1.0f);
                     RowMeasurePolicy rowPolicy = Rows.rowMeasurePolicy(new SpacedAligned(6.0f, true, new AlignmentLambda(1)), Alignments.CenterVertically, rowComposer, 6);
                     // Folds the long compound key into an int for SET_KEY_HASH.
-                    int hashCode = Long.hashCode(rowComposer.compoundKeyHash);
+                    int hashCode = Long.hashCode(rowComposer.compositeKeyHash);
                     CompositionLocalMap localMap = rowComposer.currentCompositionLocalMap();
                     Modifier materializedModifier = Launcher.materialize(rowComposer, rowModifier);
                     Node.COMPANION.getClass();
