@@ -14,7 +14,7 @@ public final class DrawScopeUtils {
 
     /** Sets a node's compound key hash and applies the key-hash callback (Outlines.setCompositeKeyHash). */
     public static void p(int keyHash, Composer composer, db setKeyHash, Composer sameComposer, m5 applyKeyHash) {
-        p61.y(setKeyHash, composer, keyHash);
+        Updater.set(setKeyHash, composer, keyHash);
         p61.v(composer, applyKeyHash);
     }
 
@@ -51,6 +51,6 @@ public final class DrawScopeUtils {
             composer.rememberedValue();
         }
         composer.updateRememberedValue(Integer.valueOf(keyHash));
-        p61.y(setter, composer, Integer.valueOf(value));
+        Updater.set(setter, composer, Integer.valueOf(value));
     }
 }

@@ -6,8 +6,8 @@ package unnamed
 object Outlines {
     @JvmStatic
     fun setCompositeKeyHash(hash: Int, composer: Composer, setter: db, target: Composer, callback: m5) {
-        p61.y(setter, composer, hash)
-        p61.v(target, callback)
+        Updater.set(setter, composer, hash)
+        Updater.apply(target, callback)
     }
 
     @JvmStatic

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for one of Compose's node setters (ComposeUiNode.Set...): what p61.y sets on a node. */
+/** Stand-in for one of Compose's node setters (ComposeUiNode.Set...): what Updater.set sets on a node. */
 public class db {
     public final String property;
 

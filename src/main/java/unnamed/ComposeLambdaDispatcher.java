@@ -394,12 +394,12 @@ public final class ComposeLambdaDispatcher implements Function3 {
                     // The node properties are set on both the create and reuse paths. Every Text
                     // below becomes a child of this node until end(true), so nothing may return
                     // between startReusableNode and end.
-                    NodeUpdater.set(NodeOps.setMeasurePolicy, composer, layoutPolicy);
-                    NodeUpdater.set(NodeOps.setLocals, composer, localValues);
+                    Updater.set(NodeOps.setMeasurePolicy, composer, layoutPolicy);
+                    Updater.set(NodeOps.setLocals, composer, localValues);
                     Integer keyHash = hashCode;
-                    NodeUpdater.set(NodeOps.setKeyHash, composer, keyHash);
-                    NodeUpdater.apply(composer, NodeOps.applyKeyHash);
-                    NodeUpdater.set(NodeOps.setModifier, composer, materialized);
+                    Updater.set(NodeOps.setKeyHash, composer, keyHash);
+                    Updater.apply(composer, NodeOps.applyKeyHash);
+                    Updater.set(NodeOps.setModifier, composer, materialized);
                     str = Lookup.getString(2131624252, composer);
                     TextKt.Text(str, null, ((ThemeColors) composer.consume(ThemeLocal.KEY)).accent, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     TextKt.Text(Lookup.getString(2131624251, composer), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
