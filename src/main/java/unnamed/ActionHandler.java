@@ -16,21 +16,18 @@ import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Each instance wraps one function. switchId picks the branch in i: case 17 hands off to apply,
  * and any id without its own case is treated as a key event.
  */
-public final class ActionHandler extends wi0 implements Function1 {
+public final class ActionHandler extends FunctionReferenceImpl implements Function1 {
     // Selects which wrapped function this instance invokes
     public final int switchId;
 
-    /**
-     * The superclass takes flags before owner and receiver, so the arguments are passed on in a
-     * different order than they arrive.
-     */
     public ActionHandler(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.switchId = switchId;
     }
 
@@ -41,7 +38,7 @@ public final class ActionHandler extends wi0 implements Function1 {
     private final Object apply(Object arg0) {
         Action action = (Action) arg0;
         action.getClass();
-        LocatorViewModel viewModel = (LocatorViewModel) g;
+        LocatorViewModel viewModel = (LocatorViewModel) receiver;
         sq2 stateFlow = viewModel.stateFlow;
         SettingsRepository helper = viewModel.helper;
         boolean isRequest = action.equals(RequestLocation.INSTANCE);
@@ -303,7 +300,7 @@ public final class ActionHandler extends wi0 implements Function1 {
         boolean handled = false;
         kotlin.Unit result = null;
         kotlin.Unit unit = c53.a;
-        Object receiver = g;
+        Object receiver = this.receiver;
         switch (switchId) {
             case 6: {
                 int intValue = ((Number) arg0).intValue();

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * One class serves several lambda bodies, and caseId picks which body runs. The three captures are
@@ -192,7 +193,7 @@ public final class ContentLambda implements Function3 {
             LocatorUiState value = (LocatorUiState) passesState.getValue();
             // Each handler is rebuilt only when composer.i(viewModel) returns true or the slot
             // value equals emptyMarker. Otherwise the earlier object is reused, and the later cast
-            // assumes it is a wi0 of the matching action type.
+            // assumes it is a FunctionReferenceImpl of the matching action type.
             boolean changedQuery = composer.i(viewModel);
             Object cachedQuery = composer.Q();
             if (changedQuery || cachedQuery == emptyMarker) {
@@ -200,7 +201,7 @@ public final class ContentLambda implements Function3 {
               composer.n0(reference);
               cachedQuery = reference;
             }
-            Function0 onQueryPasses = (Function0) ((wi0) cachedQuery);
+            Function0 onQueryPasses = (Function0) ((FunctionReferenceImpl) cachedQuery);
             boolean changedSelect = composer.i(viewModel);
             Object cachedSelect = composer.Q();
             if (changedSelect || cachedSelect == emptyMarker) {
@@ -208,7 +209,7 @@ public final class ContentLambda implements Function3 {
               composer.n0(reference);
               cachedSelect = reference;
             }
-            Function1 onSelectPass = (Function1) ((wi0) cachedSelect);
+            Function1 onSelectPass = (Function1) ((FunctionReferenceImpl) cachedSelect);
             boolean changedALat = composer.i(viewModel);
             Object cachedALat = composer.Q();
             if (changedALat || cachedALat == emptyMarker) {
@@ -216,7 +217,7 @@ public final class ContentLambda implements Function3 {
               composer.n0(reference);
               cachedALat = reference;
             }
-            Function1 onStationALat = (Function1) ((wi0) cachedALat);
+            Function1 onStationALat = (Function1) ((FunctionReferenceImpl) cachedALat);
             boolean changedALon = composer.i(viewModel);
             Object cachedALon = composer.Q();
             if (changedALon || cachedALon == emptyMarker) {
@@ -224,7 +225,7 @@ public final class ContentLambda implements Function3 {
               composer.n0(reference);
               cachedALon = reference;
             }
-            Function1 onStationALon = (Function1) ((wi0) cachedALon);
+            Function1 onStationALon = (Function1) ((FunctionReferenceImpl) cachedALon);
             boolean changedAGrid = composer.i(viewModel);
             Object cachedAGrid = composer.Q();
             if (changedAGrid || cachedAGrid == emptyMarker) {
@@ -232,7 +233,7 @@ public final class ContentLambda implements Function3 {
               composer.n0(reference);
               cachedAGrid = reference;
             }
-            Function1 onStationAGrid = (Function1) ((wi0) cachedAGrid);
+            Function1 onStationAGrid = (Function1) ((FunctionReferenceImpl) cachedAGrid);
             boolean changedAMinElev = composer.i(viewModel);
             Object cachedAMinElev = composer.Q();
             if (changedAMinElev || cachedAMinElev == emptyMarker) {
@@ -240,7 +241,7 @@ public final class ContentLambda implements Function3 {
               composer.n0(reference);
               cachedAMinElev = reference;
             }
-            Function1 onStationAMinElev = (Function1) ((wi0) cachedAMinElev);
+            Function1 onStationAMinElev = (Function1) ((FunctionReferenceImpl) cachedAMinElev);
             boolean changedBLat = composer.i(viewModel);
             Object cachedBLat = composer.Q();
             if (changedBLat || cachedBLat == emptyMarker) {
@@ -248,7 +249,7 @@ public final class ContentLambda implements Function3 {
               composer.n0(reference);
               cachedBLat = reference;
             }
-            Function1 onStationBLat = (Function1) ((wi0) cachedBLat);
+            Function1 onStationBLat = (Function1) ((FunctionReferenceImpl) cachedBLat);
             boolean changedBLon = composer.i(viewModel);
             Object cachedBLon = composer.Q();
             if (changedBLon || cachedBLon == emptyMarker) {
@@ -256,7 +257,7 @@ public final class ContentLambda implements Function3 {
               composer.n0(reference);
               cachedBLon = reference;
             }
-            Function1 onStationBLon = (Function1) ((wi0) cachedBLon);
+            Function1 onStationBLon = (Function1) ((FunctionReferenceImpl) cachedBLon);
             boolean changedBGrid = composer.i(viewModel);
             Object cachedBGrid = composer.Q();
             if (changedBGrid || cachedBGrid == emptyMarker) {
@@ -264,7 +265,7 @@ public final class ContentLambda implements Function3 {
               composer.n0(reference);
               cachedBGrid = reference;
             }
-            Function1 onStationBGrid = (Function1) ((wi0) cachedBGrid);
+            Function1 onStationBGrid = (Function1) ((FunctionReferenceImpl) cachedBGrid);
             boolean changedBMinElev = composer.i(viewModel);
             Object cachedBMinElev = composer.Q();
             if (changedBMinElev || cachedBMinElev == emptyMarker) {
@@ -272,7 +273,7 @@ public final class ContentLambda implements Function3 {
               composer.n0(reference);
               cachedBMinElev = reference;
             }
-            Function1 onStationBMinElev = (Function1) ((wi0) cachedBMinElev);
+            Function1 onStationBMinElev = (Function1) ((FunctionReferenceImpl) cachedBMinElev);
             boolean changedPosition = composer.i(viewModel);
             Object cachedPosition = composer.Q();
             if (changedPosition || cachedPosition == emptyMarker) {
@@ -280,7 +281,7 @@ public final class ContentLambda implements Function3 {
               composer.n0(reference);
               cachedPosition = reference;
             }
-            Function0 onUseCurrentPosition = (Function0) ((wi0) cachedPosition);
+            Function0 onUseCurrentPosition = (Function0) ((FunctionReferenceImpl) cachedPosition);
             boolean changedHours = composer.i(viewModel);
             Object cachedHours = composer.Q();
             if (changedHours || cachedHours == emptyMarker) {
@@ -288,7 +289,7 @@ public final class ContentLambda implements Function3 {
               composer.n0(reference);
               cachedHours = reference;
             }
-            Function1 onHoursAhead = (Function1) ((wi0) cachedHours);
+            Function1 onHoursAhead = (Function1) ((FunctionReferenceImpl) cachedHours);
             boolean changedClear = composer.i(viewModel);
             Object cachedClear = composer.Q();
             if (changedClear || cachedClear == emptyMarker) {
@@ -298,7 +299,7 @@ public final class ContentLambda implements Function3 {
             }
             // The flag expression keeps the original bits 2, 4 and 8 as 16, 32 and 64, drops bit
             // 1, and always sets 8. For example, flags 4 give 40 and flags 6 give 56.
-            ComposeHelpers.DateTimeLabel(value, booleanValue, onQueryPasses, onSelectPass, content, onStationALat, onStationALon, onStationAGrid, onStationAMinElev, onStationBLat, onStationBLon, onStationBGrid, onStationBMinElev, onUseCurrentPosition, onHoursAhead, (Function0) ((wi0) cachedClear), composer, (intValue << 3) & 112 | 8);
+            ComposeHelpers.DateTimeLabel(value, booleanValue, onQueryPasses, onSelectPass, content, onStationALat, onStationALon, onStationAGrid, onStationAMinElev, onStationBLat, onStationBLon, onStationBGrid, onStationBMinElev, onUseCurrentPosition, onHoursAhead, (Function0) ((FunctionReferenceImpl) cachedClear), composer, (intValue << 3) & 112 | 8);
           } else {
             composer.Y();
           }
