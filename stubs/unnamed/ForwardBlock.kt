@@ -1,18 +1,21 @@
 // Stands in for the flow collectors' emit reference ({ downstream.emit(it) }) as a suspend lambda.
+// invokeSuspend(Any?) takes over Kotlin's invokeSuspend(Result), which has the same JVM signature.
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
-class ForwardBlock(val collector: ValueCollector, completion: Continuation<Any?>?, val id: Int) : xs2(2, completion), Function2<Any?, Any?, Any?> {
+class ForwardBlock(val collector: ValueCollector, completion: Continuation<Any?>?, val id: Int) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     var label: Int = 0
     var value: Any? = null
 
-    override fun invoke(o: Any?, o1: Any?): Any? = (p(o1 as Continuation<Any?>?, o) as ForwardBlock).t(UnitValue.INSTANCE)
+    override fun invoke(o: Any?, o1: Any?): Any? = (create(o1 as Continuation<Any?>?, o) as ForwardBlock).invokeSuspend(UnitValue.INSTANCE)
 
-    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = ForwardBlock(collector, completion, id).also { it.value = value }
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = ForwardBlock(collector, completion, id).also { it.value = value }
 
-    override fun t(result: Any?): Any? {
+    override fun invokeSuspend(result: Any?): Any? {
         ConstraintsBackupHost.checkResult(result)
         if (label == 0) {
             label = 1

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class NodeOffsetTask extends xs2 implements Function2<Object, Object, Object> {
+public final class NodeOffsetTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final tv2 node;
     public final long position;
     public final xv2 local;
@@ -21,16 +21,16 @@ public final class NodeOffsetTask extends xs2 implements Function2<Object, Objec
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((NodeOffsetTask) p((Continuation) continuation, scope)).t(c53.a);
+        return ((NodeOffsetTask) create((Continuation) continuation, scope)).invokeSuspend(c53.a);
     }
 
     @Override
-    public Continuation p(Continuation completion, Object scope) {
+    public Continuation create(Continuation completion, Object scope) {
         return new NodeOffsetTask(node, position, local, callback, completion);
     }
 
     @Override
-    public Object t(Object result) {
+    public Object invokeSuspend(Object result) {
         r31.x(result);
         return c53.a;
     }

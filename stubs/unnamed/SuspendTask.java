@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
 import kotlin.jvm.functions.Function2;
 
-public final class SuspendTask extends xs2 implements Function2<Object, Object, Object> {
+public final class SuspendTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Job previous;
     public final JobHolder holder;
     public final int kind;
@@ -22,18 +22,18 @@ public final class SuspendTask extends xs2 implements Function2<Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SuspendTask) p((Continuation) continuation, scope)).t(c53.a);
+        return ((SuspendTask) create((Continuation) continuation, scope)).invokeSuspend(c53.a);
     }
 
     @Override
-    public Continuation p(Continuation completion, Object scope) {
+    public Continuation create(Continuation completion, Object scope) {
         SuspendTask task = new SuspendTask(previous, holder, completion, kind);
         task.scope = scope;
         return task;
     }
 
     @Override
-    public Object t(Object result) {
+    public Object invokeSuspend(Object result) {
         r31.x(result);
         if (previous != null) {
             previous.cancel(null);

@@ -5,7 +5,7 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public final class l extends xs2 implements Function2<Object, Object, Object> {
+public final class l extends SuspendLambda implements Function2<Object, Object, Object> {
     public final cp node;
     public final yy1 interaction;
     public final int variant;
@@ -19,16 +19,16 @@ public final class l extends xs2 implements Function2<Object, Object, Object> {
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((l) p((Continuation<Object>) completion, scope)).t(c53.a);
+        return ((l) create((Continuation<Object>) completion, scope)).invokeSuspend(c53.a);
     }
 
     @Override
-    public Continuation<Object> p(Continuation<Object> completion, Object value) {
+    public Continuation<Object> create(Continuation<Object> completion, Object value) {
         return new l(node, interaction, completion, variant);
     }
 
     @Override
-    public Object t(Object result) {
+    public Object invokeSuspend(Object result) {
         r31.x(result);
         if (variant == 1 && node.L == interaction) {
             node.L = null;

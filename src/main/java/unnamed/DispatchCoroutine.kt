@@ -1,3 +1,6 @@
+// invokeSuspend(Any?) takes over Kotlin's invokeSuspend(Result), which has the same JVM signature.
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -6,25 +9,25 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Suspend lambda that calls [p03.c] on [host] with [hf1.Default] when [index] is 0, else with [hf1.UserInput].
  */
-class DispatchCoroutine(val host: p03, completion: Continuation<Any?>?, val index: Int) : xs2(2, completion), Function2<Any?, Any?, Any?> {
+class DispatchCoroutine(val host: p03, completion: Continuation<Any?>?, val index: Int) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine.
      */
     var label: Int = 0
 
     /**
-     * Builds a fresh copy through p with the same index and runs it from label 0.
+     * Builds a fresh copy through create with the same index and runs it from label 0.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = c53.a
         val completion = o1 as Continuation<Any?>
         return when (index) {
-            0 -> (p(completion, o) as DispatchCoroutine).t(unit)
-            else -> (p(completion, o) as DispatchCoroutine).t(unit)
+            0 -> (create(completion, o) as DispatchCoroutine).invokeSuspend(unit)
+            else -> (create(completion, o) as DispatchCoroutine).invokeSuspend(unit)
         }
     }
 
-    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (index) {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (index) {
         0 -> DispatchCoroutine(host, completion, 0)
         else -> DispatchCoroutine(host, completion, 1)
     }
@@ -33,7 +36,7 @@ class DispatchCoroutine(val host: p03, completion: Continuation<Any?>?, val inde
      * Label 0 is the first run and label 1 is a resume after suspension. Any other label reports a
      * resume before invoke and returns null.
      */
-    override fun t(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         var result: Any? = c53.a
         val suspended = COROUTINE_SUSPENDED
         return when (index) {

@@ -1,3 +1,6 @@
+// invokeSuspend(Any?) takes over Kotlin's invokeSuspend(Result), which has the same JVM signature.
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -6,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Suspend lambda that runs [f11.f] for the position [count] of [owner] on the scope it is invoked with.
  */
-class LoadItemsCoroutine(val owner: c21, val count: Int, completion: Continuation<Any?>?) : xs2(2, completion), Function2<Any?, Any?, Any?> {
+class LoadItemsCoroutine(val owner: c21, val count: Int, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine.
      */
@@ -18,19 +21,19 @@ class LoadItemsCoroutine(val owner: c21, val count: Int, completion: Continuatio
     var item: Any? = null
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (p(o1 as Continuation<Any?>, o) as LoadItemsCoroutine).t(c53.a)
+        return (create(o1 as Continuation<Any?>, o) as LoadItemsCoroutine).invokeSuspend(c53.a)
     }
 
     /**
      * The value passed in becomes item, and the copy keeps owner and count.
      */
-    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
         val coroutine = LoadItemsCoroutine(owner, count, completion)
         coroutine.item = value
         return coroutine
     }
 
-    override fun t(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         val currentLabel = label
         if (currentLabel != 0) {
             if (currentLabel != 1) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Builds the intent that shows the user's place on a map (a geo: address). It does not suspend.
  */
-public final class MapRequest extends xs2 implements Function2<Object, Object, Object> {
+public final class MapRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocatorViewModel viewModel;
     public final int id;
 
@@ -21,16 +21,16 @@ public final class MapRequest extends xs2 implements Function2<Object, Object, O
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((MapRequest) p((Continuation<Object>) continuation, scope)).t(c53.a);
+        return ((MapRequest) create((Continuation<Object>) continuation, scope)).invokeSuspend(c53.a);
     }
 
     @Override
-    public final Continuation<Object> p(Continuation<Object> completion, Object value) {
+    public final Continuation<Object> create(Continuation<Object> completion, Object value) {
         return new MapRequest(viewModel, completion, id);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         r31.x(result);
         Coordinates place = viewModel.helper.location.getValue();
         String point = place.latitude + "," + place.longitude;

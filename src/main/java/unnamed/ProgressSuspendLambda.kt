@@ -1,3 +1,6 @@
+// invokeSuspend(Any?) takes over Kotlin's invokeSuspend(Result), which has the same JVM signature.
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -13,27 +16,27 @@ class ProgressSuspendLambda(
     val state: ProgressController,
     completion: Continuation<Any?>?,
     val caseIndex: Int
-) : xs2(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine.
      */
     var label: Int = 0
 
     /**
-     * Each branch builds a fresh copy through p with the same caseIndex and runs it from label 0,
+     * Each branch builds a fresh copy through create with the same caseIndex and runs it from label 0,
      * so this instance is never reused.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
         val unit = c53.a
         val completion = o1 as Continuation<Any?>
         return when (caseIndex) {
-            0 -> (p(completion, o) as ProgressSuspendLambda).t(unit)
-            1 -> (p(completion, o) as ProgressSuspendLambda).t(unit)
-            else -> (p(completion, o) as ProgressSuspendLambda).t(unit)
+            0 -> (create(completion, o) as ProgressSuspendLambda).invokeSuspend(unit)
+            1 -> (create(completion, o) as ProgressSuspendLambda).invokeSuspend(unit)
+            else -> (create(completion, o) as ProgressSuspendLambda).invokeSuspend(unit)
         }
     }
 
-    override fun p(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (caseIndex) {
+    override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = when (caseIndex) {
         0 -> ProgressSuspendLambda(state, completion, 0)
         1 -> ProgressSuspendLambda(state, completion, 1)
         else -> ProgressSuspendLambda(state, completion, 2)
@@ -43,7 +46,7 @@ class ProgressSuspendLambda(
      * State machine: label 0 is the first run, label 1 (and 2 in the last branch) is a resume
      * after suspension, and any other label reports a resume before invoke and returns null.
      */
-    override fun t(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         var result: Any? = c53.a
         val suspended = COROUTINE_SUSPENDED
         return when (caseIndex) {

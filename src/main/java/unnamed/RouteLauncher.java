@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  * Starts the intent a RouteRequest builds for a settings link; when no app takes it, the link's
  * text is shown instead.
  */
-public final class RouteLauncher extends xs2 implements Function2<Object, Object, Object> {
+public final class RouteLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocatorViewModel viewModel;
     public final RouteRequest request;
     public final String text;
@@ -29,18 +29,18 @@ public final class RouteLauncher extends xs2 implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RouteLauncher) p((Continuation<Object>) continuation, scope)).t(c53.a);
+        return ((RouteLauncher) create((Continuation<Object>) continuation, scope)).invokeSuspend(c53.a);
     }
 
     @Override
-    public final Continuation<Object> p(Continuation<Object> completion, Object value) {
+    public final Continuation<Object> create(Continuation<Object> completion, Object value) {
         RouteLauncher launcher = new RouteLauncher(viewModel, request, text, completion, id);
         launcher.scope = value;
         return launcher;
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         r31.x(result);
         Context context = viewModel.toaster.context;
         // The request does not suspend, so its intent comes back at once.

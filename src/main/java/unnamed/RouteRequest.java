@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * Builds the intent for a link of the settings rows: id 0 views the text as an address
  * (ShowRoute), id 1 sends the text on (ShowRouteAlt). It does not suspend.
  */
-public final class RouteRequest extends xs2 implements Function2<Object, Object, Object> {
+public final class RouteRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocatorViewModel viewModel;
     public final Action action;
     public final int id;
@@ -24,16 +24,16 @@ public final class RouteRequest extends xs2 implements Function2<Object, Object,
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RouteRequest) p((Continuation<Object>) continuation, scope)).t(c53.a);
+        return ((RouteRequest) create((Continuation<Object>) continuation, scope)).invokeSuspend(c53.a);
     }
 
     @Override
-    public final Continuation<Object> p(Continuation<Object> completion, Object value) {
+    public final Continuation<Object> create(Continuation<Object> completion, Object value) {
         return new RouteRequest(viewModel, action, completion, id);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         r31.x(result);
         if (id == 0) {
             return new Intent(Intent.ACTION_VIEW, Uri.parse(((ShowRoute) action).text));

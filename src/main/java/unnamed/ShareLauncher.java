@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Shares the user's place as text ("latitude, longitude (locator)") through the share sheet.
  */
-public final class ShareLauncher extends xs2 implements Function2<Object, Object, Object> {
+public final class ShareLauncher extends SuspendLambda implements Function2<Object, Object, Object> {
     public final LocatorViewModel viewModel;
     public final int id;
 
@@ -23,16 +23,16 @@ public final class ShareLauncher extends xs2 implements Function2<Object, Object
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ShareLauncher) p((Continuation<Object>) continuation, scope)).t(c53.a);
+        return ((ShareLauncher) create((Continuation<Object>) continuation, scope)).invokeSuspend(c53.a);
     }
 
     @Override
-    public final Continuation<Object> p(Continuation<Object> completion, Object value) {
+    public final Continuation<Object> create(Continuation<Object> completion, Object value) {
         return new ShareLauncher(viewModel, completion, id);
     }
 
     @Override
-    public final Object t(Object result) {
+    public final Object invokeSuspend(Object result) {
         r31.x(result);
         Context context = viewModel.toaster.context;
         Coordinates place = viewModel.helper.location.getValue();

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * One class backs many suspend blocks. stateIndex picks the variant in every method, and receiver
  * and captured are cast to whatever that variant expects.
  */
-public final class SuspendBlock extends xs2 implements Function2<Object, Object, Object> {
+public final class SuspendBlock extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public Object receiver;
     public final Object captured;
@@ -29,7 +29,7 @@ public final class SuspendBlock extends xs2 implements Function2<Object, Object,
     }
 
     /**
-     * receiver stays null here. p sets it right after construction for the variants that take it
+     * receiver stays null here. create sets it right after construction for the variants that take it
      * from the call.
      */
     public SuspendBlock(Object captured, Continuation continuation, int stateIndex) {
@@ -52,57 +52,57 @@ public final class SuspendBlock extends xs2 implements Function2<Object, Object,
         kotlin.Unit unit = c53.a;
 
         return switch(stateIndex) {
-            case 0 -> ((SuspendBlock) p((Continuation) continuation, (CoroutineScope) coroutineScope)).t(unit);
-            case 1 -> ((SuspendBlock) p((Continuation) continuation, (lt1) coroutineScope)).t(unit);
+            case 0 -> ((SuspendBlock) create((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(unit);
+            case 1 -> ((SuspendBlock) create((Continuation) continuation, (lt1) coroutineScope)).invokeSuspend(unit);
             case 2 -> {
-                ((SuspendBlock) p((Continuation) continuation, (CoroutineScope) coroutineScope)).t(unit);
+                ((SuspendBlock) create((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(unit);
                 yield unit;
             }
             case 3 -> {
-                ((SuspendBlock) p((Continuation) continuation, (CoroutineScope) coroutineScope)).t(unit);
+                ((SuspendBlock) create((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(unit);
                 yield unit;
             }
             case 4 -> {
-                ((SuspendBlock) p((Continuation) continuation, (CoroutineScope) coroutineScope)).t(unit);
+                ((SuspendBlock) create((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(unit);
                 yield unit;
             }
             case 5 -> {
-                ((SuspendBlock) p((Continuation) continuation, (UiEvent) coroutineScope)).t(unit);
+                ((SuspendBlock) create((Continuation) continuation, (UiEvent) coroutineScope)).invokeSuspend(unit);
                 yield unit;
             }
             case 6 -> {
-                ((SuspendBlock) p((Continuation) continuation, (CoroutineScope) coroutineScope)).t(unit);
+                ((SuspendBlock) create((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(unit);
                 yield unit;
             }
             case 7 -> {
-                ((SuspendBlock) p((Continuation) continuation, (UiEvent) coroutineScope)).t(unit);
+                ((SuspendBlock) create((Continuation) continuation, (UiEvent) coroutineScope)).invokeSuspend(unit);
                 yield unit;
             }
             case 8 -> {
-                ((SuspendBlock) p((Continuation) continuation, (UiEvent) coroutineScope)).t(unit);
+                ((SuspendBlock) create((Continuation) continuation, (UiEvent) coroutineScope)).invokeSuspend(unit);
                 yield unit;
             }
             case 9 -> {
-                ((SuspendBlock) p((Continuation) continuation, (CoroutineScope) coroutineScope)).t(unit);
+                ((SuspendBlock) create((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(unit);
                 yield unit;
             }
             case 10 -> {
-                ((SuspendBlock) p((Continuation) continuation, (CoroutineScope) coroutineScope)).t(unit);
+                ((SuspendBlock) create((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(unit);
                 yield unit;
             }
             case 11 -> {
-                ((SuspendBlock) p((Continuation) continuation, (CoroutineScope) coroutineScope)).t(unit);
+                ((SuspendBlock) create((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(unit);
                 yield unit;
             }
             default -> {
-                ((SuspendBlock) p((Continuation) continuation, (CoroutineScope) coroutineScope)).t(unit);
+                ((SuspendBlock) create((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(unit);
                 yield unit;
             }
         };
     }
 
     @Override
-    public final Continuation p(Continuation completion, Object coroutineScope) {
+    public final Continuation create(Continuation completion, Object coroutineScope) {
         return switch(stateIndex) {
             case 0 -> {
                 SuspendBlock suspendBlock = new SuspendBlock((JobHolder) captured, completion, 0);
@@ -145,7 +145,7 @@ public final class SuspendBlock extends xs2 implements Function2<Object, Object,
     }
 
     @Override
-    public final Object t(Object object) {
+    public final Object invokeSuspend(Object object) {
         kotlin.Unit unit = c53.a;
 
         switch(stateIndex) {

@@ -210,7 +210,7 @@ public class TrackingScreenTest {
             for (int i = 0; i < block.length; i++) {
                 block[i] = pcm[from + i] / 32768.0f;
             }
-            new SuspendBlock(processor, block, null, 10).t(kotlin.Unit.INSTANCE);
+            new SuspendBlock(processor, block, null, 10).invokeSuspend(kotlin.Unit.INSTANCE);
         }
         return results.get(results.size() - 1);
     }
