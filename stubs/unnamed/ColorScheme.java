@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for Compose material3's ColorScheme under its own name. */
-public class ColorScheme extends zp {
+/** Stand-in for Compose material3's ColorScheme (ThemeColors holds its colours). */
+public class ColorScheme extends ThemeColors {
     public ColorScheme(long[] argb) {
         super(argb);
     }

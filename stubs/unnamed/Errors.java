@@ -21,10 +21,10 @@ public final class Errors {
     }
 
     /** rememberSaveableStateHolderNavEntryDecorator: each entry's content in a group of its own key. */
-    public static ih1 P(Composer composer) {
+    public static NavEntryDecorator P(Composer composer) {
         Object value = composer.Q();
         if (value == Composer.Empty) {
-            value = new ih1(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, c, changed) -> {
+            value = new NavEntryDecorator(null, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (entry, c, changed) -> {
                 Composer inner = (Composer) c;
                 inner.startKeyedGroup(-1430089282, ((BackStackEntry) entry).contentKey);
                 ((BackStackEntry) entry).Content(inner);
@@ -33,7 +33,7 @@ public final class Errors {
             });
             composer.n0(value);
         }
-        return (ih1) value;
+        return (NavEntryDecorator) value;
     }
 
     public static MeasureSpec resolve(MeasureSpec style, StyleContext context) {

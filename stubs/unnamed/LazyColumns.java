@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * Stand-in for Compose foundation's LazyColumn: runs the content on a LazyListBuilder and composes
- * every item (no viewport), each in a group of its key; sticky headers are StickyHeader nodes.
+ * every item (no viewport), each in a group of its key; sticky headers are StickyHeader nodes. The
+ * overload with the library's full parameters composes the content with the composer as the list scope.
  */
 public final class LazyColumns {
     public static void LazyColumn(Modifier modifier, kotlin.jvm.functions.Function1 content, Composer composer) {
@@ -26,6 +27,15 @@ public final class LazyColumns {
                 composer.endGroup();
             }
         }
+        composer.closeNode();
+    }
+
+    /** LazyColumn: the stand-in lays every item out at once; the list scope is the composer itself. */
+    public static void LazyColumn(int changed, int defaults, Object contentPadding, Object reverseLayout, Object arrangement,
+            Object alignment, kotlin.jvm.functions.Function1 content, Composer composer, LazyListState state, Modifier modifier,
+            Object flingBehavior, boolean userScrollEnabled) {
+        composer.openNode(-1207106217, "LazyColumn").setModifier(modifier);
+        content.invoke(composer);
         composer.closeNode();
     }
 }

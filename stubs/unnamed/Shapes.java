@@ -1,8 +1,7 @@
+// Stands in for material3's Shapes (extraSmall, small).
 package unnamed;
 
-/** Stand-in for Compose's RoundedCornerShape under this name. */
-public final class Shapes {
-    public static ShapeSpec rounded(float radius) {
-        return new ShapeSpec();
-    }
+public class Shapes {
+    public final Shape extraSmall = new Shape("ExtraSmall");
+    public final Shape small = new Shape("Small");
 }

@@ -14,7 +14,7 @@ public final class TextComponents {
         if (icon != null && icon.drawable != 0) {
             IconKt.Icon(x01.v(icon.drawable, composer), null, null, 0L, composer, 0, 0);
         }
-        fy2.b(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        TextKt.Text(label, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         composer.closeNode();
     }
 

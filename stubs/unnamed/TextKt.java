@@ -1,11 +1,12 @@
 package unnamed;
 
-/** Stand-in for Compose's material Text under its descriptive name. */
+/** Stand-in for Compose's material Text: records a Text node. */
 public final class TextKt {
-    public static void Text(String text, Modifier modifier, long color, long fontSize, tg0 fontWeight, long letterSpacing,
+    public static void Text(String text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing,
             Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Object onTextLayout,
             Object style, Composer composer, int changed, int changed1, int defaults) {
-        fy2.b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines,
-                minLines, onTextLayout, style, composer, changed, changed1, defaults);
+        UiNode node = composer.emit("Text");
+        node.text = text;
+        node.setModifier(modifier);
     }
 }

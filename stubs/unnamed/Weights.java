@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for a FontWeight constant (the title's) under this holder's name. */
 public final class Weights {
-    public static final tg0 titleWeight = tg0.k;
+    public static final FontWeight titleWeight = FontWeight.Bold;
 }

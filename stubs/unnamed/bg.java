@@ -5,12 +5,12 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class bg implements Function1 {
-    public final ow0 command;
+    public final KeyCommand command;
     public final uw2 input;
     public final u42 consumed;
     public final int id;
 
-    public bg(ow0 command, uw2 input, u42 consumed, int id) {
+    public bg(KeyCommand command, uw2 input, u42 consumed, int id) {
         this.command = command;
         this.input = input;
         this.consumed = consumed;

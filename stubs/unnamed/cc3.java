@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose helpers under a short name: k HorizontalDivider, o Button. */
 public final class cc3 {
     /** Button(onClick, modifier, enabled, shape, colors, border, contentPadding, content). */
-    public static void o(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, x72 shape, Object colors,
+    public static void o(kotlin.jvm.functions.Function0 onClick, Modifier modifier, boolean enabled, Shape shape, Object colors,
             Object border, bq1 contentPadding, Object content, Composer composer, int changed, int defaults) {
         UiNode node = composer.openNode(-2112290066, "Button");
         node.setModifier(modifier);

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation
 
 object f11 {
     @JvmStatic
-    fun f(scope: x11, index: Int, maxCount: Int, density: Any?, completion: Continuation<Any?>): Any? {
+    fun f(scope: LazyListAnimateScrollScope, index: Int, maxCount: Int, density: Any?, completion: Continuation<Any?>): Any? {
         scope.state.index = index
         return kotlin.Unit
     }

@@ -6,10 +6,10 @@ import kotlin.coroutines.Continuation;
 
 /** Stand-in for the pager's merged launch lambdas under a short name; id 2 is a block that only finishes (not reached by the app's jobs). */
 public final class jq1 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final h20 state;
+    public final PagerState state;
     public final int id;
 
-    public jq1(h20 state, Continuation<?> completion, int id) {
+    public jq1(PagerState state, Continuation<?> completion, int id) {
         super(2, (Continuation<Object>) completion);
         this.state = state;
         this.id = id;

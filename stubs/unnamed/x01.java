@@ -10,8 +10,8 @@ public final class x01 {
         return new br1(id, context.getResources().getResourceEntryName(id), context.getDrawable(id));
     }
 
-    public static zp q(Composer composer) {
-        return (zp) composer.consume(ThemeLocal.a);
+    public static ColorScheme q(Composer composer) {
+        return (ColorScheme) composer.consume(ThemeLocal.a);
     }
 
     /** One animation frame: the value at the scaled play time goes to the scope and the state, then the block runs. */

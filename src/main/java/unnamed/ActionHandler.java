@@ -816,7 +816,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                         handled = true;
                     }
                 } else if (t00.E(keyEvent) == 2) {
-                    ow0 keyCommand = q72.c.s(keyEvent);
+                    KeyCommand keyCommand = KeyMapping.platformDefaultKeyMapping.map(keyEvent);
                     // Commands whose f flag is set run only on an editable field.
                     if (keyCommand != null && (!keyCommand.f || editable)) {
                         u42 consumed = new u42();

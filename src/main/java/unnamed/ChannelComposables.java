@@ -226,7 +226,7 @@ public abstract class ChannelComposables {
             // so 256 becomes 32. 0x180 fixes ChannelBar's modifier field at 3 so it is not
             // compared.
             ChannelBar(selected, sweep, SizeModifiers.fillMaxWidth(usedModifier, 1.0F), composer, dirty >> 3 & 0x70 | 0x180, 0);
-            cc3.k(null, 1.0F, up.b(((zp) composer.k(bq.a)).A, 0.3F), composer, 48, 1);
+            cc3.k(null, 1.0F, up.b(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).A, 0.3F), composer, 48, 1);
             Modifier headerModifier = SizeModifiers.fillMaxWidth(usedModifier, 1.0F);
             // Shifting by 9 lines up tunerState (bits 10-12), onClick (13-15) and onValueChange
             // (16-18) with TunerHeader's first three fields, so a tunerState value of 2048 becomes
@@ -329,16 +329,16 @@ public abstract class ChannelComposables {
             p61.y(setModifier, composer, rowMaterialized);
             String title = StringResources.stringResource(2131624268, composer);
             long titleSize = r31.n(14);
-            tg0 titleWeight = tg0.i;
-            CompositionLocal colorSchemeLocal = bq.a;
-            fy2.b(title, null, ((zp) composer.k(colorSchemeLocal)).a, titleSize, titleWeight, 0L, null, 0L, 0, false,
+            FontWeight titleWeight = FontWeight.Medium;
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            TextKt.Text(title, null, ((ColorScheme) composer.k(colorSchemeLocal)).a, titleSize, titleWeight, 0L, null, 0L, 0, false,
                     0, 0, null, null, composer, 1597440, 0, 262058);
             br1 chevron = x01.v(2131165277, composer);
-            long chevronTint = ((zp) composer.k(colorSchemeLocal)).s;
-            cp0.a(chevron, null, Rotations.rotate(SizeModifiers.size(base, 20.0F), tunerState.expanded ? 270.0F : 90.0F), chevronTint,
+            long chevronTint = ((ColorScheme) composer.k(colorSchemeLocal)).s;
+            IconKt.Icon(chevron, null, Rotations.rotate(SizeModifiers.size(base, 20.0F), tunerState.expanded ? 270.0F : 90.0F), chevronTint,
                     composer, 56, 0);
             composer.r(true);
-            q72.c(tunerState.expanded, null, null, null, null,
+            AnimatedVisibilityKt.AnimatedVisibility(tunerState.expanded, null, null, null, null,
                     f61.M(196904024, new SectionContent(tunerState, 1, onValueChange), composer), composer, 1572870,
                     30);
             composer.r(true);
@@ -637,7 +637,7 @@ public abstract class ChannelComposables {
                                                             offsetHz, modeState, txState, passbandState, rxState);
                                                     composer.n0(txChipClick);
                                                 }
-                                                oo.b(txSelected, (Function0) txChipClick, ChannelBarSingletons.txLabel,
+                                                ChipKt.FilterChip(txSelected, (Function0) txChipClick, ChannelBarSingletons.txLabel,
                                                         SizeModifiers.fillMaxSize(RowScope.weight(rowScope, base, 1.0F)), false, null, null, null,
                                                         null, composer, 384, 4080);
                                                 boolean rxSelected = (Mode) modeState.getValue() == Mode.RX;
@@ -654,16 +654,16 @@ public abstract class ChannelComposables {
                                                     composer.n0(created);
                                                     rxChipClick = created;
                                                 }
-                                                oo.b(rxSelected, (Function0) rxChipClick, ChannelBarSingletons.rxLabel,
+                                                ChipKt.FilterChip(rxSelected, (Function0) rxChipClick, ChannelBarSingletons.rxLabel,
                                                         SizeModifiers.fillMaxSize(RowScope.weight(rowScope, base, 1.0F)), false, null, null, null,
                                                         null, composer, 384, 4080);
                                                 composer.endNode();
                                                 Modifier offsetBoxSize = SizeModifiers.height(RowScope.weight(rowScope, base, 1.0F), 48.0F);
                                                 long outlineColor = x01.q(composer).A;
-                                                CompositionLocal shapesLocal = dk2.a;
-                                                x72 offsetShape = ((ck2) composer.k(shapesLocal)).b;
-                                                bp2 outlineBrush = new bp2(outlineColor);
-                                                Modifier offsetBoxModifier = offsetBoxSize.then(new ni(1.0F, outlineBrush,
+                                                CompositionLocal shapesLocal = ShapesKt.LocalShapes;
+                                                Shape offsetShape = ((Shapes) composer.k(shapesLocal)).small;
+                                                SolidColor outlineBrush = new SolidColor(outlineColor);
+                                                Modifier offsetBoxModifier = offsetBoxSize.then(new BorderModifierNodeElement(1.0F, outlineBrush,
                                                         offsetShape));
                                                 BoxMeasurePolicy offsetBoxPolicy = Boxes.measurePolicy(Alignments.Center, false);
                                                 int offsetBoxHash = Long.hashCode(CompositionKeys.currentCompositeKeyHashCode(composer));
@@ -696,7 +696,7 @@ public abstract class ChannelComposables {
                                                             19);
                                                     composer.n0(onOffsetChange);
                                                 }
-                                                qg.a(offsetInput, (Function1) onOffsetChange, null, false, offsetStyle, null,
+                                                BasicTextFieldKt.BasicTextField(offsetInput, (Function1) onOffsetChange, null, false, offsetStyle, null,
                                                         null, true, 0, 0, null, null, null, null,
                                                         f61.M(-430738469, new OffsetPlaceholder(offsetText, 2),
                                                                 composer),
@@ -739,7 +739,7 @@ public abstract class ChannelComposables {
                                                 p61.y(setModifier, composer, txStepRowNode);
                                                 Modifier txDownModifier = SizeModifiers.height(SizeModifiers.width(base, 32.0F), 28.0F);
                                                 bq1 txDownPadding = new bq1(0.0F, 0.0F, 0.0F, 0.0F);
-                                                x72 txDownShape = ((ck2) composer.k(shapesLocal)).a;
+                                                Shape txDownShape = ((Shapes) composer.k(shapesLocal)).extraSmall;
                                                 boolean txDownChanged = composer.g(modeState) | composer.f(txLowValue)
                                                         | composer.f(txSpan) | composer.g(passbandState)
                                                         | composer.g(txState) | composer.g(rxState)
@@ -779,11 +779,11 @@ public abstract class ChannelComposables {
                                                     composer.n0(created);
                                                     onTxSlide = created;
                                                 }
-                                                dn2.e(txFraction, (Function1) onTxSlide, txSliderModifier, false,
+                                                SliderKt.Slider(txFraction, (Function1) onTxSlide, txSliderModifier, false,
                                                         txSliderRange, 0, null, null, composer, 0, 488);
                                                 Modifier txUpModifier = SizeModifiers.height(SizeModifiers.width(base, 32.0F), 28.0F);
                                                 bq1 txUpPadding = new bq1(0.0F, 0.0F, 0.0F, 0.0F);
-                                                x72 txUpShape = ((ck2) composer.k(shapesLocal)).a;
+                                                Shape txUpShape = ((Shapes) composer.k(shapesLocal)).extraSmall;
                                                 boolean txUpChanged = composer.g(modeState) | composer.f(txLowValue)
                                                         | composer.f(txSpan) | composer.g(passbandState)
                                                         | composer.g(txState) | composer.g(rxState)
@@ -828,7 +828,7 @@ public abstract class ChannelComposables {
                                                                 1));
                                                 long txLowSize = r31.n(12);
                                                 long txLowColor = x01.q(composer).s;
-                                                fy2.b(txLowText, RowScope.weight(rowScope, base, 1.0F), txLowColor, txLowSize,
+                                                TextKt.Text(txLowText, RowScope.weight(rowScope, base, 1.0F), txLowColor, txLowSize,
                                                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                                         24576, 0, 262120);
                                                 j7 valueArrangement = ComposeHelpers.e;
@@ -854,11 +854,11 @@ public abstract class ChannelComposables {
                                                         Arrays.copyOf(new Object[]{
                                                                 Double.valueOf(getLongState(txState) / 1E06)}, 1));
                                                 long txTextSize = r31.n(20);
-                                                tg0 bold = tg0.k;
-                                                fy2.b(txText, null, x01.q(composer).a, txTextSize, bold, 0L, null, 0L,
+                                                FontWeight bold = FontWeight.Bold;
+                                                TextKt.Text(txText, null, x01.q(composer).a, txTextSize, bold, 0L, null, 0L,
                                                         0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                                                 long txUnitSize = r31.n(20);
-                                                fy2.b(" MHz", null, x01.q(composer).a, txUnitSize, bold, 0L, null, 0L,
+                                                TextKt.Text(" MHz", null, x01.q(composer).a, txUnitSize, bold, 0L, null, 0L,
                                                         0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
                                                 composer.endNode();
                                                 String txHighText = String.format(locale, "%.4f",
@@ -866,8 +866,8 @@ public abstract class ChannelComposables {
                                                                 1));
                                                 long txHighSize = r31.n(12);
                                                 long txHighColor = x01.q(composer).s;
-                                                fy2.b(txHighText, RowScope.weight(rowScope, base, 1.0F), txHighColor, txHighSize,
-                                                        null, 0L, new ev2(6), 0L, 0, false, 0, 0, null, null, composer,
+                                                TextKt.Text(txHighText, RowScope.weight(rowScope, base, 1.0F), txHighColor, txHighSize,
+                                                        null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, null, composer,
                                                         24576, 0, 261096);
                                                 composer.endNode();
                                                 composer.endNode();
@@ -908,7 +908,7 @@ public abstract class ChannelComposables {
                                                 p61.y(setModifier, composer, rxStepRowNode);
                                                 Modifier rxDownModifier = SizeModifiers.height(SizeModifiers.width(base, 32.0F), 28.0F);
                                                 bq1 rxDownPadding = new bq1(0.0F, 0.0F, 0.0F, 0.0F);
-                                                x72 rxDownShape = ((ck2) composer.k(shapesLocal)).a;
+                                                Shape rxDownShape = ((Shapes) composer.k(shapesLocal)).extraSmall;
                                                 // The RX handlers also take the shifted TX low and
                                                 // span, because applyRxFrequency needs them to turn
                                                 // its TX target into a passband fraction.
@@ -948,11 +948,11 @@ public abstract class ChannelComposables {
                                                             rxState);
                                                     composer.n0(onRxSlide);
                                                 }
-                                                dn2.e(rxFraction, (Function1) onRxSlide, rxSliderModifier, false,
+                                                SliderKt.Slider(rxFraction, (Function1) onRxSlide, rxSliderModifier, false,
                                                         rxSliderRange, 0, null, null, composer, 0, 488);
                                                 Modifier rxUpModifier = SizeModifiers.height(SizeModifiers.width(base, 32.0F), 28.0F);
                                                 bq1 rxUpPadding = new bq1(0.0F, 0.0F, 0.0F, 0.0F);
-                                                x72 rxUpShape = ((ck2) composer.k(shapesLocal)).a;
+                                                Shape rxUpShape = ((Shapes) composer.k(shapesLocal)).extraSmall;
                                                 boolean rxUpChanged = composer.g(modeState) | composer.f(rxLowValue)
                                                         | composer.f(rxSpan) | composer.i(shifted)
                                                         | composer.g(passbandState) | composer.f(shiftedTxLow)
@@ -994,7 +994,7 @@ public abstract class ChannelComposables {
                                                                 1));
                                                 long rxLowSize = r31.n(12);
                                                 long rxLowColor = x01.q(composer).s;
-                                                fy2.b(rxLowText, RowScope.weight(rowScope, base, 1.0F), rxLowColor, rxLowSize,
+                                                TextKt.Text(rxLowText, RowScope.weight(rowScope, base, 1.0F), rxLowColor, rxLowSize,
                                                         null, 0L, null, 0L, 0, false, 0, 0, null, null, composer,
                                                         24576, 0, 262120);
                                                 RowMeasurePolicy rxValuePolicy = Rows.rowMeasurePolicy(valueArrangement, centerVertically, composer,
@@ -1017,10 +1017,10 @@ public abstract class ChannelComposables {
                                                         Arrays.copyOf(new Object[]{
                                                                 Double.valueOf(getLongValue(rxState) / 1E06)}, 1));
                                                 long rxTextSize = r31.n(20);
-                                                fy2.b(rxText, null, x01.q(composer).a, rxTextSize, bold, 0L, null, 0L,
+                                                TextKt.Text(rxText, null, x01.q(composer).a, rxTextSize, bold, 0L, null, 0L,
                                                         0, false, 0, 0, null, null, composer, 1597440, 0, 262058);
                                                 long rxUnitSize = r31.n(20);
-                                                fy2.b(" MHz", null, x01.q(composer).a, rxUnitSize, bold, 0L, null, 0L,
+                                                TextKt.Text(" MHz", null, x01.q(composer).a, rxUnitSize, bold, 0L, null, 0L,
                                                         0, false, 0, 0, null, null, composer, 1597446, 0, 262058);
                                                 composer.endNode();
                                                 String rxHighText = String.format(locale, "%.4f",
@@ -1028,8 +1028,8 @@ public abstract class ChannelComposables {
                                                                 1));
                                                 long rxHighSize = r31.n(12);
                                                 long rxHighColor = x01.q(composer).s;
-                                                fy2.b(rxHighText, RowScope.weight(rowScope, base, 1.0F), rxHighColor, rxHighSize,
-                                                        null, 0L, new ev2(6), 0L, 0, false, 0, 0, null, null, composer,
+                                                TextKt.Text(rxHighText, RowScope.weight(rowScope, base, 1.0F), rxHighColor, rxHighSize,
+                                                        null, 0L, new TextAlign(6), 0L, 0, false, 0, 0, null, null, composer,
                                                         24576, 0, 261096);
                                                 composer.endNode();
                                                 composer.endNode();
@@ -1304,11 +1304,11 @@ public abstract class ChannelComposables {
             p61.y(setLocals, composer, columnLocals);
             Outlines.setCompositeKeyHash(columnHash, composer, setHash, composer, setKeyHashCallback);
             p61.y(setModifier, composer, columnNode);
-            fy2.b("\u00af\\_(\u30c4)_/\u00af", null, 0L, r31.n(32), null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            TextKt.Text("\u00af\\_(\u30c4)_/\u00af", null, 0L, r31.n(32), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     composer, 24582, 0, 262126);
-            fy2.b(StringResources.stringResource(2131624012, composer), null, 0L, r31.n(21), null, 0L, new ev2(3), 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResources.stringResource(2131624012, composer), null, 0L, r31.n(21), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     null, composer, 24576, 0, 261102);
-            fy2.b(StringResources.stringResource(2131624288, composer), null, 0L, r31.n(18), null, 0L, new ev2(3), 0L, 0, false, 0, 0, null,
+            TextKt.Text(StringResources.stringResource(2131624288, composer), null, 0L, r31.n(18), null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     null, composer, 24576, 0, 261102);
             composer.r(true);
             composer.r(true);
@@ -1363,8 +1363,8 @@ public abstract class ChannelComposables {
             p61.v(composer, setKeyHashCallback);
             db setModifier = pt.d;
             p61.y(setModifier, composer, columnNode);
-            CompositionLocal colorSchemeLocal = bq.a;
-            cc3.k(null, 1.0F, up.b(((zp) composer.k(colorSchemeLocal)).A, 0.3F), composer, 48, 1);
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            cc3.k(null, 1.0F, up.b(((ColorScheme) composer.k(colorSchemeLocal)).A, 0.3F), composer, 48, 1);
             j7 empty = Composer.Empty;
             // The TX base block, including the presets, appears only when status.txBase is
             // non-null.
@@ -1402,12 +1402,12 @@ public abstract class ChannelComposables {
                 Outlines.setCompositeKeyHash(baseRowHash, composer, setHash, composer, setKeyHashCallback);
                 p61.y(setModifier, composer, baseRowNode);
                 long labelSize = r31.n(14);
-                fy2.b("TX Base: ", null, ((zp) composer.k(colorSchemeLocal)).s, labelSize, null, 0L, null, 0L, 0,
+                TextKt.Text("TX Base: ", null, ((ColorScheme) composer.k(colorSchemeLocal)).s, labelSize, null, 0L, null, 0L, 0,
                         false, 0, 0, null, null, composer, 24582, 0, 262122);
                 String baseText = Widgets.formatMhz(txBase).concat(" MHz");
                 long baseTextSize = r31.n(18);
-                tg0 bold = tg0.k;
-                fy2.b(baseText, null, ((zp) composer.k(colorSchemeLocal)).a, baseTextSize, bold, 0L, null, 0L, 0,
+                FontWeight bold = FontWeight.Bold;
+                TextKt.Text(baseText, null, ((ColorScheme) composer.k(colorSchemeLocal)).a, baseTextSize, bold, 0L, null, 0L, 0,
                         false, 0, 0, null, null, composer, 1597440, 0, 262058);
                 composer.r(true);
                 Long txLow = channel.txLow;
@@ -1417,7 +1417,7 @@ public abstract class ChannelComposables {
                     composer.e0(1499355007);
                     String rangeText = "(" + Widgets.formatMhz(txLow) + " \u2013 " + Widgets.formatMhz(txHigh) + ")";
                     long rangeSize = r31.n(12);
-                    fy2.b(rangeText, null, ((zp) composer.k(colorSchemeLocal)).s, rangeSize, null, 0L, null, 0L, 0,
+                    TextKt.Text(rangeText, null, ((ColorScheme) composer.k(colorSchemeLocal)).s, rangeSize, null, 0L, null, 0L, 0,
                             false, 0, 0, null, null, composer, 24576, 0, 262122);
                     composer.r(false);
                 } else {
@@ -1491,8 +1491,8 @@ public abstract class ChannelComposables {
                 p61.v(composer, pt.h);
                 p61.y(pt.d, composer, toneColumnNode);
                 long toneLabelSize = r31.n(14);
-                tg0 semiBold = tg0.i;
-                fy2.b("CTCSS", null, ((zp) composer.k(bq.a)).a, toneLabelSize, semiBold, 0L, null, 0L, 0, false, 0, 0,
+                FontWeight semiBold = FontWeight.Medium;
+                TextKt.Text("CTCSS", null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).a, toneLabelSize, semiBold, 0L, null, 0L, 0, false, 0, 0,
                         null, null, composer, 1597446, 0, 262058);
                 u41.a(composer, SizeModifiers.height(base, 4.0F));
                 SpacedAligned toneSpacing = new SpacedAligned(4.0F, true, new AlignmentLambda(1));
@@ -1585,7 +1585,7 @@ public abstract class ChannelComposables {
                 p61.y(actionSetLocals, composer, messageRowLocals);
                 Outlines.setCompositeKeyHash(messageRowHash, composer, actionSetHash, composer, actionKeyHashCallback);
                 p61.y(actionSetModifier, composer, messageRowNode);
-                fy2.b(message, null, ((zp) composer.k(bq.a)).w, r31.n(14), null, 0L, null, 0L, 0, false, 0, 0, null,
+                TextKt.Text(message, null, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).w, r31.n(14), null, 0L, null, 0L, 0, false, 0, 0, null,
                         null, composer, 24576, 0, 262122);
                 composer.r(true);
                 composer.r(false);
@@ -1637,9 +1637,9 @@ public abstract class ChannelComposables {
             }
             composer.r(false);
             long textSize = r31.n(18);
-            tg0 bold = tg0.k;
+            FontWeight bold = FontWeight.Bold;
             // The caller's modifier field (bits 4-6) is passed through unchanged.
-            fy2.b(text, modifier, ((zp) composer.k(bq.a)).a, textSize, bold, 0L, new ev2(3), 0L, 0, false, 0, 0, null,
+            TextKt.Text(text, modifier, ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).a, textSize, bold, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     null, composer, dirty & 0x70 | 0x186000, 0, 261032);
         } else {
             composer.Y();
@@ -1763,11 +1763,11 @@ public abstract class ChannelComposables {
             p61.y(setModifier, composer, arrowBoxNode);
             br1 arrow = x01.v(2131165277, composer);
             long arrowTint = x01.q(composer).s;
-            cp0.a(arrow, null, Rotations.rotate(SizeModifiers.size(base, 20.0F), expanded ? 270.0F : 90.0F), arrowTint, composer, 56, 0);
+            IconKt.Icon(arrow, null, Rotations.rotate(SizeModifiers.size(base, 20.0F), expanded ? 270.0F : 90.0F), arrowTint, composer, 56, 0);
             composer.r(true);
             String title = channelTitle(channel);
             long titleColor = x01.q(composer).q;
-            fy2.b(title, Widgets.toModifier(new LayoutWeightElement(1.0F, true)), titleColor, 0L, null, 0L, new ev2(3), 0L, 2, false,
+            TextKt.Text(title, Widgets.toModifier(new LayoutWeightElement(1.0F, true)), titleColor, 0L, null, 0L, new TextAlign(3), 0L, 2, false,
                     1, 0, null, null, composer, 0, 24960, 240632);
             long iconTint;
             if (expanded) {
@@ -1794,7 +1794,7 @@ public abstract class ChannelComposables {
             p61.y(setLocals, composer, iconBoxLocals);
             Outlines.setCompositeKeyHash(iconBoxHash, composer, setHash, composer, setKeyHashCallback);
             p61.y(setModifier, composer, iconBoxNode);
-            cp0.a(x01.v(2131165319, composer), null, SizeModifiers.size(base, 20.0F), iconTint, composer, 440, 0);
+            IconKt.Icon(x01.v(2131165319, composer), null, SizeModifiers.size(base, 20.0F), iconTint, composer, 440, 0);
             composer.r(true);
             composer.r(true);
             // Connection state is passed only when the row is expanded. Collapsed rows pass null
@@ -1804,7 +1804,7 @@ public abstract class ChannelComposables {
             RangeRow("RX", channel.rxLow, channel.rxHigh, expanded ? Boolean.valueOf(status.rxRadio.connected) : null,
                     composer, 6);
             composer.r(true);
-            q72.c(expanded, null, xa0.c(), xa0.h(), null,
+            AnimatedVisibilityKt.AnimatedVisibility(expanded, null, EnterExitTransitionKt.expandVertically(), EnterExitTransitionKt.shrinkVertically(), null,
                     f61.M(1831254237, new ContentLambda(channel, status, onAction, 9), composer), composer,
                     0x186c06 | dirty & 0x70, 18);
             cc3.k(null, 2.0F, x01.q(composer).n, composer, 48, 1);
@@ -1839,7 +1839,7 @@ public abstract class ChannelComposables {
                 composer.r(false);
             } else {
                 composer.e0(-1523202702);
-                c21 listState = d21.a(composer);
+                LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
                 int selectedBits = dirty & 0x70;
                 int channelsBits = dirty & 0xe;
                 // The scroll effect is rebuilt when the selection, the channel list or the list
@@ -1862,7 +1862,7 @@ public abstract class ChannelComposables {
                     composer.n0(created);
                     content = created;
                 }
-                uu.d(0, 508, null, null, null, null, (Function1) content, composer, listState, fillMaxSize, null, false);
+                LazyColumns.LazyColumn(0, 508, null, null, null, null, (Function1) content, composer, listState, fillMaxSize, null, false);
                 composer.r(false);
             }
             usedModifier = base;
@@ -1916,9 +1916,9 @@ public abstract class ChannelComposables {
             p61.y(setModifier, composer, rowNode);
             String labelText = label.concat(":");
             long labelSize = r31.n(14);
-            CompositionLocal colorSchemeLocal = bq.a;
-            long labelColor = ((zp) composer.k(colorSchemeLocal)).s;
-            fy2.b(labelText, SizeModifiers.width(base, 24.0F), labelColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null,
+            CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
+            long labelColor = ((ColorScheme) composer.k(colorSchemeLocal)).s;
+            TextKt.Text(labelText, SizeModifiers.width(base, 24.0F), labelColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24624, 0, 262120);
             if (!(1.0F > 0.0)) {
                 xq0.a("invalid weight; must be greater than zero");
@@ -1928,9 +1928,9 @@ public abstract class ChannelComposables {
             FrequencyText(low, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer,
                     dirty >> 3 & 0xe);
             long dashSize = r31.n(18);
-            tg0 bold = tg0.k;
-            long dashColor = ((zp) composer.k(colorSchemeLocal)).a;
-            fy2.b("\u2013", SizeModifiers.width(base, 16.0F), dashColor, dashSize, bold, 0L, new ev2(3), 0L, 0, false, 0, 0, null,
+            FontWeight bold = FontWeight.Bold;
+            long dashColor = ((ColorScheme) composer.k(colorSchemeLocal)).a;
+            TextKt.Text("\u2013", SizeModifiers.width(base, 16.0F), dashColor, dashSize, bold, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     null, composer, 1597494, 0, 261032);
             if (!(1.0F > 0.0)) {
                 xq0.a("invalid weight; must be greater than zero");
@@ -1954,7 +1954,7 @@ public abstract class ChannelComposables {
             p61.y(setLocals, composer, dotBoxLocals);
             Outlines.setCompositeKeyHash(dotBoxHash, composer, setHash, composer, setKeyHashCallback);
             p61.y(setModifier, composer, dotBoxNode);
-            Modifier dotModifier = Clipping.clip(SizeModifiers.size(base, 8.0F), y72.a);
+            Modifier dotModifier = Clipping.clip(SizeModifiers.size(base, 8.0F), RoundedCornerShapeKt.CircleShape);
             long dotColor;
             if (qt0.g(connected, Boolean.TRUE)) {
                 composer.e0(-651173119);
@@ -1972,7 +1972,7 @@ public abstract class ChannelComposables {
                     return;
                 }
                 composer.e0(-651168802);
-                dotColor = ((zp) composer.k(colorSchemeLocal)).B;
+                dotColor = ((ColorScheme) composer.k(colorSchemeLocal)).B;
                 composer.r(false);
             }
             Boxes.box(f61.f(dotModifier, dotColor, h2.I), composer, 0);

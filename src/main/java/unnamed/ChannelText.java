@@ -6,6 +6,6 @@ final class ChannelText {
     }
 
     static void text(Composer composer, String text) {
-        fy2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

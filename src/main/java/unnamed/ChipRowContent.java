@@ -31,7 +31,7 @@ public final class ChipRowContent implements Function3 {
                 ChannelText.text((Composer) c, ChannelComposables.channelTitle(channel));
                 return kotlin.Unit.INSTANCE;
             };
-            oo.b(channel.id.equals(selected.id), (Function0) () -> onClick.invoke(new SelectPassEvent(channel.id)), label,
+            ChipKt.FilterChip(channel.id.equals(selected.id), (Function0) () -> onClick.invoke(new SelectPassEvent(channel.id)), label,
                     ModifierCompanion.INSTANCE, true, null, null, null, null, composer, 0, 0);
             composer.endGroup();
         }

@@ -42,7 +42,7 @@ object ComposeHelpers {
         station(composer, "B", state.secondLatitude, state.secondLongitude, state.secondLocator, state.secondMinElevation,
             onStationBLat, onStationBLon, onStationBGrid, onStationBMinElev)
         text(composer, "Hours ahead: " + state.hoursAhead)
-        dn2.e(state.hoursAhead.toFloat(), { value: Any? -> onHoursAhead.invoke(Math.round(value as Float).coerceIn(1, 72)) },
+        SliderKt.Slider(state.hoursAhead.toFloat(), { value: Any? -> onHoursAhead.invoke(Math.round(value as Float).coerceIn(1, 72)) },
             ModifierCompanion.INSTANCE, true, null, 0, null, null, composer, 0, 0)
         button(composer, "Use current position", onUseCurrentPosition)
         button(composer, "Find mutual passes", onQueryPasses)
@@ -66,7 +66,7 @@ object ComposeHelpers {
                 timeFormat.format(Date(pass.endTime)) + "  A " + Math.round(pass.maxElevationA) + "°  B " +
                 Math.round(pass.maxElevationB) + "°" + if (index == state.selectedPass) "  ◀" else ""
             composer.startKeyedGroup(-1512246890, index)
-            fy2.b(line, Clickable.of(ModifierCompanion.INSTANCE, true, { onSelectPass.invoke(index) }), 0L, 0L, null, 0L, null, 0L, 0, false,
+            TextKt.Text(line, Clickable.of(ModifierCompanion.INSTANCE, true, { onSelectPass.invoke(index) }), 0L, 0L, null, 0L, null, 0L, 0, false,
                 0, 0, null, null, composer, 0, 0, 0)
             composer.endGroup()
         }
@@ -88,7 +88,7 @@ object ComposeHelpers {
         val cursorState = cursor as MutableState
         val fraction = cursorState.getValue() as Float
         text(composer, "Cursor")
-        dn2.e(fraction, { value: Any? -> cursorState.setValue(value) }, ModifierCompanion.INSTANCE, true, null, 0, null, null, composer, 0, 0)
+        SliderKt.Slider(fraction, { value: Any? -> cursorState.setValue(value) }, ModifierCompanion.INSTANCE, true, null, 0, null, null, composer, 0, 0)
         val renderer = ChartRenderer(pass.startTime, pass.endTime, ColorConvertKt.f(0x33888888L), 90.0,
             SimpleDateFormat("HH:mm", Locale.ROOT), pass.points, ColorConvertKt.f(0xFF1E88E5L), ColorConvertKt.f(0xFFE53935L),
             fraction, ColorConvertKt.f(0xFF888888L), 0xFF888888.toInt(), 0xFF444444.toInt(), 0xFF1E88E5.toInt(), 0xFFE53935.toInt())
@@ -107,7 +107,7 @@ object ComposeHelpers {
         field(composer, "$name locator", locator, onGrid)
         composer.openNode(-1069409563, "Row")
         text(composer, "$name min elevation: " + Math.round(minElevation) + "°")
-        dn2.e(minElevation.toFloat(), { value: Any? -> onMinElev.invoke((value as Float).toDouble()) }, ModifierCompanion.INSTANCE, true, null, 0,
+        SliderKt.Slider(minElevation.toFloat(), { value: Any? -> onMinElev.invoke((value as Float).toDouble()) }, ModifierCompanion.INSTANCE, true, null, 0,
             null, null, composer, 0, 0)
         composer.closeNode()
         composer.closeNode()
@@ -116,16 +116,16 @@ object ComposeHelpers {
     private fun field(composer: Composer, label: String, value: String, onValueChange: Function1<Any?, Any?>) {
         composer.openNode(label.hashCode(), "Row")
         text(composer, label)
-        qg.a(value, onValueChange, ModifierCompanion.INSTANCE, false, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0)
+        BasicTextFieldKt.BasicTextField(value, onValueChange, ModifierCompanion.INSTANCE, false, null, null, null, true, 1, 1, null, null, null, null, null, composer, 0, 0)
         composer.closeNode()
     }
 
     private fun button(composer: Composer, label: String, onClick: Function0<Any?>) {
-        fy2.b(label, Clickable.of(ModifierCompanion.INSTANCE, true, onClick), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+        TextKt.Text(label, Clickable.of(ModifierCompanion.INSTANCE, true, onClick), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
     }
 
     private fun text(composer: Composer, text: String) {
-        fy2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
     }
 
     // Compose's arrangements: a Start, c Top, e and g SpaceBetween, SPACING_ZERO spacedBy(0).

@@ -70,7 +70,7 @@ public final class ComposeLambda implements Function3 {
                     String modeText = "Mode: " + modeInfo.mode;
                     long fontSize = ResultKt.sp(14);
                     long mutedColor = ((ThemeColors) composer.consume(ThemeLocal.COLORS)).mutedText;
-                    Texts.text(modeText, TextComponents.defaultModifier(modifier), mutedColor, fontSize, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 24576, 24576, 245736);
+                    TextKt.Text(modeText, TextComponents.defaultModifier(modifier), mutedColor, fontSize, null, 0L, null, 0L, 0, false, 1, 0, null, null, composer, 24576, 24576, 245736);
                     // Closes the node group opened by startNode above.
                     composer.endGroup(true);
                 } else {
@@ -233,7 +233,7 @@ public final class ComposeLambda implements Function3 {
                     long bodyColor = ((ThemeColors) composer4.consume(ThemeLocal.COLORS)).bodyText;
                     // Weight 1.0 lets the text take the row's remaining width.
                     Modifier weighted = rowScope2.weight(modifier, 1.0f);
-                    Texts.text(statusText, weighted, bodyColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer4, 0, 24960, 110584);
+                    TextKt.Text(statusText, weighted, bodyColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, style, composer4, 0, 24960, 110584);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -252,7 +252,7 @@ public final class ComposeLambda implements Function3 {
                         String presetLabel = (String) preset.first;
                         long presetColor = ((ColorValue) preset.second).value;
                         long faded = ColorValue.withAlpha(presetColor, 0.25f);
-                        Modifier clipped = Clipping.clip(modifier, Shapes.rounded(32.0f));
+                        Modifier clipped = Clipping.clip(modifier, RoundedCornerShapeKt.RoundedCornerShape(32.0f));
                         ShapeSpec rectangle = Modifiers.RECTANGLE;
                         Modifier padded = AnimatedValueKt.padding(AnimatedValueKt.background(clipped, faded, rectangle), 12.0f, 4.0f);
                         VerticalAlignment alignment = Alignments.ROW_DEFAULT;
@@ -273,10 +273,10 @@ public final class ComposeLambda implements Function3 {
                         Updater.set(NodeOps.SET_KEY_HASH, composer5, Integer.valueOf(hashCode2));
                         Updater.apply(composer5, NodeOps.APPLY_DEFAULTS);
                         Updater.set(NodeOps.SET_MODIFIER, composer5, materialized2);
-                        Boxes.box(AnimatedValueKt.background(Clipping.clip(SizeModifiers.size(modifier, 8.0f), Shapes.rounded(4.0f)), presetColor, rectangle), composer5, 0);
+                        Boxes.box(AnimatedValueKt.background(Clipping.clip(SizeModifiers.size(modifier, 8.0f), RoundedCornerShapeKt.RoundedCornerShape(4.0f)), presetColor, rectangle), composer5, 0);
                         Dimens.spacer(composer5, SizeModifiers.width(modifier, 6.0f));
                         long fontSize2 = ResultKt.sp(14);
-                        Texts.text(presetLabel, null, ((ThemeColors) composer5.consume(ThemeLocal.COLORS)).bodyText, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 24576, 0, 262122);
+                        TextKt.Text(presetLabel, null, ((ThemeColors) composer5.consume(ThemeLocal.COLORS)).bodyText, fontSize2, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer5, 24576, 0, 262122);
                         composer5.endGroup(true);
                     }
                 } else {

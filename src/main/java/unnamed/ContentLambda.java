@@ -138,9 +138,9 @@ public final class ContentLambda implements Function3 {
             p61.v(composer, pt.h);
             p61.y(pt.d, composer, materialized);
             long textSize = r31.n(16);
-            tg0 fontWeight = tg0.i;
-            long textColor = ((zp) composer.k(bq.a)).a;
-            fy2.b(s, new LayoutWeightElement(1.0f, true), textColor, textSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241576);
+            FontWeight fontWeight = FontWeight.Medium;
+            long textColor = ((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).a;
+            TextKt.Text(s, new LayoutWeightElement(1.0f, true), textColor, textSize, fontWeight, 0L, null, 0L, 2, false, 1, 0, null, null, composer, 1597440, 24960, 241576);
             ls.a(0, 4, action, composer, null, Lookup.o(2131623984, composer));
             // r(true) comes before content.g, so content runs after the row children, not between
             // them.
@@ -423,7 +423,7 @@ public final class ContentLambda implements Function3 {
               Function0 onClick = (Function0) cachedClick;
               // enabledState.getValue() is cast to Boolean for each item, so a non-Boolean value
               // throws ClassCastException.
-              oo.b(selected, onClick, AnimatedValueKt.M(716393065, new zf1(itemValue, 1), composer), null, (Boolean) enabledState.getValue(), null, null, null, null, composer, 384, 4072);
+              ChipKt.FilterChip(selected, onClick, AnimatedValueKt.M(716393065, new zf1(itemValue, 1), composer), null, (Boolean) enabledState.getValue(), null, null, null, null, composer, 384, 4072);
             }
           } else {
             composer.Y();

@@ -43,7 +43,7 @@ public final class ContentLambda2 implements Function2 {
      * Slots are not filled in parameter order: onShowTracking goes into third and
      * navigationViewModel into fourth. Case 0 reads them back from those same slots.
      */
-    public ContentLambda2(wg1 backStack, Function0 onBack, NavigationViewModel navigationViewModel, State trackingState,
+    public ContentLambda2(NavBackStack backStack, Function0 onBack, NavigationViewModel navigationViewModel, State trackingState,
             TrackingViewModel trackingViewModel, Function0 onShowTracking, SettingsViewModel settingsViewModel) {
         this.variant = 0;
         this.first = backStack;
@@ -62,7 +62,7 @@ public final class ContentLambda2 implements Function2 {
         j7 emptyValue = Composer.Empty;
         switch (this.variant) {
             case 0: {
-                wg1 backStack = (wg1) this.first;
+                NavBackStack backStack = (NavBackStack) this.first;
                 Function0 onBack = (Function0) this.second;
                 NavigationViewModel navigationViewModel = (NavigationViewModel) this.fourth;
                 TrackingViewModel trackingViewModel = (TrackingViewModel) this.sixth;
@@ -99,7 +99,7 @@ public final class ContentLambda2 implements Function2 {
                     db setModifier = pt.d;
                     p61.y(setModifier, composer, columnModifier);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    List overlays = CollectionUtilsKt.C(new ih1[]{Errors.P(composer), DrawHelpers.rememberViewModelStore(composer)});
+                    List overlays = CollectionUtilsKt.C(new NavEntryDecorator[]{Errors.P(composer), DrawHelpers.rememberViewModelStore(composer)});
                     // This group is closed by r(false) just after entryProvider is built. The open
                     // and close calls must stay paired.
                     composer.e0(1916934437);
@@ -145,7 +145,7 @@ public final class ContentLambda2 implements Function2 {
                         value3 = new PredictiveTransitionFactory(navigationViewModel, 6);
                         composer.n0(value3);
                     }
-                    n11.c(backStack, weight, null, onBack, overlays, null, null, hi, hi2, (Function2) value3, entryProvider,
+                    NavDisplayKt.NavDisplay(backStack, weight, null, onBack, overlays, null, null, hi, hi2, (Function2) value3, entryProvider,
                             composer, 0);
                     // Each branch opens a group with its own key and closes it, so toggling
                     // tracking swaps the whole bar subtree.
@@ -160,7 +160,7 @@ public final class ContentLambda2 implements Function2 {
                         Modifier c1 = SizeModifiers.fillMaxWidth(companion, 1.0f);
                         LocalThemeKey localThemeKey = ThemeLocal.a;
                         long background = ((ThemeColors) composer.k(localThemeKey)).c;
-                        mm0 qA2 = h2.I;
+                        RectangleShape qA2 = h2.I;
                         Modifier a2 = AnimatedValueKt.f(c1, background, qA2);
                         // Bitwise | rather than || makes all three change checks run every time.
                         // Each check is a composer call, and skipping one would change what the
@@ -186,7 +186,7 @@ public final class ContentLambda2 implements Function2 {
                         p61.y(setLocals, composer, rowLocals);
                         DrawScopeUtils.p(rowKeyHash, composer, setKeyHash, composer, applyKeyHash);
                         p61.y(setModifier, composer, rowModifier);
-                        Modifier f = AnimatedValueKt.f(Clipping.clip(SizeModifiers.size(companion, 8.0f), y72.a),
+                        Modifier f = AnimatedValueKt.f(Clipping.clip(SizeModifiers.size(companion, 8.0f), RoundedCornerShapeKt.CircleShape),
                                 ColorValue.b(ColorConvertKt.f(4283215696L), ((Number) animatedFloat.h.getValue()).floatValue()), qA2);
                         Boxes.box(f, composer, 0);
                         Dimens.a(composer, SizeModifiers.width(companion, 8.0f));
@@ -199,9 +199,9 @@ public final class ContentLambda2 implements Function2 {
                         }
                         String string = "Tracking: ".concat(str);
                         long fontSize = r31.n(13);
-                        tg0 fontWeight = tg0.i;
+                        FontWeight fontWeight = FontWeight.Medium;
                         long textColor = ((ThemeColors) composer.k(localThemeKey)).d;
-                        fy2.b(string, new LayoutWeightElement(1.0f, true), textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null,
+                        TextKt.Text(string, new LayoutWeightElement(1.0f, true), textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 1597440, 0, 262056);
                         // An inactive flag contributes an empty string. Entries for which jr2.V
                         // returns true are dropped before joining with "/".
@@ -215,7 +215,7 @@ public final class ContentLambda2 implements Function2 {
                         }
                         String strE0 = np.e0(destination, "/", null, null, null, 62);
                         long smallFontSize = r31.n(12);
-                        fy2.b(strE0, null, ((ThemeColors) composer.k(ThemeLocal.a)).d, smallFontSize, null, 0L, null, 0L, 0, false, 0,
+                        TextKt.Text(strE0, null, ((ThemeColors) composer.k(ThemeLocal.a)).d, smallFontSize, null, 0L, null, 0L, 0, false, 0,
                                 0, null, null, composer, 24576, 0, 262122);
                         // r(true) closes the row node and r(false) closes the group opened for the
                         // tracking branch.

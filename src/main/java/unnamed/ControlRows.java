@@ -295,7 +295,7 @@ public abstract class ControlRows {
             DrawScopeUtils.p(hashCode2, composer, setHash, composer, hashUpdate);
             p61.y(setModifier, composer, rowModifier);
             long fontSize = r31.n(16);
-            fy2.b(str, new LayoutWeightElement(1.0f, true), ((ThemeColors) composer.k(ThemeLocal.a)).q, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, (i3 & 14) | 24576, 0, 262120);
+            TextKt.Text(str, new LayoutWeightElement(1.0f, true), ((ThemeColors) composer.k(ThemeLocal.a)).q, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, (i3 & 14) | 24576, 0, 262120);
             // The shifts of 3 and 6 move each lambda's flags into the first slot of its own call.
             DrawScopeUtils.n((i3 >> 3) & 14, compositionLambda, composer, true);
             DrawScopeUtils.n((i3 >> 6) & 14, compositionLambda2, composer, true);
@@ -350,10 +350,10 @@ public abstract class ControlRows {
             p61.v(composer, pt.h);
             p61.y(pt.d, composer, rowModifier);
             long fontSize = r31.n(16);
-            fy2.b(str, new LayoutWeightElement(1.0f, true), ((ThemeColors) composer.k(ThemeLocal.a)).q, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 24576, 0, 262120);
+            TextKt.Text(str, new LayoutWeightElement(1.0f, true), ((ThemeColors) composer.k(ThemeLocal.a)).q, fontSize, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, (i2 & 14) | 24576, 0, 262120);
             // Shifting by 3 moves z's and clickAction's slots down to the first two slots of
-            // lt2.a, and mask 126 keeps exactly those.
-            lt2.a(z, clickAction, null, false, null, composer, (i2 >> 3) & 126, 124);
+            // SwitchKt.Switch, and mask 126 keeps exactly those.
+            SwitchKt.Switch(z, clickAction, null, false, null, composer, (i2 >> 3) & 126, 124);
             composer.r(true);
         } else {
             composer.Y();

@@ -43,7 +43,7 @@ public final class HeaderContent implements Function3 {
         Composer composer = (Composer) composerArg;
         if (kind == 0) {
             Object label = headerLabels == null ? null : headerLabels.get(key);
-            fy2.b(label != null ? label.toString() : key, null, 0L, r31.n(16), tg0.k, 0L, null, 0L, 0, false, 1, 0, null, null,
+            TextKt.Text(label != null ? label.toString() : key, null, 0L, r31.n(16), FontWeight.Bold, 0L, null, 0L, 0, false, 1, 0, null, null,
                     composer, 0, 0, 0);
         } else {
             Buttons.iconButton(null, 2131165316, new ActionLambda(callback, title, 11), composer, 0, 1);

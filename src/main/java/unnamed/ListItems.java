@@ -4,9 +4,9 @@ package unnamed;
 public final class ListItems {
     public static void titleRow(ItemScope scope, String title, String summary, Composer composer, int changed) {
         composer.openNode(-1380117207, "Column");
-        fy2.b(title, null, 0L, r31.n(16), tg0.k, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        TextKt.Text(title, null, 0L, r31.n(16), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         if (summary != null) {
-            fy2.b(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            TextKt.Text(summary, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
         composer.closeNode();
     }
@@ -14,9 +14,9 @@ public final class ListItems {
     public static void textRow(ItemScope scope, String text, Modifier modifier, String trailing, Composer composer, int changed,
             int defaults) {
         composer.openNode(-1380117208, "Row");
-        fy2.b(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        TextKt.Text(text, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         if (trailing != null) {
-            fy2.b(trailing, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+            TextKt.Text(trailing, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         }
         composer.closeNode();
     }

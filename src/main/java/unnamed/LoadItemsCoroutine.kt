@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Suspend lambda that runs [f11.f] for the position [count] of [owner] on the scope it is invoked with.
  */
-class LoadItemsCoroutine(val owner: c21, val count: Int, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
+class LoadItemsCoroutine(val owner: LazyListState, val count: Int, completion: Continuation<Any?>?) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * Resume point of the state machine.
      */
@@ -44,8 +44,8 @@ class LoadItemsCoroutine(val owner: c21, val count: Int, completion: Continuatio
         } else {
             r31.x(o)
             val scope = item as uc2
-            val wrapped = x11(scope, owner, 0)
-            val config = (owner.f.value as v11).i
+            val wrapped = LazyListAnimateScrollScope(scope, owner, 0)
+            val config = (owner.f.value as LazyListMeasureResult).i
             // Set before the suspending call, so a resume takes the label-1 path and returns Unit.
             label = 1
             val suspended = COROUTINE_SUSPENDED

@@ -89,6 +89,6 @@ class MapContent : Function3<Any?, Any?, Any?, Any?> {
     private fun format(pattern: String, value: Double): String = String.format(Locale.ROOT, pattern, value)
 
     private fun text(value: String, composer: Composer, modifier: Modifier? = null) {
-        fy2.b(value, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+        TextKt.Text(value, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
     }
 }

@@ -27,7 +27,7 @@ class MutualPassesContent : Function3<Any?, Any?, Any?, Any?> {
             composer.updateRememberedValue(LaunchedEffectImpl(collect as Function2<Any?, Any?, Any?>))
         }
         val header: Function3<Any?, Any?, Any?, Any?> = { _, c, _ ->
-            fy2.b("Mutual passes", null, 0L, r31.n(22), tg0.k, 0L, null, 0L, 0, false, 0, 0, null, null, c as Composer, 0, 0, 0)
+            TextKt.Text("Mutual passes", null, 0L, r31.n(22), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, null, c as Composer, 0, 0, 0)
         }
         ContentLambda(3, header, viewModel, state, false).invoke(false, composer, 0)
         composer.endGroup()

@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel;
 
 /** Keeps the back stack of the app's screens (starting at home) and the length of the screen transitions. */
 public class NavigationViewModel extends ViewModel {
-    public final wg1 backStack = new wg1(HomeRoute.INSTANCE);
+    public final NavBackStack backStack = new NavBackStack(HomeRoute.INSTANCE);
     public final int transitionMillis = 300;
 
     /** Opens route, or goes back to it when it is already on the stack's top. */

@@ -42,7 +42,7 @@ public final class PassItemContent implements kotlin.jvm.functions.Function4 {
             if (expanded) {
                 text(String.format(Locale.ROOT, "#%d, %.1f min", item.satellite.id, item.satellite.period), null, composer);
             }
-            lt2.a(item.selected, (kotlin.jvm.functions.Function1) checked -> {
+            SwitchKt.Switch(item.selected, (kotlin.jvm.functions.Function1) checked -> {
                 itemAction.invoke(item, checked);
                 return kotlin.Unit.INSTANCE;
             }, null, enabled, null, composer, 0, 0);
@@ -61,6 +61,6 @@ public final class PassItemContent implements kotlin.jvm.functions.Function4 {
     }
 
     private static void text(String value, Modifier modifier, Composer composer) {
-        fy2.b(value, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        TextKt.Text(value, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
     }
 }

@@ -9,12 +9,12 @@ import kotlinx.coroutines.launch
 object ScreenWidgets {
     @JvmStatic
     fun text(value: String, composer: Composer, modifier: Modifier? = null) {
-        fy2.b(value, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+        TextKt.Text(value, modifier, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
     }
 
     @JvmStatic
     fun title(value: String, composer: Composer) {
-        fy2.b(value, null, 0L, r31.n(22), tg0.k, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+        TextKt.Text(value, null, 0L, r31.n(22), FontWeight.Bold, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
     }
 
     @JvmStatic
@@ -39,7 +39,7 @@ object ScreenWidgets {
     fun switch(label: String, checked: Boolean, composer: Composer, onChange: (Boolean) -> Unit) {
         composer.openNode(-1331512380, "Row")
         text(label, composer)
-        lt2.a(checked, { value: Any? -> onChange(value as Boolean); kotlin.Unit }, null, true, null, composer, 0, 0)
+        SwitchKt.Switch(checked, { value: Any? -> onChange(value as Boolean); kotlin.Unit }, null, true, null, composer, 0, 0)
         composer.closeNode()
     }
 

@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 public final class ScrollToSelected extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String selectedId;
     public final List channels;
-    public final c21 listState;
+    public final LazyListState listState;
 
-    public ScrollToSelected(String selectedId, List channels, c21 listState, Continuation completion) {
+    public ScrollToSelected(String selectedId, List channels, LazyListState listState, Continuation completion) {
         super(2, completion);
         this.selectedId = selectedId;
         this.channels = channels;

@@ -31,7 +31,7 @@ public final class SectionContent implements Function3 {
                     ChannelText.text((Composer) c, String.valueOf(tone));
                     return kotlin.Unit.INSTANCE;
                 };
-                oo.b(tone.equals(status.getCtcssHz()), (Function0) () -> onClick.invoke(new SetFrequencyEvent(tone)),
+                ChipKt.FilterChip(tone.equals(status.getCtcssHz()), (Function0) () -> onClick.invoke(new SetFrequencyEvent(tone)),
                         label, ModifierCompanion.INSTANCE, true, null, null, null, null, composer, 0, 0);
                 composer.endGroup();
             }

@@ -5,7 +5,7 @@ package unnamed
  */
 class SeekProgressHandler(
     val repository: rn2,
-    val seekState: h20
+    val seekState: PagerState
 ) : fd0 {
 
     /**

@@ -14,7 +14,7 @@ public final class SourceSettings {
         ControlRows.toggleRow(title, enabled, onEnabledChange, composer, 0);
         Errors.textField(title, port, onPortChange, enabled, composer);
         Errors.textField(typeLabel, type, onTypeChange, enabled, composer);
-        fy2.b(hint, null, ((ThemeColors) composer.consume(ThemeLocal.a)).s, r31.n(12), null, 0L, null, 0L, 0, false, 0, 0, null, null,
+        TextKt.Text(hint, null, ((ThemeColors) composer.consume(ThemeLocal.a)).s, r31.n(12), null, 0L, null, 0L, 0, false, 0, 0, null, null,
                 composer, 0, 0, 0);
         composer.endGroup();
     }

@@ -22,8 +22,8 @@ public final class fx implements Function2 {
         List chosen = (List) modes.getValue();
         for (Object mode : ControlRows.modeNames) {
             composer.startKeyedGroup(-1527335224, mode);
-            oo.b(chosen.contains(mode), () -> onToggle.invoke(mode), (Function2) (c, f) -> {
-                fy2.b((String) mode, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
+            ChipKt.FilterChip(chosen.contains(mode), () -> onToggle.invoke(mode), (Function2) (c, f) -> {
+                TextKt.Text((String) mode, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, (Composer) c, 0, 0, 0);
                 return kotlin.Unit.INSTANCE;
             }, null, true, null, null, null, null, composer, 0, 16);
             composer.endGroup();

@@ -12,7 +12,7 @@ import kotlinx.coroutines.withContext
 
 object h2 {
     @JvmField
-    val I = mm0()
+    val I = RectangleShape()
 
     @JvmStatic
     fun C(composer: Composer, modifier: Modifier): Modifier = ChainedModifier.join(ModifierCompanion.INSTANCE, modifier)

@@ -14,7 +14,7 @@ public final class ks1 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        fy2.b(start + "° - " + end + "°", null, ((ThemeColors) ((Composer) composer).consume(ThemeLocal.a)).q, r31.n(14), null, 0L, null, 0L,
+        TextKt.Text(start + "° - " + end + "°", null, ((ThemeColors) ((Composer) composer).consume(ThemeLocal.a)).q, r31.n(14), null, 0L, null, 0L,
                 0, false, 0, 0, null, null, (Composer) composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class qs1 implements Function2 {
     public Object invoke(Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         IconKt.Icon(x01.v(icon, composer), null, SizeModifiers.size(ModifierCompanion.INSTANCE, 18.0f), tint, composer, 48, 0);
-        fy2.b(text, null, tint, r31.n(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
+        TextKt.Text(text, null, tint, r31.n(14), null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

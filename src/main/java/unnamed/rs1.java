@@ -19,7 +19,7 @@ public final class rs1 implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        dn2.e((float) value, onValueChange, null, true, range, steps, null, null, (Composer) composer, 0, 0);
+        SliderKt.Slider((float) value, onValueChange, null, true, range, steps, null, null, (Composer) composer, 0, 0);
         return kotlin.Unit.INSTANCE;
     }
 }

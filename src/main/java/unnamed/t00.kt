@@ -33,7 +33,7 @@ object t00 {
     fun e(sweep: SweepItem, composer: Composer, changed: Int) {
         val text = String.format(java.util.Locale.ENGLISH, "Az %.1f° El %.1f°", Math.toDegrees(sweep.azimuth),
             Math.toDegrees(sweep.elevation))
-        fy2.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
+        TextKt.Text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 0)
     }
 
     // Compose's wrapContentHeight-like layout modifier of the channel bar's top row: the stand-in lays nothing out.

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for Compose's Shape. */
-public class x72 {
+public class Shape {
     public final String name;
 
-    public x72(String name) {
+    public Shape(String name) {
         this.name = name;
     }
 }

@@ -1,11 +1,11 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's PagerState under a short name (not reached by the app's jobs): l the
+ * Stand-in for Compose's PagerState (not reached by the app's jobs): l the
  * current page offset fraction, k the current page, field k whether a scroll is in progress, m the
  * state holding its coroutine scope, u requestScrollToPage.
  */
-public class h20 {
+public class PagerState {
     public final ScrollFlag k = new ScrollFlag();
     public final MutableStateImpl m = new MutableStateImpl(new mq1());
     public int page;

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for material3's FilterChip under a short name: a chip node with its label, selection and click. */
-public final class oo {
-    public static void b(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, Modifier modifier,
+/** Stand-in for material3's FilterChip: a chip node with its label, selection and click. */
+public final class ChipKt {
+    public static void FilterChip(boolean selected, kotlin.jvm.functions.Function0 onClick, Object label, Modifier modifier,
             boolean enabled, Object leadingIcon, Object trailingIcon, Object shape, Object colors, Composer composer, int changed,
             int defaults) {
         UiNode node = composer.openNode(-1711985619, "FilterChip");

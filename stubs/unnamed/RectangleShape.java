@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for Compose's RectangleShape type. */
-public class mm0 extends x72 {
-    public mm0() {
+public class RectangleShape extends Shape {
+    public RectangleShape() {
         super("Rectangle");
     }
 }

@@ -4,10 +4,10 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** Stand-in for navigation3's NavBackStack: a list of keys whose changes recompose the screen. */
-public class wg1 {
+public class NavBackStack {
     private final List<Object> keys = new ArrayList<>();
 
-    public wg1(Object... initial) {
+    public NavBackStack(Object... initial) {
         for (Object key : initial) {
             keys.add(key);
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Stand-in for Compose's TextAlign (3 Center, 6 End). */
-public final class ev2 {
+public final class TextAlign {
     public final int value;
 
-    public ev2(int value) {
+    public TextAlign(int value) {
         this.value = value;
     }
 }

@@ -1,10 +1,10 @@
 // Compose foundation's KeyCommand; f marks a command that edits the text.
 package unnamed;
 
-public class ow0 {
+public class KeyCommand {
     public final boolean f;
 
-    public ow0(boolean editsText) {
+    public KeyCommand(boolean editsText) {
         this.f = editsText;
     }
 }

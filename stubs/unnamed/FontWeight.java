@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for Compose's FontWeight: Medium, Bold (weights kept only). */
+public final class FontWeight {
+    public static final FontWeight Medium = new FontWeight(500);
+    public static final FontWeight Bold = new FontWeight(700);
+    public final int weight;
+
+    public FontWeight(int weight) {
+        this.weight = weight;
+    }
+}
