@@ -10,7 +10,10 @@ public abstract class SuspendLambda extends LambdaFrame {
         super(arity, completion);
     }
 
-    public abstract Continuation<Object> create(Continuation<Object> completion, Object value);
+    /** Like Kotlin's create, it throws unless a lambda that is created with a value overrides it. */
+    public Continuation<Object> create(Continuation<Object> completion, Object value) {
+        throw new UnsupportedOperationException("create(Any?;Continuation) has not been overridden");
+    }
 
     @Override
     public abstract Object invokeSuspend(Object result);

@@ -1,3 +1,6 @@
+// invokeSuspend(Any?) takes over Kotlin's invokeSuspend(Result), which has the same JVM signature.
+@file:Suppress("ACCIDENTAL_OVERRIDE")
+
 package unnamed
 
 import kotlin.coroutines.Continuation
@@ -6,7 +9,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 /**
  * Suspend lambda that reads one element from [deserializer], chosen by the next token of its lexer.
  */
-class ReadElementCoroutine(val deserializer: cr, completion: Continuation<Any?>?) : g62(3, completion), Function3<Any?, Any?, Any?, Any?> {
+class ReadElementCoroutine(val deserializer: cr, completion: Continuation<Any?>?) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     /**
      * Resume point of the state machine.
      */
@@ -20,15 +23,15 @@ class ReadElementCoroutine(val deserializer: cr, completion: Continuation<Any?>?
     /**
      * Each call builds a new instance that holds the scope and runs it from label 0.
      */
-    override fun f(o: Any?, o1: Any?, o2: Any?): Any? {
+    override fun invoke(o: Any?, o1: Any?, o2: Any?): Any? {
         val scope = o as b10
         val completion = o2 as Continuation<Any?>
         val coroutine = ReadElementCoroutine(deserializer, completion)
         coroutine.scopeContext = scope
-        return coroutine.t(c53.a)
+        return coroutine.invokeSuspend(c53.a)
     }
 
-    override fun t(o: Any?): Any? {
+    override fun invokeSuspend(o: Any?): Any? {
         var result = o
         val reader = deserializer
         val lexer = reader.b as j82
