@@ -2,6 +2,8 @@
 // invoke with itself when it resumes.
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface SuspendFunctionC {
-    Object invoke(Object first, Object second, ContinuationFrame continuation);
+    Object invoke(Object first, Object second, ContinuationImpl continuation);
 }

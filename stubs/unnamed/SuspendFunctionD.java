@@ -2,6 +2,8 @@
 // invoke with itself when it resumes.
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 public interface SuspendFunctionD {
-    Object invoke(ContinuationFrame continuation);
+    Object invoke(ContinuationImpl continuation);
 }

@@ -1,7 +1,12 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
- * An abstract type that adds nothing to BaseContinuationFrame.
+ * An abstract continuation frame (Kotlin's ContinuationImpl) without a completion of its own.
  */
-public abstract class AbstractHolder extends BaseContinuationFrame {
+public abstract class AbstractHolder extends ContinuationImpl {
+    public AbstractHolder() {
+        super(null);
+    }
 }

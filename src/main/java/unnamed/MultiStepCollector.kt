@@ -144,12 +144,12 @@ class MultiStepCollector(
                     if (collector.collect(value, ce) == uy1) return uy1
                     return a
                 }
-                val h1 = third as SuspendPredicate
+                val h1 = third as Function2<Any?, Any?, Any?>
                 // The value is kept in the frame because the predicate may suspend. Branch 2
                 // restores it.
                 ce.saved = value
                 ce.label = 2
-                result = h1.test(value, ce)
+                result = h1.invoke(value, ce)
                 if (result == uy1) return uy1
             }
             1 -> {

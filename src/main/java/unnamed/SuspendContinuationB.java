@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * This continuation frame re-enters SuspendFunctionB.invoke with itself when it resumes.
  */
-public final class SuspendContinuationB extends ContinuationFrame {
+public final class SuspendContinuationB extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendFunctionB this$0;
 
-    public SuspendContinuationB(SuspendFunctionB owner, ContinuationFrame completion) {
+    public SuspendContinuationB(SuspendFunctionB owner, ContinuationImpl completion) {
         super(completion);
         this.this$0 = owner;
     }

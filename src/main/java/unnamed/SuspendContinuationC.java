@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * This continuation frame re-enters SuspendFunctionC.invoke with itself when it resumes.
  */
-public final class SuspendContinuationC extends ContinuationFrame {
+public final class SuspendContinuationC extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendFunctionC this$0;
 
-    public SuspendContinuationC(SuspendFunctionC suspendFunction, ContinuationFrame completion) {
+    public SuspendContinuationC(SuspendFunctionC suspendFunction, ContinuationImpl completion) {
         super(completion);
         this.this$0 = suspendFunction;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
 /**
  * This continuation frame re-enters its owner's invoke with itself when it resumes.
  */
-public final class SuspendContinuationF1 extends ContinuationFrame {
+public final class SuspendContinuationF1 extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendFunctionD this$0;
 
-    public SuspendContinuationF1(SuspendFunctionD suspendFunctionD, ContinuationFrame completion) {
+    public SuspendContinuationF1(SuspendFunctionD suspendFunctionD, ContinuationImpl completion) {
         super(completion);
         this.this$0 = suspendFunctionD;
     }
