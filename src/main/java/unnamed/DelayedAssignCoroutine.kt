@@ -21,7 +21,7 @@ class DelayedAssignCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val a = UnitValue.INSTANCE
-        val uy1 = COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 when (label) {
@@ -31,7 +31,7 @@ class DelayedAssignCoroutine(
                         label = 1
                         // The delay comes before the save, so nothing is written until DELAY has
                         // elapsed.
-                        if (Timing.delay(a1, this) == uy1) return uy1
+                        if (Timing.delay(a1, this) == suspended) return suspended
                     }
                     1 -> ConstraintsBackupHost.checkResult(result)
                     // Resume after a suspended save. The field is assigned only once save has
@@ -49,7 +49,7 @@ class DelayedAssignCoroutine(
                 // label 2 must be set before save so a suspended save resumes into the assignment
                 // branch.
                 label = 2
-                if (repository.save(state, this) == uy1) return uy1
+                if (repository.save(state, this) == suspended) return suspended
                 // Same assignment as the resumed path, for when save completes without suspending.
                 viewModel.savedPrimary = state
                 return a
@@ -60,7 +60,7 @@ class DelayedAssignCoroutine(
                         ConstraintsBackupHost.checkResult(result)
                         val a1 = DelayConstants.DELAY
                         label = 1
-                        if (Timing.delay(a1, this) == uy1) return uy1
+                        if (Timing.delay(a1, this) == suspended) return suspended
                     }
                     1 -> ConstraintsBackupHost.checkResult(result)
                     2 -> {
@@ -74,7 +74,7 @@ class DelayedAssignCoroutine(
                     }
                 }
                 label = 2
-                if (repository.save(state, this) == uy1) return uy1
+                if (repository.save(state, this) == suspended) return suspended
                 viewModel.savedSecondary = state
                 return a
             }

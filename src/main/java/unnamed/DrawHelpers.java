@@ -19,6 +19,7 @@ import kotlin.Pair;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.BaseContinuationImpl;
 
 public abstract class DrawHelpers {
     public static LabelNode createLabel(String str, int i) {
@@ -695,18 +696,18 @@ public abstract class DrawHelpers {
      * the block suspended or the coroutine still waits for children.
      */
     public static final Object runCoroutine(ScopeCoroutine coroutine, boolean alwaysThrow, Object receiver,
-            Function2 arrangement) {
+            Function2 block) {
         try {
             Object result;
             try {
                 if (false) {
                     throw (CancelException) null;
                 }
-                if (!(arrangement instanceof CoroutineImpl)) {
-                    result = ColorConvertKt.startUnintercepted(arrangement, receiver, coroutine);
+                if (!(block instanceof BaseContinuationImpl)) {
+                    result = ColorConvertKt.startUnintercepted(block, receiver, coroutine);
                 } else {
-                    BundleKt.checkArity(2, arrangement);
-                    result = arrangement.invoke(receiver, coroutine);
+                    BundleKt.checkArity(2, block);
+                    result = block.invoke(receiver, coroutine);
                 }
             } catch (CancelException e) {
                 // The coroutine is resumed with the failure before the cause is thrown, so it

@@ -22,7 +22,7 @@ class FilterSettingsSaveCoroutine(
     var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val uy1 = COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val c = owner.prefs
         when (label) {
             0 -> {
@@ -56,7 +56,7 @@ class FilterSettingsSaveCoroutine(
                 val currentTimeMillis = System.currentTimeMillis()
                 // label is set before load, so resuming skips the preference and state writes.
                 label = 1
-                if (b.load(currentTimeMillis, hoursAhead, minElevation, aosStartMinute, aosEndMinute, aosInvert, modes, this) == uy1) return uy1
+                if (b.load(currentTimeMillis, hoursAhead, minElevation, aosStartMinute, aosEndMinute, aosInvert, modes, this) == suspended) return suspended
             }
             1 -> ConstraintsBackupHost.checkResult(result)
             else -> {

@@ -29,7 +29,7 @@ class FloatValueCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun invokeSuspend(result: Any?): Any? {
-        val uy1 = COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         if (variant == 0) {
             var res = result
             when (label) {
@@ -51,7 +51,7 @@ class FloatValueCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val hm = PackedPoint(l1)
                     label = 1
                     res = li.invoke(hm, this)
-                    if (res == uy1) return uy1
+                    if (res == suspended) return suspended
                 }
                 1 -> ConstraintsBackupHost.checkResult(result)
                 else -> {
@@ -76,7 +76,7 @@ class FloatValueCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // confirmChange can veto the computed target. The animation then runs to the
                     // current value instead.
                     val o10 = if (d.confirmChange.test(o7) as Boolean) o7 else value2
-                    if (d.animateTo(o10, Priority.Default, AnimateBlock(d, m, null), this) == uy1) return uy1
+                    if (d.animateTo(o10, Priority.Default, AnimateBlock(d, m, null), this) == suspended) return suspended
                 }
                 1 -> ConstraintsBackupHost.checkResult(result)
                 else -> {

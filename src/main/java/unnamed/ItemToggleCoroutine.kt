@@ -19,7 +19,7 @@ class ItemToggleCoroutine(
 
     override fun invokeSuspend(result: Any?): Any? {
         val a = UnitValue.INSTANCE
-        val uy1 = COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
                 ConstraintsBackupHost.checkResult(result)
@@ -30,7 +30,7 @@ class ItemToggleCoroutine(
                 val z = !enabled
                 label = 1
                 // b.context must be a MyScope; otherwise the cast throws.
-                if (Launcher.runIn(b.context as MyScope, ToggleTask(list, b, z, null), this) == uy1) return uy1
+                if (Launcher.runIn(b.context as MyScope, ToggleTask(list, b, z, null), this) == suspended) return suspended
             }
             1 -> ConstraintsBackupHost.checkResult(result)
             else -> {

@@ -26,7 +26,7 @@ class MultiStepCollector(
     constructor(first: FlowHolder, second: ItemList, third: FloatMap) : this(second, first, third, 2)
 
     override fun collect(value: Any?, continuation: Continuation<Any?>?): Any? {
-        val uy1 = COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         val a = UnitValue.INSTANCE
         return when (kind) {
             0 -> {
@@ -110,7 +110,7 @@ class MultiStepCollector(
             else -> {
                 val o2 = FlowUtils.forward(second as CollectorScope, value, first, third as ForwardBlock, continuation)
                 // Passes the suspension marker through. Otherwise it reports Unit.
-                if (o2 == uy1) o2 else a
+                if (o2 == suspended) o2 else a
             }
         }
     }
@@ -134,14 +134,14 @@ class MultiStepCollector(
             ce = CollectFrame(this, continuation)
         }
         var result = ce.result
-        val uy1 = COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (ce.label) {
             0 -> {
                 ConstraintsBackupHost.checkResult(result)
                 if (ref.value) {
                     ce.saved = null
                     ce.label = 1
-                    if (collector.collect(value, ce) == uy1) return uy1
+                    if (collector.collect(value, ce) == suspended) return suspended
                     return a
                 }
                 val h1 = third as Function2<Any?, Any?, Any?>
@@ -150,7 +150,7 @@ class MultiStepCollector(
                 ce.saved = value
                 ce.label = 2
                 result = h1.invoke(value, ce)
-                if (result == uy1) return uy1
+                if (result == suspended) return suspended
             }
             1 -> {
                 ConstraintsBackupHost.checkResult(result)
@@ -173,7 +173,7 @@ class MultiStepCollector(
             ref.value = true
             ce.saved = null
             ce.label = 3
-            if (collector.collect(emitted, ce) == uy1) return uy1
+            if (collector.collect(emitted, ce) == suspended) return suspended
         }
         return a
     }

@@ -14,7 +14,7 @@ class PageStepCoroutine(val source: PagedSource, completion: Continuation<Any?>?
     var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val uy1 = COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
                 when (label) {
@@ -28,7 +28,7 @@ class PageStepCoroutine(val source: PagedSource, completion: Continuation<Any?>?
                         // Only scrolls while the target stays at or above page 0. On page 0, o
                         // stays null and the block completes without suspending.
                         if (source.currentPage() - 1 >= 0) o = Settings.scrollToPage(source, source.currentPage() - 1, this)
-                        if (o == uy1) return uy1
+                        if (o == suspended) return suspended
                     }
                     1 -> ConstraintsBackupHost.checkResult(result)
                     else -> {
@@ -50,7 +50,7 @@ class PageStepCoroutine(val source: PagedSource, completion: Continuation<Any?>?
                         // Stops at the last page: with currentPage 4 and pageCount 5, 5 is not
                         // below 5, so nothing scrolls.
                         if (source.currentPage() + 1 < source.pageCount()) o = Settings.scrollToPage(source, source.currentPage() + 1, this)
-                        if (o == uy1) return uy1
+                        if (o == suspended) return suspended
                     }
                     1 -> ConstraintsBackupHost.checkResult(result)
                     else -> {
@@ -66,7 +66,7 @@ class PageStepCoroutine(val source: PagedSource, completion: Continuation<Any?>?
                         ConstraintsBackupHost.checkResult(result)
                         label = 1
                         val block = ScrollBlock(2, null, 1)
-                        if (Settings.runScroll(source, Priority.Default, block, this) == uy1) return uy1
+                        if (Settings.runScroll(source, Priority.Default, block, this) == suspended) return suspended
                     }
                     1 -> ConstraintsBackupHost.checkResult(result)
                     else -> {

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for a Compose/library type the merged library code names (not reached by the app's jobs). */
-public class CoroutineImpl {
-}
