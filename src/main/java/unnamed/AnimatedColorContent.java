@@ -13,9 +13,9 @@ public final class AnimatedColorContent implements Function2 {
     public final boolean enabled;
     public final MotionSpec animationSpec;
     public final Function2 leadingIcon;
-    public final ComposableContent content;
+    public final Function2 content;
 
-    public AnimatedColorContent(ItemColors colors, boolean enabled, MotionSpec animationSpec, Function2 leadingIcon, ComposableContent content) {
+    public AnimatedColorContent(ItemColors colors, boolean enabled, MotionSpec animationSpec, Function2 leadingIcon, Function2 content) {
         this.colors = colors;
         this.enabled = enabled;
         this.animationSpec = animationSpec;

@@ -18,7 +18,7 @@ public final class ContentFactory implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object changed) {
         ItemColors colors = new ItemColors(0xFF1B5E20L << 32, 0xFF606060L << 32);
-        ComposableContent icon = (composer, flags) -> {
+        Function2 icon = (composer, flags) -> {
             IconKt.Icon(ResourcesKt.painterResource(item.icon, (Composer) composer), null, null, 0L, (Composer) composer, 0, 0);
             return kotlin.Unit.INSTANCE;
         };

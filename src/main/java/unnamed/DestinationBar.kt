@@ -28,7 +28,7 @@ object DestinationBar {
                     navigation.select(route)
                     return kotlin.Unit
                 }
-            }, destination[2] as Int, object : ComposableContent {
+            }, destination[2] as Int, object : Function2<Any?, Any?, Any?> {
                 override fun invoke(c: Any?, changed: Any?): Any {
                     ScreenWidgets.text(label, c as Composer)
                     return kotlin.Unit

@@ -47,7 +47,7 @@ public final class ListContentLambda implements Function3 {
                     Modifier modifier = item.modifier;
                     boolean enabled = item.enabled;
                     Function0 onClick = item.onClick;
-                    ComposableContent itemContent = item.content;
+                    Function2 itemContent = item.content;
                     ItemColors itemColors = (ItemColors) keyBinding.itemColors;
                     // The scope's change bits (intValue & 0xe) are passed through to each item.
                     // Each kind uses one fixed lambda key, so the remembered lambda stays the same
@@ -72,7 +72,7 @@ public final class ListContentLambda implements Function3 {
                     Modifier modifier2 = item2.modifier;
                     boolean enabled2 = item2.enabled;
                     Function0 onClick2 = item2.onClick;
-                    ComposableContent itemContent2 = item2.content;
+                    Function2 itemContent2 = item2.content;
                     BarItemColors barColors = (BarItemColors) keyBinding2.barColors;
                     BarItemKt.BarItem(enabled2, onClick2, AnimatedValueKt.rememberComposableLambda(715622380, new ContentFactory(item2, 1), composer2), modifier2, itemContent2, true, barColors, composer2, 384, 0);
                 }
@@ -94,7 +94,7 @@ public final class ListContentLambda implements Function3 {
                     Modifier modifier3 = item3.modifier;
                     boolean enabled3 = item3.enabled;
                     Function0 onClick3 = item3.onClick;
-                    ComposableContent label = item3.label;
+                    Function2 label = item3.label;
                     FabColors fabColors = (FabColors) keyBinding3.fabColors;
                     FabItemKt.FabItem(AnimatedValueKt.rememberComposableLambda(-1790578429, new ContentFactory(item3, 2), composer3), enabled3, onClick3, modifier3, label, null, fabColors, composer3, 6);
                 }
