@@ -377,7 +377,7 @@ public final class ContentLambda implements Function3 {
               cachedFirstText = new yg(firstText, 5);
               composer.n0(cachedFirstText);
             }
-            ls.e(firstAction, 2131165290, of2.a(empty, false, (Function1) cachedFirstText), false, composer, 0, 8);
+            ls.e(firstAction, 2131165290, SemanticsModifierKt.semantics(empty, false, (Function1) cachedFirstText), false, composer, 0, 8);
             boolean changedSecond = composer.g(onSelect);
             Object cachedSecond = composer.Q();
             if (changedSecond || cachedSecond == emptyMarker) {
@@ -391,7 +391,7 @@ public final class ContentLambda implements Function3 {
               cachedSecondText = new yg(secondText, 6);
               composer.n0(cachedSecondText);
             }
-            ls.e(secondAction, 2131165291, of2.a(empty, false, (Function1) cachedSecondText), false, composer, 0, 8);
+            ls.e(secondAction, 2131165291, SemanticsModifierKt.semantics(empty, false, (Function1) cachedSecondText), false, composer, 0, 8);
           } else {
             composer.Y();
           }
@@ -423,7 +423,7 @@ public final class ContentLambda implements Function3 {
               Function0 onClick = (Function0) cachedClick;
               // enabledState.getValue() is cast to Boolean for each item, so a non-Boolean value
               // throws ClassCastException.
-              ChipKt.FilterChip(selected, onClick, AnimatedValueKt.M(716393065, new zf1(itemValue, 1), composer), null, (Boolean) enabledState.getValue(), null, null, null, null, composer, 384, 4072);
+              ChipKt.FilterChip(selected, onClick, AnimatedValueKt.M(716393065, new ChipLabel(itemValue, 1), composer), null, (Boolean) enabledState.getValue(), null, null, null, null, composer, 384, 4072);
             }
           } else {
             composer.Y();

@@ -3,11 +3,11 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-public class zf1 implements Function2 {
+public class ChipLabel implements Function2 {
     public final int value;
     public final int id;
 
-    public zf1(int value, int id) {
+    public ChipLabel(int value, int id) {
         this.value = value;
         this.id = id;
     }
