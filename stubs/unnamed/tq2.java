@@ -3,9 +3,10 @@
 package unnamed;
 
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.coroutines.Continuation;
 
 public final class tq2 extends Slot {
-    private static final Waiter[] EMPTY = new Waiter[0];
+    private static final Continuation[] EMPTY = new Continuation[0];
     public final AtomicReference<Object> a = new AtomicReference<>(null);
 
     @Override
@@ -18,7 +19,7 @@ public final class tq2 extends Slot {
     }
 
     @Override
-    public Waiter[] release(ObjectPool pool) {
+    public Continuation[] release(ObjectPool pool) {
         a.set(null);
         return EMPTY;
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.coroutines.Continuation;
 
 /**
  * Slots are created lazily and reused; inUse counts acquired slots.
@@ -74,7 +75,7 @@ public abstract class ObjectPool {
 
    public final void release(Slot slot) {
       PermitFlow permits;
-      Waiter[] waiters;
+      Continuation[] waiters;
       synchronized (this) {
          int remaining = --this.inUse;
          permits = this.permits;
@@ -86,9 +87,9 @@ public abstract class ObjectPool {
       }
 
       // Waiters resume outside the lock; null entries are skipped.
-      for (Waiter waiter : waiters) {
+      for (Continuation waiter : waiters) {
          if (waiter != null) {
-            waiter.resume(c53.a);
+            waiter.resumeWith(c53.a);
          }
       }
 

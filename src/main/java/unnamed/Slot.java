@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Holds one mutable int with no synchronisation of its own.
  */
@@ -9,5 +11,5 @@ public abstract class Slot {
    // ObjectPool takes a free slot with tryAcquire and gives it back with release.
    public abstract boolean tryAcquire(ObjectPool pool);
 
-   public abstract Waiter[] release(ObjectPool pool);
+   public abstract Continuation[] release(ObjectPool pool);
 }
