@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
@@ -46,7 +47,7 @@ public final class IoDispatcher extends CoroutineDispatcherBase implements Execu
    @Override
    public final void execute(Runnable command) {
       // execute has no coroutine context, so the empty one is passed.
-      this.dispatch(EmptyContext.INSTANCE, command);
+      this.dispatch(EmptyCoroutineContext.INSTANCE, command);
    }
 
    @Override

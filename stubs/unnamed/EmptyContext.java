@@ -1,9 +1,0 @@
-// Kotlin's EmptyCoroutineContext under the code's name.
-package unnamed;
-
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
-
-public final class EmptyContext {
-    public static final CoroutineContext INSTANCE = EmptyCoroutineContext.INSTANCE;
-}
