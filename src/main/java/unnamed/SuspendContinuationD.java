@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 /**
  * This continuation frame re-enters its owner's invoke with itself when it resumes.
  */
-public final class SuspendContinuationF1 extends ContinuationImpl {
+public final class SuspendContinuationD extends ContinuationImpl {
     public int label;
     public Object result;
     public final SuspendFunctionD this$0;
 
-    public SuspendContinuationF1(SuspendFunctionD suspendFunctionD, ContinuationImpl completion) {
+    public SuspendContinuationD(SuspendFunctionD suspendFunctionD, ContinuationImpl completion) {
         super(completion);
         this.this$0 = suspendFunctionD;
     }
