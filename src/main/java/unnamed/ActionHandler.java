@@ -770,15 +770,15 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 // Only key-down events (action 0) that produce a non-control character become
                 // text. A key with no character reports 0, which is a control character, so it
                 // goes to the command path.
-                if (keyEvent.getAction() == 0 && !Character.isISOControl(keyEvent.getUnicodeChar())) {
+                if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
                     r00 combiner = input.i;
                     combiner.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;
                     // A set top bit marks a dead accent key. The accent is kept in combiner.a with
                     // that bit masked off, and no text is produced yet.
-                    if ((0x80000000 & unicodeChar) != 0) {
-                        combiner.a = unicodeChar & 0x7fffffff;
+                    if ((KeyCharacterMap.COMBINING_ACCENT & unicodeChar) != 0) {
+                        combiner.a = unicodeChar & KeyCharacterMap.COMBINING_ACCENT_MASK;
                         codePoint = null;
                     } else {
                         Integer deadKey = combiner.a;

@@ -453,7 +453,7 @@ public abstract class ChannelComposables {
                                 if (satelliteId != null) {
                                     int idValue = satelliteId.intValue();
                                     String string = context.getSharedPreferences(context.getPackageName()
-                                            + "_preferences", 0).getString("offset_khz_" + idValue, "");
+                                            + "_preferences", Context.MODE_PRIVATE).getString("offset_khz_" + idValue, "");
                                     if (string != null) {
                                         saved = string;
                                     }
