@@ -3,7 +3,7 @@ package unnamed;
 
 public interface RowScope {
     default Modifier weight(Modifier modifier, float weight) {
-        return modifier.then(new LayoutWeightElement(weight, true));
+        return ChainedModifier.join(modifier, new LayoutWeightElement(weight, true));
     }
 
     static Modifier weight(RowScope scope, Modifier modifier, float weight) {
