@@ -11,8 +11,8 @@ object Outlines {
     }
 
     @JvmStatic
-    fun createInteractionSource(composer: Composer): ee1 {
-        val source = ee1()
+    fun createInteractionSource(composer: Composer): MutableInteractionSource {
+        val source = MutableInteractionSource()
         composer.updateRememberedValue(source)
         return source
     }

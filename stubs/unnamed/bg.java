@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class bg implements Function1 {
     public final KeyCommand command;
-    public final uw2 input;
+    public final TextFieldKeyInput input;
     public final u42 consumed;
     public final int id;
 
-    public bg(KeyCommand command, uw2 input, u42 consumed, int id) {
+    public bg(KeyCommand command, TextFieldKeyInput input, u42 consumed, int id) {
         this.command = command;
         this.input = input;
         this.consumed = consumed;

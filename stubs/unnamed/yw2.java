@@ -5,7 +5,7 @@ public class yw2 {
     public final gd g;
     public long f;
 
-    public yw2(ux2 value, Object offsetMapping, Object layoutResult, py2 state) {
+    public yw2(ux2 value, Object offsetMapping, Object layoutResult, TextPreparedSelectionState state) {
         this.g = value.a;
         this.f = value.b;
     }

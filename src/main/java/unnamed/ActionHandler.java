@@ -763,15 +763,15 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 return apply(arg0);
             default: {
                 KeyEvent keyEvent = ((pw0) arg0).a;
-                uw2 input = (uw2) receiver;
-                py2 selectionState = input.f;
+                TextFieldKeyInput input = (TextFieldKeyInput) receiver;
+                TextPreparedSelectionState selectionState = input.f;
                 boolean editable = input.d;
                 uq command;
                 // Only key-down events (action 0) that produce a non-control character become
                 // text. A key with no character reports 0, which is a control character, so it
                 // goes to the command path.
                 if (keyEvent.getAction() == KeyEvent.ACTION_DOWN && !Character.isISOControl(keyEvent.getUnicodeChar())) {
-                    r00 combiner = input.i;
+                    DeadKeyCombiner combiner = input.i;
                     combiner.getClass();
                     int unicodeChar = keyEvent.getUnicodeChar();
                     Integer codePoint;

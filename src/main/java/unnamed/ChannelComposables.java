@@ -226,7 +226,7 @@ public abstract class ChannelComposables {
             // so 256 becomes 32. 0x180 fixes ChannelBar's modifier field at 3 so it is not
             // compared.
             ChannelBar(selected, sweep, SizeModifiers.fillMaxWidth(usedModifier, 1.0F), composer, dirty >> 3 & 0x70 | 0x180, 0);
-            cc3.k(null, 1.0F, up.b(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).A, 0.3F), composer, 48, 1);
+            cc3.k(null, 1.0F, ColorValue.copy(((ColorScheme) composer.k(ColorSchemeKt.LocalColorScheme)).A, 0.3F), composer, 48, 1);
             Modifier headerModifier = SizeModifiers.fillMaxWidth(usedModifier, 1.0F);
             // Shifting by 9 lines up tunerState (bits 10-12), onClick (13-15) and onValueChange
             // (16-18) with TunerHeader's first three fields, so a tunerState value of 2048 becomes
@@ -873,7 +873,7 @@ public abstract class ChannelComposables {
                                                 composer.endNode();
                                                 // This divider separates the TX block from the RX
                                                 // block.
-                                                cc3.k(null, 0.5F, up.b(x01.q(composer).A, 0.3F), composer, 48, 1);
+                                                cc3.k(null, 0.5F, ColorValue.copy(x01.q(composer).A, 0.3F), composer, 48, 1);
                                                 Modifier rxColumnModifier = SizeModifiers.fillMaxWidth(base);
                                                 ColumnMeasurePolicy rxColumnPolicy = Columns.columnMeasurePolicy(columnArrangement, start, composer, 0);
                                                 int rxColumnHash = Long.hashCode(CompositionKeys.currentCompositeKeyHashCode(composer));
@@ -1364,7 +1364,7 @@ public abstract class ChannelComposables {
             db setModifier = pt.d;
             p61.y(setModifier, composer, columnNode);
             CompositionLocal colorSchemeLocal = ColorSchemeKt.LocalColorScheme;
-            cc3.k(null, 1.0F, up.b(((ColorScheme) composer.k(colorSchemeLocal)).A, 0.3F), composer, 48, 1);
+            cc3.k(null, 1.0F, ColorValue.copy(((ColorScheme) composer.k(colorSchemeLocal)).A, 0.3F), composer, 48, 1);
             j7 empty = Composer.Empty;
             // The TX base block, including the presets, appears only when status.txBase is
             // non-null.
@@ -1678,7 +1678,7 @@ public abstract class ChannelComposables {
             Modifier backgroundModifier = f61.f(SizeModifiers.fillMaxWidth(base, 1.0F), background, h2.I);
             Object remembered = composer.Q();
             j7 empty = Composer.Empty;
-            ee1 interactionSource = (ee1) (remembered == empty ? Outlines.createInteractionSource(composer)
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == empty ? Outlines.createInteractionSource(composer)
                     : remembered);
             // onToggle's field reading 16384 under 0xe000 means it differs, so the toggle handler
             // is rebuilt.

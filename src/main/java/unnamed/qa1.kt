@@ -28,7 +28,7 @@ object qa1 {
         Clickable.of(modifier, (defaults and 1) != 0 || enabled, onClick)
 
     @JvmStatic
-    fun w(modifier: Modifier, source: ee1?, indication: Any?, enabled: Boolean, label: String?, onClick: Function0<Any?>, defaults: Int): Modifier =
+    fun w(modifier: Modifier, source: MutableInteractionSource?, indication: Any?, enabled: Boolean, label: String?, onClick: Function0<Any?>, defaults: Int): Modifier =
         Clickable.of(modifier, (defaults and 4) != 0 || enabled, onClick)
 
     // The composable ContentLambda case 6 calls; no caller builds case 6, so its body is not known.

@@ -1,6 +1,6 @@
 // Compose foundation's TextPreparedSelectionState: a is the remembered horizontal position.
 package unnamed;
 
-public class py2 {
+public class TextPreparedSelectionState {
     public Float a;
 }

@@ -3,12 +3,12 @@ package unnamed;
 
 import java.util.List;
 
-public abstract class uw2 {
+public abstract class TextFieldKeyInput {
     public ux2 c;
     public boolean d;
-    public py2 f;
+    public TextPreparedSelectionState f;
     public Object g;
-    public r00 i;
+    public DeadKeyCombiner i;
     public LayoutHolder a;
     public ValueSink j;
     public UndoState h;

@@ -1,6 +1,6 @@
 // Compose foundation's DeadKeyCombiner: a holds the pending dead accent.
 package unnamed;
 
-public class r00 {
+public class DeadKeyCombiner {
     public Integer a;
 }
