@@ -11,7 +11,7 @@ class ForwardBlock(val collector: ValueCollector, completion: Continuation<Any?>
     var label: Int = 0
     var value: Any? = null
 
-    override fun invoke(o: Any?, o1: Any?): Any? = (create(o1 as Continuation<Any?>?, o) as ForwardBlock).invokeSuspend(UnitValue.INSTANCE)
+    override fun invoke(o: Any?, o1: Any?): Any? = (create(o1 as Continuation<Any?>?, o) as ForwardBlock).invokeSuspend(Unit)
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = ForwardBlock(collector, completion, id).also { it.value = value }
 
@@ -22,6 +22,6 @@ class ForwardBlock(val collector: ValueCollector, completion: Continuation<Any?>
             val emitted = collector.collect(value, this)
             if (emitted === COROUTINE_SUSPENDED) return emitted
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

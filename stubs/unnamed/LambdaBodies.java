@@ -9,6 +9,6 @@ public final class LambdaBodies implements Function2 {
 
     @Override
     public Object invoke(Object composer, Object changed) {
-        return c53.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

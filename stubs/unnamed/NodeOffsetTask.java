@@ -2,6 +2,7 @@
 // local xv2 and the position callback): its body is not known, so it ends at once.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -21,7 +22,7 @@ public final class NodeOffsetTask extends SuspendLambda implements Function2<Obj
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((NodeOffsetTask) create((Continuation) continuation, scope)).invokeSuspend(c53.a);
+        return ((NodeOffsetTask) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -32,6 +33,6 @@ public final class NodeOffsetTask extends SuspendLambda implements Function2<Obj
     @Override
     public Object invokeSuspend(Object result) {
         r31.x(result);
-        return c53.a;
+        return Unit.INSTANCE;
     }
 }

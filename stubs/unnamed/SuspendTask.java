@@ -2,6 +2,7 @@
 // replaces and clears the holder's slot if it still holds itself when it ends.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -22,7 +23,7 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((SuspendTask) create((Continuation) continuation, scope)).invokeSuspend(c53.a);
+        return ((SuspendTask) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,6 +40,6 @@ public final class SuspendTask extends SuspendLambda implements Function2<Object
             previous.cancel(null);
         }
         holder.job.compareAndSet(((CoroutineScope) scope).getCoroutineContext().get(Job.Key), null);
-        return c53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class bg implements Function1 {
 
     @Override
     public Object invoke(Object selection) {
-        return c53.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

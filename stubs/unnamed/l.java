@@ -2,6 +2,7 @@
 // stand-in node keeps no interaction source to emit the cancel to; variant 1 drops its pending press.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -19,7 +20,7 @@ public final class l extends SuspendLambda implements Function2<Object, Object, 
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((l) create((Continuation<Object>) completion, scope)).invokeSuspend(c53.a);
+        return ((l) create((Continuation<Object>) completion, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +34,6 @@ public final class l extends SuspendLambda implements Function2<Object, Object, 
         if (variant == 1 && node.L == interaction) {
             node.L = null;
         }
-        return c53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stands in for a merged Function0 lambda; kind 0 is animate's onCancel: the state stops running.
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ts2 implements Function0 {
@@ -15,6 +16,6 @@ public final class ts2 implements Function0 {
     @Override
     public Object invoke() {
         ((wc) target).isRunning = false;
-        return c53.a;
+        return Unit.INSTANCE;
     }
 }

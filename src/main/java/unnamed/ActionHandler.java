@@ -32,7 +32,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
     }
 
     /**
-     * Handles one locator Action. Every recognised action returns c53.a; an unrecognised one calls
+     * Handles one locator Action. Every recognised action returns kotlin.Unit.INSTANCE; an unrecognised one calls
      * x.o() and returns null.
      */
     private final Object apply(Object arg0) {
@@ -292,14 +292,14 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
             // Duration 0 is Toast.LENGTH_SHORT.
             Toast.makeText(toaster.context, message, 0).show();
         }
-        return c53.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object arg0) {
         boolean handled = false;
         kotlin.Unit result = null;
-        kotlin.Unit unit = c53.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object receiver = this.receiver;
         switch (switchId) {
             case 6: {

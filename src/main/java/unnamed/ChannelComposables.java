@@ -8,9 +8,10 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
 
 /**
  * These are the composables for the channel panel, tuner header, channel bar, channel list and
@@ -522,7 +523,7 @@ public abstract class ChannelComposables {
                                                     composer.n0(created);
                                                     txEffect = created;
                                                 }
-                                                EffectsKt.LaunchedEffect((Function2) txEffect, composer, c53.a);
+                                                EffectsKt.LaunchedEffect((Function2) txEffect, composer, Unit.INSTANCE);
                                                 // The mode effect follows the same rule and also
                                                 // captures the mode and passband state.
                                                 boolean modeEffectChanged = composer.g(modeState)

@@ -7,6 +7,7 @@ import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -77,7 +78,7 @@ public final class ChartRenderer implements Function1 {
         float bottom = height - 40.0f;
         float plotWidth = right - 40.0f;
         float plotHeight = bottom - 10.0f;
-        Object result = c53.a;
+        Object result = Unit.INSTANCE;
 
         // Nothing is drawn when the plot has no positive size, or when maxTimeMs does not exceed
         // minTimeMs. Both paths still return result.

@@ -37,7 +37,7 @@ public final class ContentLambda implements Function3 {
     ChainedModifier empty = ModifierCompanion.INSTANCE;
     final j7 emptyMarker = Composer.Empty;
     int changedFlag = 4;
-    final kotlin.Unit unit = c53.a;
+    final kotlin.Unit unit = kotlin.Unit.INSTANCE;
     final Object composerVar = this.thirdCapture;
     final Object _composeVar2 = this.firstCapture;
     final Object _composeVar3 = this.secondCapture;

@@ -57,7 +57,7 @@ public final class ContentLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        kotlin.Unit unit = c53.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         ChainedModifier companion = ModifierCompanion.INSTANCE;
         j7 emptyValue = Composer.Empty;
         switch (this.variant) {

@@ -20,7 +20,7 @@ class DelayedAssignCoroutine(
     var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val a = UnitValue.INSTANCE
+        val a = Unit
         val suspended = COROUTINE_SUSPENDED
         when (variant) {
             0 -> {
@@ -85,6 +85,6 @@ class DelayedAssignCoroutine(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val ty1 = scope as TaskScope?
-        return (create(completion as Continuation<Any?>?, ty1) as DelayedAssignCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as Continuation<Any?>?, ty1) as DelayedAssignCoroutine).invokeSuspend(Unit)
     }
 }

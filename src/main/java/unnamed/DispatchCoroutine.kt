@@ -19,7 +19,7 @@ class DispatchCoroutine(val host: p03, completion: Continuation<Any?>?, val inde
      * Builds a fresh copy through create with the same index and runs it from label 0.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val unit = c53.a
+        val unit = Unit
         val completion = o1 as Continuation<Any?>
         return when (index) {
             0 -> (create(completion, o) as DispatchCoroutine).invokeSuspend(unit)
@@ -37,7 +37,7 @@ class DispatchCoroutine(val host: p03, completion: Continuation<Any?>?, val inde
      * resume before invoke and returns null.
      */
     override fun invokeSuspend(o: Any?): Any? {
-        var result: Any? = c53.a
+        var result: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         return when (index) {
             0 -> {

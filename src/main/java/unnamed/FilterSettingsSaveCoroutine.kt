@@ -64,13 +64,13 @@ class FilterSettingsSaveCoroutine(
                 return null
             }
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = FilterSettingsSaveCoroutine(owner, showDeepSpace, hoursAhead, minElevation, aosStartMinute, aosEndMinute, aosInvert, modes, sliderLow, sliderHigh, completion)
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val ty1 = scope as TaskScope?
-        return (create(completion as Continuation<Any?>?, ty1) as FilterSettingsSaveCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as Continuation<Any?>?, ty1) as FilterSettingsSaveCoroutine).invokeSuspend(Unit)
     }
 }

@@ -5,6 +5,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * There are two variants in one class. Variant 0 wraps a SemanticsHolder and receives its float
@@ -84,7 +85,7 @@ class FloatValueCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return null
                 }
             }
-            return UnitValue.INSTANCE
+            return Unit
         }
     }
 
@@ -101,10 +102,10 @@ class FloatValueCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
         return if (variant == 0) {
             // In variant 0 the first argument is the float itself, not a TaskScope.
             val floatValue = (scope as Number).toFloat()
-            (create(completion as Continuation<Any?>?, floatValue) as FloatValueCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            (create(completion as Continuation<Any?>?, floatValue) as FloatValueCoroutine).invokeSuspend(Unit)
         } else {
-            val ty1 = scope as TaskScope?
-            (create(completion as Continuation<Any?>?, ty1) as FloatValueCoroutine).invokeSuspend(UnitValue.INSTANCE)
+            val ty1 = scope as CoroutineScope?
+            (create(completion as Continuation<Any?>?, ty1) as FloatValueCoroutine).invokeSuspend(Unit)
         }
     }
 }

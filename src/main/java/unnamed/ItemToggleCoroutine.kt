@@ -18,7 +18,7 @@ class ItemToggleCoroutine(
     var label: Int = 0
 
     override fun invokeSuspend(result: Any?): Any? {
-        val a = UnitValue.INSTANCE
+        val a = Unit
         val suspended = COROUTINE_SUSPENDED
         when (label) {
             0 -> {
@@ -45,6 +45,6 @@ class ItemToggleCoroutine(
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val ty1 = scope as TaskScope?
-        return (create(completion as Continuation<Any?>?, ty1) as ItemToggleCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as Continuation<Any?>?, ty1) as ItemToggleCoroutine).invokeSuspend(Unit)
     }
 }

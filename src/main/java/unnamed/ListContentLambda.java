@@ -23,7 +23,7 @@ public final class ListContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.kind;
-        kotlin.Unit unit = NoResult.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         if (i == 0) {
             ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
             Composer composer = (Composer) obj2;

@@ -21,7 +21,7 @@ class LoadItemsCoroutine(val owner: LazyListState, val count: Int, completion: C
     var item: Any? = null
 
     override fun invoke(o: Any?, o1: Any?): Any? {
-        return (create(o1 as Continuation<Any?>, o) as LoadItemsCoroutine).invokeSuspend(c53.a)
+        return (create(o1 as Continuation<Any?>, o) as LoadItemsCoroutine).invokeSuspend(Unit)
     }
 
     /**
@@ -54,6 +54,6 @@ class LoadItemsCoroutine(val owner: LazyListState, val count: Int, completion: C
                 return suspended
             }
         }
-        return c53.a
+        return Unit
     }
 }

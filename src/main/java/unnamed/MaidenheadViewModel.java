@@ -5,6 +5,7 @@ import java.util.Arrays;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class MaidenheadViewModel extends BaseViewModel {
@@ -65,7 +66,7 @@ public final class MaidenheadViewModel extends BaseViewModel {
                 s = (LocatorUiState) old;
             } while (!state.i(old, new LocatorUiState(s.latitude, s.longitude, s.locator, s.minElevation, s.secondLatitude, s.secondLongitude,
                     s.secondLocator, s.secondMinElevation, s.hoursAhead, passes, false, true, -1, null)));
-            return c53.a;
+            return Unit.INSTANCE;
         }, 0);
     }
 

@@ -27,7 +27,7 @@ class MultiStepCollector(
 
     override fun collect(value: Any?, continuation: Continuation<Any?>?): Any? {
         val suspended = COROUTINE_SUSPENDED
-        val a = UnitValue.INSTANCE
+        val a = Unit
         return when (kind) {
             0 -> {
                 // kind 0: false clears the holder without calling the function. true evaluates the
@@ -122,7 +122,7 @@ class MultiStepCollector(
      */
     private fun collectSecond(value: Any?, continuation: Continuation<Any?>?): Any? {
         var emitted = value
-        val a = UnitValue.INSTANCE
+        val a = Unit
         val collector = first as ValueCollector
         val ref = second as FlagRef
         val ce: CollectFrame

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -89,7 +90,7 @@ public abstract class ObjectPool {
       // Waiters resume outside the lock; null entries are skipped.
       for (Continuation waiter : waiters) {
          if (waiter != null) {
-            waiter.resumeWith(c53.a);
+            waiter.resumeWith(Unit.INSTANCE);
          }
       }
 

@@ -38,7 +38,7 @@ class PageStepCoroutine(val source: PagedSource, completion: Continuation<Any?>?
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 when (label) {
@@ -58,7 +58,7 @@ class PageStepCoroutine(val source: PagedSource, completion: Continuation<Any?>?
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 when (label) {
@@ -74,7 +74,7 @@ class PageStepCoroutine(val source: PagedSource, completion: Continuation<Any?>?
                         return null
                     }
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }
@@ -87,6 +87,6 @@ class PageStepCoroutine(val source: PagedSource, completion: Continuation<Any?>?
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         val ty1 = scope as TaskScope?
-        return (create(completion as Continuation<Any?>?, ty1) as PageStepCoroutine).invokeSuspend(UnitValue.INSTANCE)
+        return (create(completion as Continuation<Any?>?, ty1) as PageStepCoroutine).invokeSuspend(Unit)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PositionModifier implements Function1 {
@@ -32,6 +33,6 @@ public final class PositionModifier implements Function1 {
       scope.setOffsetY(shifted ? scope.metrics.height() * this.heightFraction : 0.0F);
       scope.setAnchor(this.anchor);
       scope.setEnabled(true);
-      return c53.a;
+      return Unit.INSTANCE;
    }
 }

@@ -27,7 +27,7 @@ class ProgressSuspendLambda(
      * so this instance is never reused.
      */
     override fun invoke(o: Any?, o1: Any?): Any? {
-        val unit = c53.a
+        val unit = Unit
         val completion = o1 as Continuation<Any?>
         return when (caseIndex) {
             0 -> (create(completion, o) as ProgressSuspendLambda).invokeSuspend(unit)
@@ -47,7 +47,7 @@ class ProgressSuspendLambda(
      * after suspension, and any other label reports a resume before invoke and returns null.
      */
     override fun invokeSuspend(o: Any?): Any? {
-        var result: Any? = c53.a
+        var result: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         return when (caseIndex) {
             0 -> {

@@ -28,7 +28,7 @@ class ReadElementCoroutine(val deserializer: cr, completion: Continuation<Any?>?
         val completion = o2 as Continuation<Any?>
         val coroutine = ReadElementCoroutine(deserializer, completion)
         coroutine.scopeContext = scope
-        return coroutine.invokeSuspend(c53.a)
+        return coroutine.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(o: Any?): Any? {

@@ -5,6 +5,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.widget.Toast;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -29,7 +30,7 @@ public final class RouteLauncher extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((RouteLauncher) create((Continuation<Object>) continuation, scope)).invokeSuspend(c53.a);
+        return ((RouteLauncher) create((Continuation<Object>) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -51,6 +52,6 @@ public final class RouteLauncher extends SuspendLambda implements Function2<Obje
         } catch (ActivityNotFoundException e) {
             Toast.makeText(context, text, Toast.LENGTH_SHORT).show();
         }
-        return c53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.content.Intent;
 
 import java.util.Locale;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
@@ -23,7 +24,7 @@ public final class ShareLauncher extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object continuation) {
-        return ((ShareLauncher) create((Continuation<Object>) continuation, scope)).invokeSuspend(c53.a);
+        return ((ShareLauncher) create((Continuation<Object>) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -44,6 +45,6 @@ public final class ShareLauncher extends SuspendLambda implements Function2<Obje
         Intent chooser = Intent.createChooser(send, null);
         chooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(chooser);
-        return c53.a;
+        return Unit.INSTANCE;
     }
 }

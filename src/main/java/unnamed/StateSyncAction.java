@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class StateSyncAction implements Function1 {
@@ -38,6 +39,6 @@ public final class StateSyncAction implements Function1 {
         // holder.f is replaced only after x01.l returns, so an exception there leaves the previous
         // entry in place.
         holder.f = entry;
-        return c53.a;
+        return Unit.INSTANCE;
     }
 }

@@ -49,7 +49,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object coroutineScope, Object continuation) {
-        kotlin.Unit unit = c53.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         return switch(stateIndex) {
             case 0 -> ((SuspendBlock) create((Continuation) continuation, (CoroutineScope) coroutineScope)).invokeSuspend(unit);
@@ -146,7 +146,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invokeSuspend(Object object) {
-        kotlin.Unit unit = c53.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         switch(stateIndex) {
             case 0: {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class TransformFunction implements Function1 {
@@ -19,7 +20,7 @@ public final class TransformFunction implements Function1 {
             GraphicsScope graphicsScope = (GraphicsScope) obj;
             float f = this.value - 0.5f;
             graphicsScope.setAlpha(4.0f * f * f);
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         }
         ((Float) obj).getClass();
         // Other kinds ignore the argument's value and return the stored float.

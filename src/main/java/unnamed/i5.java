@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
@@ -31,6 +32,6 @@ public final class i5 extends FunctionReferenceImpl implements Function0 {
             default:
                 throw new IllegalStateException("no function " + id);
         }
-        return c53.a;
+        return Unit.INSTANCE;
     }
 }

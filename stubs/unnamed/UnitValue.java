@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Kotlin's Unit under another name the code gives it. */
-public final class UnitValue {
-    public static final kotlin.Unit INSTANCE = kotlin.Unit.INSTANCE;
-}
