@@ -3,50 +3,51 @@
 package unnamed;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.Ref;
 
 public final class SubListIterator implements ListIterator {
-    public final IntHolder position;
+    public final Ref.IntRef position;
     public final SubList list;
 
-    public SubListIterator(IntHolder position, SubList list) {
+    public SubListIterator(Ref.IntRef position, SubList list) {
         this.position = position;
         this.list = list;
     }
 
     @Override
     public boolean hasNext() {
-        return position.value < list.size() - 1;
+        return position.element < list.size() - 1;
     }
 
     @Override
     public Object next() {
-        int next = position.value + 1;
+        int next = position.element + 1;
         ColorConvertKt.checkIndex(next, list.size());
-        position.value = next;
+        position.element = next;
         return list.get(next);
     }
 
     @Override
     public boolean hasPrevious() {
-        return position.value >= 0;
+        return position.element >= 0;
     }
 
     @Override
     public Object previous() {
-        int current = position.value;
+        int current = position.element;
         ColorConvertKt.checkIndex(current, list.size());
-        position.value = current - 1;
+        position.element = current - 1;
         return list.get(current);
     }
 
     @Override
     public int nextIndex() {
-        return position.value + 1;
+        return position.element + 1;
     }
 
     @Override
     public int previousIndex() {
-        return position.value;
+        return position.element;
     }
 
     @Override

@@ -17,6 +17,7 @@ import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Pattern;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Ref;
 
 /**
  * Each instance wraps one function. switchId picks the branch in i: case 17 hands off to apply,
@@ -819,10 +820,10 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                     KeyCommand keyCommand = KeyMapping.platformDefaultKeyMapping.map(keyEvent);
                     // Commands whose f flag is set run only on an editable field.
                     if (keyCommand != null && (!keyCommand.f || editable)) {
-                        u42 consumed = new u42();
+                        Ref.BooleanRef consumed = new Ref.BooleanRef();
                         // consumed starts true and the binding may clear it. Its final value is
                         // what this branch returns.
-                        consumed.f = true;
+                        consumed.element = true;
                         bg binding = new bg(keyCommand, input, consumed, 17);
                         ux2 fieldValue;
                         yw2 preparedSelection = new yw2(fieldValue = input.c, input.g, input.a.d(), selectionState);
@@ -835,7 +836,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                             input.j.i(ux2.a(fieldValue, annotated, preparedSelection.f, 4));
                         }
                         input.h.e = true;
-                        handled = consumed.f;
+                        handled = consumed.element;
                     }
                 }
                 return handled;

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.Unit;
 import java.util.Collections;
 import java.util.Map;
-import kotlin.jvm.functions.Function2;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -45,7 +46,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 i2 = iRoundToPx * 2;
                 placeable = measurable.measure(ConstraintsFactory.constrain(i2, 0, j));
                 i = placeable.height;
-                return measureScope.layout(placeable.width - i2, i, EmptyMaps.INSTANCE, new PlaceChildren(iRoundToPx, 1, placeable));
+                return measureScope.layout(placeable.width - i2, i, MapsKt.emptyMap(), new PlaceChildren(iRoundToPx, 1, placeable));
             }
             case 1: {
                 Placeable placeable;
@@ -63,7 +64,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 i2 = iRoundToPx * 2;
                 placeable = measurable.measure(ConstraintsFactory.constrain(0, i2, j));
                 i = placeable.height - i2;
-                return measureScope.layout(placeable.width, i, EmptyMaps.INSTANCE, new PlaceChildren(iRoundToPx, 0, placeable));
+                return measureScope.layout(placeable.width, i, MapsKt.emptyMap(), new PlaceChildren(iRoundToPx, 0, placeable));
             }
             case 2: {
                 Placeable placeable;
@@ -73,7 +74,7 @@ public final class ComposeLambdaDispatcher implements Function3 {
                 // exact size.
                 placeable = ((Measurable) p2).measure(((Constraints) p3).value);
                 i = placeable.width;
-                return measureScope.layoutWithRulers(i, placeable.height, EmptyMaps.INSTANCE, new IndexedLambda(8), new PlaceAt(placeable, 1));
+                return measureScope.layoutWithRulers(i, placeable.height, MapsKt.emptyMap(), new IndexedLambda(8), new PlaceAt(placeable, 1));
             }
             case 3: {
                 int i;

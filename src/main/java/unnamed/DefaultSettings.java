@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+
 public abstract class DefaultSettings {
    /**
     * Arguments are positional and must follow the GridMeasureResult constructor order.
@@ -12,12 +15,12 @@ public abstract class DefaultSettings {
       new LayoutResult(0, 0, null, null),
       0.0f,
       false,
-      ColorConvertKt.createScope(ka0.f),
+      ColorConvertKt.createScope(EmptyCoroutineContext.INSTANCE),
       qt0.c(),
       0,
       new Buffer(16),
       new Buffer(17),
-      DefaultColor.INSTANCE,
+      CollectionsKt.emptyList(),
       0,
       0,
       0,

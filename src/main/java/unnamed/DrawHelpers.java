@@ -16,6 +16,8 @@ import java.util.List;
 import java.util.WeakHashMap;
 
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -87,7 +89,7 @@ public abstract class DrawHelpers {
             FloatState floatState = (FloatState) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == emptyMarker) {
-                rememberedValue2 = ResultKt.mutableStateOf(DefaultColor.DEFAULT);
+                rememberedValue2 = ResultKt.mutableStateOf(CollectionsKt.emptyList());
                 composer.updateRememberedValue(rememberedValue2);
             }
             MutableState defaultColorState = (MutableState) rememberedValue2;

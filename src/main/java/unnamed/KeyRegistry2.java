@@ -5,8 +5,9 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
-import kotlin.jvm.functions.Function1;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Maps string keys to lists. Constructor entries are stored as given. Registered entries hold
@@ -87,7 +88,7 @@ public final class KeyRegistry2 implements KeyRegistry {
         int initialSize;
         HashArrayMap initialMap = this.initialMap;
         if (initialMap == null && this.dynamicMap == null) {
-            return EmptyMaps.EMPTY;
+            return MapsKt.emptyMap();
         }
         HashArrayMap hashArrayMap = initialMap;
         int dynamicSize = 0;

@@ -6,6 +6,7 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class MaidenheadViewModel extends BaseViewModel {
@@ -18,7 +19,7 @@ public final class MaidenheadViewModel extends BaseViewModel {
         this.repository = repository;
         this.preferences = preferences;
         // Placeholder state, replaced below with values derived from the stored coordinates.
-        MutableStateHolder stateOf = UiHelpers.stateOf(new LocatorUiState("", "", "", 10.0d, "", "", "", 10.0d, 24, DefaultColor.INSTANCE, false, false, -1, null));
+        MutableStateHolder stateOf = UiHelpers.stateOf(new LocatorUiState("", "", "", 10.0d, "", "", "", 10.0d, 24, CollectionsKt.emptyList(), false, false, -1, null));
         this.state = stateOf;
         this.locatorFlow = new LocatorFlow(stateOf, null);
         Coordinates latLng = (Coordinates) preferences.locator.getValue();
@@ -54,7 +55,7 @@ public final class MaidenheadViewModel extends BaseViewModel {
         Object value;
         do {
             value = state.getValue();
-        } while (!state.i(value, LocatorUiState.copy((LocatorUiState) value, null, null, null, 0.0d, null, null, null, 0.0d, 0, DefaultColor.INSTANCE, true, -1, null, 2559)));
+        } while (!state.i(value, LocatorUiState.copy((LocatorUiState) value, null, null, null, 0.0d, null, null, null, 0.0d, 0, CollectionsKt.emptyList(), true, -1, null, 2559)));
         long start = System.currentTimeMillis();
         long end = start + current.hoursAhead * 3600000L;
         h2.y(t00.F(this), repository.store.context, (Function2) (scope, continuation) -> {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,6 +20,6 @@ public final class MeasureWrapperLambda extends Lambda<Object> implements Functi
     public final Object invoke(Object scope, Object measurable, Object constraints) {
         MeasureScope measureScope = (MeasureScope)scope;
         Placeable placeable = ((Measurable)measurable).measure(((Constraints)constraints).value);
-        return measureScope.layout(placeable.width, placeable.height, EmptyMaps.EMPTY, new PlacementBlock(placeable, 6, this.measurePolicy));
+        return measureScope.layout(placeable.width, placeable.height, MapsKt.emptyMap(), new PlacementBlock(placeable, 6, this.measurePolicy));
     }
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.jvm.internal.Ref
 
 /**
  * kind selects one of four behaviours. The meaning of second, first and third depends on kind.
@@ -124,7 +125,7 @@ class MultiStepCollector(
         var emitted = value
         val a = Unit
         val collector = first as ValueCollector
-        val ref = second as FlagRef
+        val ref = second as Ref.BooleanRef
         val ce: CollectFrame
         // A set high bit in label marks a resumed frame. It is cleared before the state dispatch.
         if (continuation is CollectFrame && (continuation.label and Int.MIN_VALUE) != 0) {
@@ -138,7 +139,7 @@ class MultiStepCollector(
         when (ce.label) {
             0 -> {
                 ConstraintsBackupHost.checkResult(result)
-                if (ref.value) {
+                if (ref.element) {
                     ce.saved = null
                     ce.label = 1
                     if (collector.collect(value, ce) == suspended) return suspended
@@ -170,7 +171,7 @@ class MultiStepCollector(
             }
         }
         if (!(result as Boolean)) {
-            ref.value = true
+            ref.element = true
             ce.saved = null
             ce.label = 3
             if (collector.collect(emitted, ce) == suspended) return suspended

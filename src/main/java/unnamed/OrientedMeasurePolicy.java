@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 public final class OrientedMeasurePolicy extends LayoutModifierNode implements MeasurePolicyApi {
     public Orientation orientation;
     public Arrangement arrangement;
@@ -17,6 +19,6 @@ public final class OrientedMeasurePolicy extends LayoutModifierNode implements M
         int width = Dimens.coerceIn(placeable.width, Constraints.minWidth(constraints), Constraints.maxWidth(constraints));
         int height = Dimens.coerceIn(placeable.height, Constraints.minHeight(constraints), Constraints.maxHeight(constraints));
         MeasureBlock measureBlock = new MeasureBlock(this, width, placeable, height, measureScope);
-        return measureScope.layout(width, height, EmptyMaps.EMPTY, measureBlock);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), measureBlock);
     }
 }

@@ -3,6 +3,7 @@ package unnamed
 import java.util.ArrayList
 import java.util.Date
 import java.util.HashMap
+import kotlin.jvm.internal.Ref
 import kotlin.math.sqrt
 
 /**
@@ -90,7 +91,7 @@ class RouteViewModel(
         // Period is scaled by 60000, so with period 90 the end is 12,960,000 ms, or 216 minutes,
         // after date.
         val etaMillis = Date(date.time + (route.info.period * 2.4 * 60000.0).toLong()).time
-        val lastLon = v42()
+        val lastLon = Ref.DoubleRef()
         @Suppress("UNCHECKED_CAST")
         val pathPoints = h2.P(services.dispatcher, t92(etaMillis, date.time, route, location, null)) as Iterable<SatellitePosition>
         for (position in pathPoints) {
@@ -99,18 +100,18 @@ class RouteViewModel(
             val lon = point.longitude
             // Longitude jumping from below -170 to above 170 is a westward antimeridian crossing:
             // the segment is closed at -180 with the new latitude.
-            if (lastLon.f < -170.0 && lon > 170.0) {
+            if (lastLon.element < -170.0 && lon > 170.0) {
                 current.add(Coordinates(lat, -180.0))
                 // Copied because current is cleared and reused for the next segment.
                 list.add(ArrayList(current))
                 current.clear()
-            } else if (lastLon.f > 170.0 && lon < -170.0) {
+            } else if (lastLon.element > 170.0 && lon < -170.0) {
                 current.add(Coordinates(lat, 180.0))
                 list.add(ArrayList(current))
                 current.clear()
             }
             // Updated after the crossing check, so each point is compared with the one before it.
-            lastLon.f = lon
+            lastLon.element = lon
             current.add(point)
         }
         // The points after the last crossing form the final segment.
@@ -155,10 +156,10 @@ class RouteViewModel(
      */
     suspend fun updateStatusAsync(route: Satellite, list: List<Satellite>, location: Coordinates, date: Date) {
         val positions = HashMap<Any?, Any?>(list.size)
-        val found = z42()
+        val found = Ref.ObjectRef<Any?>()
         qa1.A(z91(list, positions, found, this, location, date, route, null))
 
-        var position = found.f as SatellitePosition?
+        var position = found.element as SatellitePosition?
         if (position == null) {
             position = services.positionAt(route, location, date.time)
         }

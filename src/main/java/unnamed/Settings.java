@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 
 public abstract class Settings {
@@ -12,7 +13,7 @@ public abstract class Settings {
       emptyValue = provider;
       LayoutPresets presets = LayoutPresets.EMPTY;
       IntValue spans = new IntValue(2);
-      CoroutineScope scope = ColorConvertKt.createScope(ka0.f);
+      CoroutineScope scope = ColorConvertKt.createScope(EmptyCoroutineContext.INSTANCE);
       long constraints = ConstraintsFactory.create(0, 0, 0, 0, 15);
       defaultConfig = new LayoutInfo(0, 0, 0, 0, 0, 0, presets, spans, scope, provider, constraints);
    }

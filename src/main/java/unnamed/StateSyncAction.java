@@ -2,9 +2,10 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class StateSyncAction implements Function1 {
-    public final z42 holder;
+    public final Ref.ObjectRef holder;
     public final Object key;
     public final qc store;
     public final bd policy;
@@ -12,7 +13,7 @@ public final class StateSyncAction implements Function1 {
     public final float density;
     public final Function1 content;
 
-    public StateSyncAction(z42 holder, Object key, qc store, bd policy, wc config, float density, Function1 content) {
+    public StateSyncAction(Ref.ObjectRef holder, Object key, qc store, bd policy, wc config, float density, Function1 content) {
         this.holder = holder;
         this.key = key;
         this.store = store;
@@ -36,9 +37,9 @@ public final class StateSyncAction implements Function1 {
         bd policy = this.policy;
         uc entry = new uc(key, current, policy, longValue, target, longValue, canEvict);
         x01.l(entry, longValue, density, store, config, content);
-        // holder.f is replaced only after x01.l returns, so an exception there leaves the previous
+        // holder.element is replaced only after x01.l returns, so an exception there leaves the previous
         // entry in place.
-        holder.f = entry;
+        holder.element = entry;
         return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.Ref;
 
 /**
  * View of backing positions offset to offset + size. Writes go through to backing. modCount holds
@@ -181,9 +182,9 @@ public final class SubList implements List, ListMarker {
 
    public ListIterator listIterator(int index) {
       this.checkForComodification();
-      IntHolder position = new IntHolder();
+      Ref.IntRef position = new Ref.IntRef();
       // Position starts one before index, so the first next() yields element index.
-      position.value = index - 1;
+      position.element = index - 1;
       return new SubListIterator(position, this);
    }
 

@@ -3,6 +3,7 @@ package unnamed;
 import android.os.Trace;
 import android.view.View;
 import android.view.Window;
+import kotlin.collections.CollectionsKt;
 
 
 /**
@@ -56,7 +57,7 @@ public final class TaskRunnable implements Runnable {
                             StateSnapshot enter = nested.enter();
                             try {
                                 MeasureSpec resolved = Errors.resolve(measureSpec, styleContext);
-                                TextIntrinsics intrinsics = new TextIntrinsics(text, resolved, DefaultColor.INSTANCE, DefaultColor.INSTANCE, resultCallback, measureCallback);
+                                TextIntrinsics intrinsics = new TextIntrinsics(text, resolved, CollectionsKt.emptyList(), CollectionsKt.emptyList(), resultCallback, measureCallback);
                                 intrinsics.measureMinWidth();
                                 intrinsics.measureMaxWidth();
                             } finally {

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.collections.MapsKt;
 
 public final class TransitionData {
   public final oc0 fade;
@@ -13,9 +14,9 @@ public final class TransitionData {
   // Bits of mask mark which arguments fall back to their defaults.
   public TransitionData(oc0 fade, am2 slide, xm changeSize, p61 scale, LinkedHashMap map, int mask) {
     // Bit 1 nulls fade, bit 2 nulls slide, bit 4 nulls changeSize and bit 8 nulls scale. Bit 32
-    // set makes hold false, bit 64 replaces map with na0.f, and bit 16 is not read. For example,
+    // set makes hold false, bit 64 replaces map with MapsKt.emptyMap(), and bit 16 is not read. For example,
     // mask 33 gives a null fade and hold false.
-    this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) != 0 ? null : changeSize, (mask & 8) != 0 ? null : scale, (mask & 32) == 0, (mask & 64) != 0 ? na0.f : map);
+    this((mask & 1) != 0 ? null : fade, (mask & 2) != 0 ? null : slide, (mask & 4) != 0 ? null : changeSize, (mask & 8) != 0 ? null : scale, (mask & 32) == 0, (mask & 64) != 0 ? MapsKt.emptyMap() : map);
   }
 
   @Override

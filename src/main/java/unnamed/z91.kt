@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.Date
+import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.async
  * dispatcher, put in [positions] by catalogue number; the one of [route] also goes in [found].
  */
 class z91(
-    val list: List<Satellite>, val positions: HashMap<Any?, Any?>, val found: z42, val model: RouteViewModel,
+    val list: List<Satellite>, val positions: HashMap<Any?, Any?>, val found: Ref.ObjectRef<Any?>, val model: RouteViewModel,
     val location: Coordinates, val date: Date, val route: Satellite, val completion: Any?
 ) : RouteTask() {
     override suspend fun run(scope: CoroutineScope): Any? {
@@ -20,7 +21,7 @@ class z91(
             val id = list[index].info.id
             positions[id] = position
             if (id == route.info.id) {
-                found.f = position
+                found.element = position
             }
         }
         return Unit

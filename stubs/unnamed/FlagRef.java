@@ -1,6 +1,0 @@
-// Kotlin's Ref.BooleanRef (a variable captured by a lambda) under the code's name.
-package unnamed;
-
-public final class FlagRef {
-    public boolean value;
-}
