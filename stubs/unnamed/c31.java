@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.JobKt;
 
 public final class c31 implements CoroutineScope, LifecycleEventHandler {
     public final SavedStateRegistry f;
@@ -23,7 +24,7 @@ public final class c31 implements CoroutineScope, LifecycleEventHandler {
     public void onLifecycleEvent(LifecycleSource source, LifecycleEventType event) {
         if (f.state.compareTo(LifecycleState.DESTROYED) <= 0) {
             f.removeHandler(this);
-            i33.p(context, null);
+            JobKt.cancel(context, null);
         }
     }
 }

@@ -3,11 +3,12 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.flowOn
 
-class dn(private val upstream: ud0, private val context: CoroutineContext, private val capacity: Int, private val overflow: ek) : ud0 {
+class dn(private val upstream: ud0, private val context: CoroutineContext, private val capacity: Int, private val overflow: BufferOverflow) : ud0 {
     override suspend fun a(vd: vd0) {
-        upstream.buffer(capacity, overflow.overflow).flowOn(context).collect(vd)
+        upstream.buffer(capacity, overflow).flowOn(context).collect(vd)
     }
 }

@@ -2,7 +2,8 @@
 package unnamed
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.channels.BufferOverflow
 
 interface xi0 : ud0 {
-    fun b(context: CoroutineContext, capacity: Int, overflow: ek): ud0
+    fun b(context: CoroutineContext, capacity: Int, overflow: BufferOverflow): ud0
 }

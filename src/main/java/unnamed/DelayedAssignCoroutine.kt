@@ -5,6 +5,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Both variants wait DELAY and then save state. Variant 0 records it in savedPrimary, and any
@@ -84,7 +85,7 @@ class DelayedAssignCoroutine(
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = DelayedAssignCoroutine(repository, state, viewModel, completion, variant)
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val ty1 = scope as TaskScope?
+        val ty1 = scope as CoroutineScope?
         return (create(completion as Continuation<Any?>?, ty1) as DelayedAssignCoroutine).invokeSuspend(Unit)
     }
 }

@@ -5,6 +5,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 class FilterSettingsSaveCoroutine(
     val owner: MapViewModel,
@@ -70,7 +71,7 @@ class FilterSettingsSaveCoroutine(
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = FilterSettingsSaveCoroutine(owner, showDeepSpace, hoursAhead, minElevation, aosStartMinute, aosEndMinute, aosInvert, modes, sliderLow, sliderHigh, completion)
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val ty1 = scope as TaskScope?
+        val ty1 = scope as CoroutineScope?
         return (create(completion as Continuation<Any?>?, ty1) as FilterSettingsSaveCoroutine).invokeSuspend(Unit)
     }
 }

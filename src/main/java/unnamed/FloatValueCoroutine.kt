@@ -100,7 +100,7 @@ class FloatValueCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
         return if (variant == 0) {
-            // In variant 0 the first argument is the float itself, not a TaskScope.
+            // In variant 0 the first argument is the float itself, not a CoroutineScope.
             val floatValue = (scope as Number).toFloat()
             (create(completion as Continuation<Any?>?, floatValue) as FloatValueCoroutine).invokeSuspend(Unit)
         } else {

@@ -5,6 +5,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Sends one item id to ToggleTask inside the store's context.
@@ -29,8 +30,7 @@ class ItemToggleCoroutine(
                 // ToggleTask receives the negation of enabled.
                 val z = !enabled
                 label = 1
-                // b.context must be a MyScope; otherwise the cast throws.
-                if (Launcher.runIn(b.context as MyScope, ToggleTask(list, b, z, null), this) == suspended) return suspended
+                if (Launcher.runIn(b.context, ToggleTask(list, b, z, null), this) == suspended) return suspended
             }
             1 -> ConstraintsBackupHost.checkResult(result)
             else -> {
@@ -44,7 +44,7 @@ class ItemToggleCoroutine(
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = ItemToggleCoroutine(repository, itemId, enabled, completion)
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val ty1 = scope as TaskScope?
+        val ty1 = scope as CoroutineScope?
         return (create(completion as Continuation<Any?>?, ty1) as ItemToggleCoroutine).invokeSuspend(Unit)
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.SharedPreferences
+import androidx.lifecycle.ViewModel
 import java.io.IOException
 import java.util.TreeMap
 import kotlinx.coroutines.launch
@@ -11,7 +12,7 @@ import kotlinx.coroutines.withContext
  * user gives (remembered in preferences), lists the store's satellites grouped by first letter and
  * chooses them. Events come through ActionHandler case 16 and its launchers.
  */
-class LinkViewModel(@JvmField val store: SatelliteStore, @JvmField val preferences: SharedPreferences) : BaseViewModel() {
+class LinkViewModel(@JvmField val store: SatelliteStore, @JvmField val preferences: SharedPreferences) : ViewModel() {
     @JvmField
     val importer = SatelliteImporter(store)
 

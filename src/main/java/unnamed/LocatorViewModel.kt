@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.update
@@ -13,7 +14,7 @@ import kotlinx.coroutines.launch
 class LocatorViewModel(
     @JvmField val helper: SettingsRepository,
     @JvmField val toaster: Toaster
-) : BaseViewModel() {
+) : ViewModel() {
 
     @JvmField
     val stateFlow: sq2 = sq2(

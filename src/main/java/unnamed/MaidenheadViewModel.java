@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Comparator;
@@ -9,7 +10,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 
-public final class MaidenheadViewModel extends BaseViewModel {
+public final class MaidenheadViewModel extends ViewModel {
     public final LocatorFlow locatorFlow;
     public final MutableStateHolder state;
     public final PreferencesStore preferences;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.launch
 
@@ -9,7 +10,7 @@ import kotlinx.coroutines.launch
  * satellites or the place change, and when the filter is saved (FilterSettingsSaveCoroutine).
  * Events come through ActionHandler case 14.
  */
-class MapViewModel(@JvmField val store: SatelliteStore, @JvmField val place: PreferencesStore) : BaseViewModel() {
+class MapViewModel(@JvmField val store: SatelliteStore, @JvmField val place: PreferencesStore) : ViewModel() {
     @JvmField
     val prefs = FilterPreferences(place.preferences)
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.jvm.internal.Ref
 
@@ -17,7 +18,7 @@ class MultiStepCollector(
     /**
      * kind 3: second is the scope, first is derived from it, and third forwards to collector.
      */
-    constructor(collector: ValueCollector, scope: CollectorScope) :
+    constructor(collector: ValueCollector, scope: CoroutineContext) :
         this(scope, ScopeUtils.derive(scope), ForwardBlock(collector, null, 15), 3)
 
     /**
@@ -109,7 +110,7 @@ class MultiStepCollector(
                 a
             }
             else -> {
-                val o2 = FlowUtils.forward(second as CollectorScope, value, first, third as ForwardBlock, continuation)
+                val o2 = FlowUtils.forward(second as CoroutineContext, value, first, third as ForwardBlock, continuation)
                 // Passes the suspension marker through. Otherwise it reports Unit.
                 if (o2 == suspended) o2 else a
             }

@@ -3,6 +3,7 @@ package unnamed;
 import java.util.Arrays;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.channels.BufferOverflow;
 
 /**
  * Slots are created lazily and reused; inUse counts acquired slots.
@@ -66,7 +67,7 @@ public abstract class ObjectPool {
          if (permits == null) {
             int count = this.inUse;
             // Created on first request with replay count seeded from the current inUse.
-            permits = new PermitFlow(1, Integer.MAX_VALUE, ek.DROP_OLDEST);
+            permits = new PermitFlow(1, Integer.MAX_VALUE, BufferOverflow.DROP_OLDEST);
             permits.setReplayCount(count);
             this.permits = permits;
          }

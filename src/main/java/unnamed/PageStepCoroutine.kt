@@ -5,6 +5,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * variant selects the job: 0 steps back one page, 1 steps forward one page, and any other value
@@ -86,7 +87,7 @@ class PageStepCoroutine(val source: PagedSource, completion: Continuation<Any?>?
     override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> = PageStepCoroutine(source, completion, variant)
 
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val ty1 = scope as TaskScope?
+        val ty1 = scope as CoroutineScope?
         return (create(completion as Continuation<Any?>?, ty1) as PageStepCoroutine).invokeSuspend(Unit)
     }
 }

@@ -6,6 +6,7 @@ import android.content.ActivityNotFoundException
 import android.content.Intent
 import android.hardware.GeomagneticField
 import android.provider.CalendarContract
+import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
@@ -26,7 +27,7 @@ class PassTrackViewModel(
   val scheduler: Scheduler,
   val auxLauncher: ActivityLauncher,
   val extraLauncher: ActivityLauncher
-) : BaseViewModel() {
+) : ViewModel() {
   var decoder: SstvDecoder? = null
   var recordingJob: Job? = null
   var audioOutput: AudioOutput? = null

@@ -2,6 +2,7 @@ package unnamed
 
 import android.util.Log
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 
 internal class RadioCommandLambda(
     private val variant: Int,
@@ -10,7 +11,7 @@ internal class RadioCommandLambda(
     private val context: RigController?,
     private val data: ChannelEntry?,
 ) {
-    public final suspend fun invoke(scope: TaskScope): Any {
+    public final suspend fun invoke(scope: CoroutineScope): Any {
         val hz: Double
         if (variant != 0) {
             val controller: RigController = context!!

@@ -1,10 +1,12 @@
 package unnamed
 
+import androidx.lifecycle.ViewModel
 import java.util.ArrayList
 import java.util.Date
 import java.util.HashMap
 import kotlin.jvm.internal.Ref
 import kotlin.math.sqrt
+import kotlinx.coroutines.Job
 
 /**
  * View model that tracks the selected satellite, its ground track and its passes.
@@ -12,7 +14,7 @@ import kotlin.math.sqrt
 class RouteViewModel(
     val services: SatelliteRepository,
     val context: SettingsRepository
-) : s73() {
+) : ViewModel() {
 
     /**
      * The observer location, read once when the model is created.
@@ -54,7 +56,7 @@ class RouteViewModel(
      */
     val initialState = stateFlow
 
-    var job: iq2? = null
+    var job: Job? = null
 
     /**
      * The currently selected satellite.

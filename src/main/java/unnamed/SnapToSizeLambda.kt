@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 internal class SnapToSizeLambda(
     private val kind: Int,
     private val dpStore: AnimatedDp,
@@ -8,7 +10,7 @@ internal class SnapToSizeLambda(
     private val source: Any,
     private val animationSpec: AnimSpec,
 ) {
-    public final suspend fun invoke(scope: TaskScope) {
+    public final suspend fun invoke(scope: CoroutineScope) {
         // Kind 0 expects ThreeStepSizes and kind 1 FourStepSizes; any other kind expects a
         // MutableState. A source of the wrong type fails the cast.
         if (kind == 0) {

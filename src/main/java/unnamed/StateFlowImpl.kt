@@ -3,6 +3,8 @@ package unnamed
 import kotlin.coroutines.CoroutineContext
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.channels.BufferOverflow
 
 class StateFlowImpl(initialState: Any?) : s0<tq2>(), cf1, ud0, xi0 {
 
@@ -21,7 +23,7 @@ class StateFlowImpl(initialState: Any?) : s0<tq2>(), cf1, ud0, xi0 {
     override suspend fun a(vd: vd0): Nothing {
         val slot = d()
         try {
-            val job = coroutineContext[x2.Y]
+            val job = coroutineContext[Job]
             var oldState: Any? = null
             while (true) {
                 val newState = l82.a.getObjectVolatile(this, l)
@@ -55,10 +57,10 @@ class StateFlowImpl(initialState: Any?) : s0<tq2>(), cf1, ud0, xi0 {
         }
     }
 
-    override fun b(context: CoroutineContext, capacity: Int, overflow: ek): ud0 {
+    override fun b(context: CoroutineContext, capacity: Int, overflow: BufferOverflow): ud0 {
         // Return this flow unchanged when the requested buffering adds nothing
-        if ((capacity in 0..1 || capacity == -2) && overflow == ek.DROP_OLDEST ||
-            (capacity == 0 || capacity == -3) && overflow == ek.SUSPEND
+        if ((capacity in 0..1 || capacity == -2) && overflow == BufferOverflow.DROP_OLDEST ||
+            (capacity == 0 || capacity == -3) && overflow == BufferOverflow.SUSPEND
         ) {
             return this
         }

@@ -7,6 +7,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
+import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -194,7 +195,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 if (lifecycle.state.compareTo(LifecycleState.INITIALIZED) >= 0) {
                     lifecycle.addHandler(observer);
                 } else {
-                    i33.p(scope.getCoroutineContext(), null);
+                    JobKt.cancel(scope.getCoroutineContext(), null);
                 }
                 return unit;
             }

@@ -1,8 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Job
+
 internal class TuneSessionLambda(
     private val variant: Int,
-    private val scope: TaskScope?,
+    private val scope: CoroutineScope?,
     private val session: StateHolder?,
     private val device: DeviceModel?,
     private val handler: BiHandler?,
@@ -20,10 +23,10 @@ internal class TuneSessionLambda(
             SessionGestures.handleDown(pointerScope, down, session!!, device!!, handler!!, listener!!, options!!)
             return
         }
-        val coroutineScope: TaskScope = scope!!
+        val coroutineScope: CoroutineScope = scope!!
         val press: PressScope = pressScope!!
         // The press scope is prepared before the first pointer goes down.
-        val pressJob: TaskJob = Coroutines.launch(coroutineScope, block = PressPrepareLambda(press, null, 0))
+        val pressJob: Job = Coroutines.launch(coroutineScope, block = PressPrepareLambda(press, null, 0))
         val down: PointerChange = PointerGestures.awaitDown(pointerScope)
         down.consume()
         val onPress: PressHandler = pressHandler!!

@@ -1,4 +1,0 @@
-// kotlinx.coroutines' CoroutineScope under the code's name.
-package unnamed
-
-typealias ty = kotlinx.coroutines.CoroutineScope
