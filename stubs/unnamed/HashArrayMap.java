@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HashArrayMap {
     private static final long EMPTY = 0x80L;
@@ -61,7 +62,7 @@ public final class HashArrayMap {
             if (b == EMPTY) {
                 return -1;
             }
-            if (b == (h & 0x7f) && qt0.g(keys[index], key)) {
+            if (b == (h & 0x7f) && Intrinsics.areEqual(keys[index], key)) {
                 return index;
             }
             index = (index + 1) % capacity;

@@ -15,9 +15,12 @@ import java.util.Locale;
 import java.util.Set;
 import java.util.concurrent.locks.ReentrantLock;
 import java.util.regex.Pattern;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance wraps one function. switchId picks the branch in i: case 17 hands off to apply,
@@ -143,7 +146,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
         } else if (action instanceof GridSquareAction) {
             String locator = ((GridSquareAction) action).locator;
             helper.getClass();
-            String prefix = jr2.g0(locator, 6);
+            String prefix = StringsKt.take(locator, 6);
             // matches() requires the whole prefix to be letter, letter, digit, digit, letter,
             // letter. Any other shape yields no point and the failure message.
             Pattern pattern = Pattern.compile("[a-xA-X][a-xA-X]\\d\\d[a-xA-X][a-xA-X]");
@@ -273,10 +276,10 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
             helper.getClass();
             SharedPreferences.Editor edit3 = helper.preferences.edit();
             edit3.getClass();
-            // Each side of the pair is stored as a single string built by np.e0 with
+            // Each side of the pair is stored as a single string built by CollectionsKt.joinToString with
             // helper.separator, so reading it back depends on that same separator.
-            edit3.putString(helper.firstKey, np.e0(pair.first, helper.separator, null, null, null, 62));
-            edit3.putString(helper.secondKey, np.e0(pair.second, helper.separator, null, null, null, 62));
+            edit3.putString(helper.firstKey, CollectionsKt.joinToString(pair.first, helper.separator, "", "", -1, "...", null));
+            edit3.putString(helper.secondKey, CollectionsKt.joinToString(pair.second, helper.separator, "", "", -1, "...", null));
             edit3.apply();
             sq2 pairFlow = helper.pairFlow;
             pairFlow.getClass();
@@ -363,7 +366,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 try {
                     // The lock is held only while the values are taken. The finally block releases
                     // it even if reading throws.
-                    observers = np.o0((Iterable) tracker.c.values());
+                    observers = CollectionsKt.toList((Iterable) tracker.c.values());
                 } finally {
                     lock.unlock();
                 }
@@ -515,10 +518,10 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 do {
                     value = state.getValue();
                 } while (!state.i(value, LocatorUiState.copy((LocatorUiState) value, raw, null, null, 0.0, null, null, null, 0.0, 0, null, false, 0, null, 16382)));
-                Double latitude = pr2.D(raw);
+                Double latitude = StringsKt.toDoubleOrNull(raw);
                 // The longitude is read after the update above, from the current state.
-                Double longitude = pr2.D(((LocatorUiState) state.getValue()).longitude);
-                // The locator is recomputed only when pr2.D gives non-null values for both the new
+                Double longitude = StringsKt.toDoubleOrNull(((LocatorUiState) state.getValue()).longitude);
+                // The locator is recomputed only when StringsKt.toDoubleOrNull gives non-null values for both the new
                 // latitude text and the stored longitude text. Otherwise the old locator stays
                 // next to the new text.
                 if (latitude != null && longitude != null) {
@@ -539,8 +542,8 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 do {
                     value = state.getValue();
                 } while (!state.i(value, LocatorUiState.copy((LocatorUiState) value, null, raw2, null, 0.0, null, null, null, 0.0, 0, null, false, 0, null, 16381)));
-                Double latitude = pr2.D(((LocatorUiState) state.getValue()).latitude);
-                Double longitude = pr2.D(raw2);
+                Double latitude = StringsKt.toDoubleOrNull(((LocatorUiState) state.getValue()).latitude);
+                Double longitude = StringsKt.toDoubleOrNull(raw2);
                 // Mirror of the latitude case: the new longitude text is paired with the stored
                 // latitude text.
                 if (latitude != null && longitude != null) {
@@ -564,16 +567,16 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 do {
                     value = state.getValue();
                 } while (!state.i(value, LocatorUiState.copy((LocatorUiState) value, null, null, raw3, 0.0, null, null, null, 0.0, 0, null, false, 0, null, 16379)));
-                String trimmed = jr2.h0(raw3).toString();
+                String trimmed = StringsKt.trim(raw3).toString();
                 Locale locale = Locale.ROOT;
                 String toUpperCase = trimmed.toUpperCase(locale);
                 toUpperCase.getClass();
-                String toUpperCase2 = jr2.h0(old).toString().toUpperCase(locale);
+                String toUpperCase2 = StringsKt.trim(old).toString().toUpperCase(locale);
                 toUpperCase2.getClass();
-                // Both sides pass through jr2.h0 and upper-casing with Locale.ROOT, so a change
+                // Both sides pass through StringsKt.trim and upper-casing with Locale.ROOT, so a change
                 // only in letter case does not rewrite the coordinates.
                 if (!toUpperCase.equals(toUpperCase2)) {
-                    String locator = jr2.h0(raw3).toString().toUpperCase(locale);
+                    String locator = StringsKt.trim(raw3).toString().toUpperCase(locale);
                     locator.getClass();
                     Coordinates point = MaidenheadViewModel.parseLocator(locator);
                     // The coordinate texts are rewritten only when parseLocator gives a point. An
@@ -604,8 +607,8 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 } while (!state.i(value, LocatorUiState.copy((LocatorUiState) value, null, null, null, 0.0, raw4, null, null, 0.0, 0, null, false, 0, null, 16367)));
                 // Same rule as case 7, applied to the second coordinate pair and the second
                 // locator.
-                Double latitude = pr2.D(raw4);
-                Double longitude = pr2.D(((LocatorUiState) state.getValue()).secondLongitude);
+                Double latitude = StringsKt.toDoubleOrNull(raw4);
+                Double longitude = StringsKt.toDoubleOrNull(((LocatorUiState) state.getValue()).secondLongitude);
                 if (latitude != null && longitude != null) {
                     Object value2;
                     do {
@@ -624,8 +627,8 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 do {
                     value = state.getValue();
                 } while (!state.i(value, LocatorUiState.copy((LocatorUiState) value, null, null, null, 0.0, null, raw5, null, 0.0, 0, null, false, 0, null, 16351)));
-                Double latitude = pr2.D(((LocatorUiState) state.getValue()).secondLatitude);
-                Double longitude = pr2.D(raw5);
+                Double latitude = StringsKt.toDoubleOrNull(((LocatorUiState) state.getValue()).secondLatitude);
+                Double longitude = StringsKt.toDoubleOrNull(raw5);
                 if (latitude != null && longitude != null) {
                     Object value2;
                     do {
@@ -647,14 +650,14 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                 do {
                     value = state.getValue();
                 } while (!state.i(value, LocatorUiState.copy((LocatorUiState) value, null, null, null, 0.0, null, null, raw6, 0.0, 0, null, false, 0, null, 16319)));
-                String trimmed = jr2.h0(raw6).toString();
+                String trimmed = StringsKt.trim(raw6).toString();
                 Locale locale = Locale.ROOT;
                 String toUpperCase3 = trimmed.toUpperCase(locale);
                 toUpperCase3.getClass();
-                String toUpperCase4 = jr2.h0(old).toString().toUpperCase(locale);
+                String toUpperCase4 = StringsKt.trim(old).toString().toUpperCase(locale);
                 toUpperCase4.getClass();
                 if (!toUpperCase3.equals(toUpperCase4)) {
-                    String locator = jr2.h0(raw6).toString().toUpperCase(locale);
+                    String locator = StringsKt.trim(raw6).toString().toUpperCase(locale);
                     locator.getClass();
                     Coordinates coords3 = MaidenheadViewModel.parseLocator(locator);
                     if (coords3 != null) {
@@ -812,7 +815,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                     // On a non-editable field the character is dropped and the event is reported
                     // as not handled.
                     if (editable) {
-                        input.a(qt0.B(command));
+                        input.a(CollectionsKt.listOf(command));
                         selectionState.a = null;
                         handled = true;
                     }
@@ -832,7 +835,7 @@ public final class ActionHandler extends FunctionReferenceImpl implements Functi
                         gd annotated = preparedSelection.g;
                         // A new value goes to input.j only when the selection or the text actually
                         // changed.
-                        if (!sameSelection || !qt0.g(annotated, fieldValue.a)) {
+                        if (!sameSelection || !Intrinsics.areEqual(annotated, fieldValue.a)) {
                             input.j.i(ux2.a(fieldValue, annotated, preparedSelection.f, 4));
                         }
                         input.h.e = true;

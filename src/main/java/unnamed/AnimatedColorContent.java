@@ -4,6 +4,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Animates the content color between the enabled and disabled colors. It provides the result to
@@ -73,7 +74,7 @@ public final class AnimatedColorContent implements Function2 {
             HashSetter setCompositeKeyHash = UiNodeSetters.setCompositeKeyHash;
             // The composite key hash is written only when inserting or when it differs from the
             // remembered value.
-            if (composer.inserting || !CollectionHelpers.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(currentCompositeKeyHash))) {
                 DrawScopeUtils.setIfChanged(currentCompositeKeyHash, composer, currentCompositeKeyHash, setCompositeKeyHash);
             }
             Updater.set(UiNodeSetters.setModifier, composer, composed);

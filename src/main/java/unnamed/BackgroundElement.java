@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Equality and hash depend only on the shape, because alignment is always
@@ -47,7 +48,7 @@ public final class BackgroundElement extends NodeElement {
         AlignmentValue alignment = Launcher.DEFAULT_ALIGNMENT;
         // Alignment is reassigned only when it differs, so onAlignmentChanged runs just on a real
         // change.
-        if (!CollectionHelpers.areEqual(backgroundNode.alignment, alignment)) {
+        if (!Intrinsics.areEqual(backgroundNode.alignment, alignment)) {
             backgroundNode.alignment = alignment;
             backgroundNode.onAlignmentChanged();
         }

@@ -9,9 +9,12 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * These are the composables for the channel panel, tuner header, channel bar, channel list and
@@ -42,7 +45,7 @@ public abstract class ChannelComposables {
         presets[4] = new er1(plusOneK, "+1k");
         Long plusTenK = 10000L;
         presets[5] = new er1(plusTenK, "+10k");
-        OFFSET_PRESETS = qt0.C(presets);
+        OFFSET_PRESETS = CollectionsKt.listOf(presets);
     }
 
     /**
@@ -99,7 +102,7 @@ public abstract class ChannelComposables {
                     key[1] = channel.txHigh;
                     key[2] = channel.rxLow;
                     key[3] = channel.rxHigh;
-                    List keyList = qt0.C(key);
+                    List keyList = CollectionsKt.listOf(key);
                     Object bucket = groups.get(keyList);
                     // The first sighting of a key creates its bucket. The LinkedHashMap keeps
                     // groups in the order their first channel appears, and that becomes the order
@@ -111,7 +114,7 @@ public abstract class ChannelComposables {
                     ((List) bucket).add(item);
                 }
                 Iterable buckets = (Iterable) groups.values();
-                ArrayList representatives = new ArrayList<>(op.O(buckets, 10));
+                ArrayList representatives = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(buckets, 10));
                 grouped = representatives;
                 // There is one representative per group, in group order, so the result has exactly
                 // as many entries as there are distinct range keys.
@@ -131,10 +134,10 @@ public abstract class ChannelComposables {
                         mode = ((Channel) candidate).downlinkMode;
                     } while (mode != null && mode.equalsIgnoreCase("CW"));
                     Channel chosen = (Channel) candidate;
-                    // Every member of this group is CW. The group still gets an entry from np.Z,
+                    // Every member of this group is CW. The group still gets an entry from CollectionsKt.first,
                     // so no group is dropped from the chips.
                     if (chosen == null) {
-                        chosen = (Channel) np.Z(bucket);
+                        chosen = (Channel) CollectionsKt.first(bucket);
                     }
                     representatives.add(chosen);
                 }
@@ -157,13 +160,13 @@ public abstract class ChannelComposables {
                         break;
                     }
                     found = iterator.next();
-                } while (!qt0.g(((Channel) found).id, channelId));
+                } while (!Intrinsics.areEqual(((Channel) found).id, channelId));
                 Channel match = (Channel) found;
                 // No representative carries channelId, so the selection falls back to
-                // np.a0(shown). That result may be null, and the check below then shows the
+                // CollectionsKt.firstOrNull(shown). That result may be null, and the check below then shows the
                 // Footer.
                 if (match == null) {
-                    selectedValue = (Channel) np.a0(shown);
+                    selectedValue = (Channel) CollectionsKt.firstOrNull(shown);
                 } else {
                     selectedValue = match;
                 }
@@ -469,10 +472,10 @@ public abstract class ChannelComposables {
                                 composer.n0(stepValue);
                             }
                             MutableIntState stepState = (MutableIntState) stepValue;
-                            // When pr2.D yields null, for example from empty text, the offset is 0
+                            // When StringsKt.toDoubleOrNull yields null, for example from empty text, the offset is 0
                             // Hz. The kHz value is scaled by 1000 and the cast truncates toward
                             // zero: 1.5 gives 1500 Hz, -0.0007 gives 0.
-                            Number offsetKhz = pr2.D((String) offsetText.getValue());
+                            Number offsetKhz = StringsKt.toDoubleOrNull((String) offsetText.getValue());
                             long offsetHz;
                             if (offsetKhz != null) {
                                 offsetHz = (long) (offsetKhz.doubleValue() * 1000.0);
@@ -1471,7 +1474,7 @@ public abstract class ChannelComposables {
             } else {
                 upperMode = null;
             }
-            if (qt0.g(upperMode, "FM")) {
+            if (Intrinsics.areEqual(upperMode, "FM")) {
                 composer.e0(-1908825850);
                 Modifier toneColumnModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
                 ColumnMeasurePolicy toneColumnPolicy = Columns.columnMeasurePolicy(columnArrangement, centerHorizontally, composer, 48);
@@ -1957,11 +1960,11 @@ public abstract class ChannelComposables {
             p61.y(setModifier, composer, dotBoxNode);
             Modifier dotModifier = Clipping.clip(SizeModifiers.size(base, 8.0F), RoundedCornerShapeKt.CircleShape);
             long dotColor;
-            if (qt0.g(connected, Boolean.TRUE)) {
+            if (Intrinsics.areEqual(connected, Boolean.TRUE)) {
                 composer.e0(-651173119);
                 composer.r(false);
                 dotColor = qa1.f(4283215696L);
-            } else if (qt0.g(connected, Boolean.FALSE)) {
+            } else if (Intrinsics.areEqual(connected, Boolean.FALSE)) {
                 composer.e0(-651171359);
                 composer.r(false);
                 dotColor = qa1.f(4293227379L);

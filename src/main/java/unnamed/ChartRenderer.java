@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -185,7 +186,7 @@ public final class ChartRenderer implements Function1 {
                         // The first segment has no point before its start, so start stands in for
                         // previous. The last segment likewise uses end in place of the missing
                         // next point.
-                        PackedOffset beforeA = (PackedOffset) ListUtils.getOrNull(index - 2, intOffsets);
+                        PackedOffset beforeA = (PackedOffset) CollectionsKt.getOrNull(intOffsets, index - 2);
 
                         long previousA = beforeA != null ? beforeA.packed : ((PackedOffset) intOffsets.get(index - 1)).packed;
 
@@ -193,7 +194,7 @@ public final class ChartRenderer implements Function1 {
 
                         long endA = ((PackedOffset) intOffsets.get(index)).packed;
 
-                        PackedOffset afterA = (PackedOffset) ListUtils.getOrNull(index + 1, intOffsets);
+                        PackedOffset afterA = (PackedOffset) CollectionsKt.getOrNull(intOffsets, index + 1);
 
                         long nextA = afterA != null ? afterA.packed : ((PackedOffset) intOffsets.get(index)).packed;
 
@@ -214,13 +215,13 @@ public final class ChartRenderer implements Function1 {
 
                         // Series B repeats the same construction on its own offsets. Its x values
                         // match series A because both use pointX.
-                        PackedOffset beforeB = (PackedOffset) ListUtils.getOrNull(index - 2, intOffsets2);
+                        PackedOffset beforeB = (PackedOffset) CollectionsKt.getOrNull(intOffsets2, index - 2);
                         long previousB = beforeB != null ? beforeB.packed : ((PackedOffset) intOffsets2.get(index - 1)).packed;
 
                         long startB = ((PackedOffset) intOffsets2.get(index - 1)).packed;
 
                         long endB = ((PackedOffset) intOffsets2.get(index)).packed;
-                        PackedOffset afterB = (PackedOffset) ListUtils.getOrNull(index + 1, intOffsets2);
+                        PackedOffset afterB = (PackedOffset) CollectionsKt.getOrNull(intOffsets2, index + 1);
 
                         long nextB = afterB != null ? afterB.packed : ((PackedOffset) intOffsets2.get(index)).packed;
 
@@ -265,7 +266,7 @@ public final class ChartRenderer implements Function1 {
                     offsetPresetInterpolatedValue = (OffsetPreset) ((OffsetPreset) list.get(0)).second;
                 } else if (cursorTime <= ((Number) ((OffsetPreset) list.get(0)).first).longValue()) {
                     offsetPresetInterpolatedValue = (OffsetPreset) ((OffsetPreset) list.get(0)).second;
-                } else if (cursorTime < ((Number) ((OffsetPreset) ListUtils.last(list)).first).longValue()) {
+                } else if (cursorTime < ((Number) ((OffsetPreset) CollectionsKt.last(list)).first).longValue()) {
                     // This branch is reached only when cursorTime lies strictly between the first
                     // and last times. The search keeps time[low] <= cursorTime < time[high] until
                     // the two indices are adjacent.
@@ -298,7 +299,7 @@ public final class ChartRenderer implements Function1 {
 
                     offsetPresetInterpolatedValue = new OffsetPreset(interpolatedA, interpolatedB);
                 } else {
-                    offsetPresetInterpolatedValue = (OffsetPreset) ((OffsetPreset) ListUtils.last(list)).second;
+                    offsetPresetInterpolatedValue = (OffsetPreset) ((OffsetPreset) CollectionsKt.last(list)).second;
                 }
 
                 // Values are rounded to one decimal: 23.46 becomes 234.6, rounds to 235 and shows

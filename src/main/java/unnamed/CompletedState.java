@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable record of a result with its cancellation data. Equality covers all five fields.
@@ -60,7 +61,7 @@ public final class CompletedState {
          if (other instanceof CompletedState) {
             CompletedState state = (CompletedState)other;
             // Each field is compared with null-tolerant equality, so two null fields match.
-            if (Collections2.areEqual(this.result, state.result) && Collections2.areEqual(this.cancelHandler, state.cancelHandler) && Collections2.areEqual(this.onCancellation, state.onCancellation) && Collections2.areEqual(this.idempotentResume, state.idempotentResume) && Collections2.areEqual(this.cancelCause, state.cancelCause)) {
+            if (Intrinsics.areEqual(this.result, state.result) && Intrinsics.areEqual(this.cancelHandler, state.cancelHandler) && Intrinsics.areEqual(this.onCancellation, state.onCancellation) && Intrinsics.areEqual(this.idempotentResume, state.idempotentResume) && Intrinsics.areEqual(this.cancelCause, state.cancelCause)) {
                equal = true;
                return equal;
             }

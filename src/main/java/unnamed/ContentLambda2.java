@@ -4,9 +4,11 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * One class serves three screens chosen by variant: 0 is the navigation host with the tracking
@@ -99,7 +101,7 @@ public final class ContentLambda2 implements Function2 {
                     db setModifier = pt.d;
                     p61.y(setModifier, composer, columnModifier);
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-                    List overlays = CollectionUtilsKt.C(new NavEntryDecorator[]{Errors.P(composer), DrawHelpers.rememberViewModelStore(composer)});
+                    List overlays = CollectionsKt.listOf(new NavEntryDecorator[]{Errors.P(composer), DrawHelpers.rememberViewModelStore(composer)});
                     // This group is closed by r(false) just after entryProvider is built. The open
                     // and close calls must stay paired.
                     composer.e0(1916934437);
@@ -203,17 +205,17 @@ public final class ContentLambda2 implements Function2 {
                         long textColor = ((ThemeColors) composer.k(localThemeKey)).d;
                         TextKt.Text(string, new LayoutWeightElement(1.0f, true), textColor, fontSize, fontWeight, 0L, null, 0L, 0, false, 0, 0, null, null,
                                 composer, 1597440, 0, 262056);
-                        // An inactive flag contributes an empty string. Entries for which jr2.V
+                        // An inactive flag contributes an empty string. Entries for which StringsKt.isBlank
                         // returns true are dropped before joining with "/".
-                        Iterable iterable = CollectionUtilsKt.C(new String[]{((StateHolder) trackingState.getValue()).transmitting ? "TX" : "",
+                        Iterable iterable = CollectionsKt.listOf(new String[]{((StateHolder) trackingState.getValue()).transmitting ? "TX" : "",
                                 ((StateHolder) trackingState.getValue()).receiving ? "RX" : ""});
                         ArrayList destination = new ArrayList<>();
                         for (Object item : iterable) {
-                            if (!jr2.V((String) item)) {
+                            if (!StringsKt.isBlank((String) item)) {
                                 destination.add(item);
                             }
                         }
-                        String strE0 = np.e0(destination, "/", null, null, null, 62);
+                        String strE0 = CollectionsKt.joinToString(destination, "/", "", "", -1, "...", null);
                         long smallFontSize = r31.n(12);
                         TextKt.Text(strE0, null, ((ThemeColors) composer.k(ThemeLocal.a)).d, smallFontSize, null, 0L, null, 0L, 0, false, 0,
                                 0, null, null, composer, 24576, 0, 262122);

@@ -2,16 +2,17 @@ package unnamed;
 
 import java.util.Iterator;
 import java.util.List;
-import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ControlRows {
-    public static final List modeNames = qt0.C(new String[]{"AFSK", "AFSK S-Net", "AFSK SALSAT", "AHRPT", "AM", "APT", "BPSK", "BPSK PMT-A3", "CERTO", "CW", "DQPSK", "DSTAR", "DUV", "FFSK", "FM", "FMN", "FSK", "FSK AX.100 Mode 5", "FSK AX.100 Mode 6", "FSK AX.25 G3RUH", "GFSK", "GFSK Rktr", "GMSK", "HRPT", "LoRa", "LRPT", "LSB", "MFSK", "MSK", "MSK AX.100 Mode 5", "MSK AX.100 Mode 6", "OFDM", "OQPSK", "PSK", "PSK31", "PSK63", "QPSK", "QPSK31", "QPSK63", "SSTV", "USB", "WSJT"});
+    public static final List modeNames = CollectionsKt.listOf(new String[]{"AFSK", "AFSK S-Net", "AFSK SALSAT", "AHRPT", "AM", "APT", "BPSK", "BPSK PMT-A3", "CERTO", "CW", "DQPSK", "DSTAR", "DUV", "FFSK", "FM", "FMN", "FSK", "FSK AX.100 Mode 5", "FSK AX.100 Mode 6", "FSK AX.25 G3RUH", "GFSK", "GFSK Rktr", "GMSK", "HRPT", "LoRa", "LRPT", "LSB", "MFSK", "MSK", "MSK AX.100 Mode 5", "MSK AX.100 Mode 6", "OFDM", "OQPSK", "PSK", "PSK31", "PSK63", "QPSK", "QPSK31", "QPSK63", "SSTV", "USB", "WSJT"});
     /**
      * Must stay ascending, because timeSlider takes the first entry not below its start value. For
      * 10 that is index 4 (value 12).
      */
-    public static final List minuteSteps = qt0.C(new Integer[]{1, 2, 4, 8, 12, 24, 48, 72, 96, 120, 144, 168, 192, 216, 240});
+    public static final List minuteSteps = CollectionsKt.listOf(new Integer[]{1, 2, 4, 8, 12, 24, 48, 72, 96, 120, 144, 168, 192, 216, 240});
 
     public static final void timeRangeRow(String str, ip floatRange, ip floatRange2, Function1 clickAction, Composer composer, int i) {
         composer.startRestartGroup(1203144142);
@@ -149,7 +150,7 @@ public abstract class ControlRows {
             EmptyMarker emptyMarker = Composer.Empty;
             if (remembered == emptyMarker) {
                 // Copied into state once, so later changes to list do not reach the selector.
-                remembered = r31.r(np.q0(list));
+                remembered = r31.r(CollectionsKt.toMutableList(list));
                 composer.n0(remembered);
             }
             MutableState modesState = (MutableState) remembered;

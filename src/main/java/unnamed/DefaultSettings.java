@@ -16,7 +16,7 @@ public abstract class DefaultSettings {
       0.0f,
       false,
       ColorConvertKt.createScope(EmptyCoroutineContext.INSTANCE),
-      qt0.c(),
+      CollectionsKt.emptyList(),
       0,
       new Buffer(16),
       new Buffer(17),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.LazyKt;
+
 /**
  * All keys are built once when the class loads and shared after that.
  */
@@ -9,7 +11,7 @@ public abstract class Defaults {
     public static final LocalThemeKey defaultShape;
 
     static {
-        Collections2.lazyValue(new DefaultFactory(16));
+        LazyKt.lazy(new DefaultFactory(16));
         defaultShape = new LocalThemeKey(1, new DefaultFactory(22));
     }
 }

@@ -255,7 +255,7 @@ public abstract class DrawHelpers {
             int nextIndex = index + 1;
             // index only turns negative after int overflow, past Integer.MAX_VALUE points.
             if (index < 0) {
-                CollectionUtilsKt.throwIndexOverflow();
+                CollectionsKt.throwIndexOverflow();
                 throw null;
             }
             SkyPoint point = (SkyPoint) obj;
@@ -481,13 +481,13 @@ public abstract class DrawHelpers {
         long halfAlpha = ColorValue.copy(j2, 0.5F);
         colorValues[1] = new ColorValue(halfAlpha);
         colorValues[2] = new ColorValue(j2);
-        List listOf = CollectionUtilsKt.listOf(colorValues);
+        List listOf = CollectionsKt.listOf(colorValues);
         Float[] stopValues = new Float[3];
         stopValues[0] = 0.64F;
         stopValues[1] = 0.995F;
         float lastStop = 1.0F;
         stopValues[2] = 1.0F;
-        List listOf2 = CollectionUtilsKt.listOf(stopValues);
+        List listOf2 = CollectionsKt.listOf(stopValues);
         // Colours and stops must pair up one to one. Here both lists hold three entries.
         if (listOf2 == null) {
             if (listOf.size() < 2) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Binds a node to the reference the factory returns for key. Equal elements give the same key and
  * factory.
@@ -20,7 +22,7 @@ final class ElementBinding extends ModifierElement {
       } else {
          if (other instanceof ElementBinding) {
             ElementBinding binding = (ElementBinding)other;
-            if (Collections2.areEqual(this.key, binding.key) && Collections2.areEqual(this.factory, binding.factory)) {
+            if (Intrinsics.areEqual(this.key, binding.key) && Intrinsics.areEqual(this.factory, binding.factory)) {
                result = true;
                return result;
             }

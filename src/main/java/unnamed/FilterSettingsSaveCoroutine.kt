@@ -39,7 +39,7 @@ class FilterSettingsSaveCoroutine(
                 editor.putInt("filterAosStartMinute", aosStartMinute)
                 editor.putInt("filterAosEndMinute", aosEndMinute)
                 editor.putBoolean("filterAosInvert", aosInvert)
-                editor.putString("selectedModes", Collections2.join(modes, c.modeLabel, null, null, null, 62))
+                editor.putString("selectedModes", modes.joinToString(c.modeLabel))
                 // The in-memory filter state is updated before apply(). apply() writes to disk
                 // asynchronously.
                 c.filterState.k(null, ft)

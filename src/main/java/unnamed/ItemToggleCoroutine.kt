@@ -26,7 +26,7 @@ class ItemToggleCoroutine(
                 ConstraintsBackupHost.checkResult(result)
                 val b = repository.store
                 // Wraps the single id in a one-element list.
-                val list = Checks.listOf(Integer(itemId))
+                val list = listOf(Integer(itemId))
                 // ToggleTask receives the negation of enabled.
                 val z = !enabled
                 label = 1

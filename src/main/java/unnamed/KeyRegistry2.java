@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -170,7 +171,7 @@ public final class KeyRegistry2 implements KeyRegistry {
                                             String message = Errors.errorMessage(value);
                                             throw new IllegalStateException(message.toString());
                                         }
-                                        map2.put(str, Collections2.listOf(value));
+                                        map2.put(str, CollectionsKt.listOf(value));
                                     }
                                 } else {
                                     // With several actions every result is kept in order, nulls

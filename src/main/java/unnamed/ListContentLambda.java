@@ -1,8 +1,9 @@
 package unnamed;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content lambda whose kind picks the layout. Kinds 0 to 2 read a MutableState of ItemsHolder from
@@ -115,7 +116,7 @@ public final class ListContentLambda implements Function3 {
                 EmptyMarker paddingDefault = LayoutPositions.PADDING_DEFAULT;
                 // PADDING_DEFAULT puts a fill spacer on both sides of the content, and ALIGN_END
                 // puts one only before it. Any other mode adds none.
-                if (CollectionHelpers.areEqual(sizeMode, paddingDefault) || CollectionHelpers.areEqual(sizeMode, LayoutPositions.ALIGN_END)) {
+                if (Intrinsics.areEqual(sizeMode, paddingDefault) || Intrinsics.areEqual(sizeMode, LayoutPositions.ALIGN_END)) {
                     composer4.startReplaceGroup(-1061932102);
                     ComposeHelpers.spacer(composer4, ItemRowScope.fillModifier(boxScope));
                     composer4.endGroup(false);
@@ -126,7 +127,7 @@ public final class ListContentLambda implements Function3 {
                     composer4.endGroup(false);
                 }
                 ((Function2) this.secondary).invoke(composer4, 0);
-                if (CollectionHelpers.areEqual(sizeMode, paddingDefault)) {
+                if (Intrinsics.areEqual(sizeMode, paddingDefault)) {
                     composer4.startReplaceGroup(-1061769414);
                     ComposeHelpers.spacer(composer4, ItemRowScope.fillModifier(boxScope));
                     composer4.endGroup(false);

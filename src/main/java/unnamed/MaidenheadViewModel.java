@@ -7,8 +7,10 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 public final class MaidenheadViewModel extends ViewModel {
     public final LocatorFlow locatorFlow;
@@ -263,9 +265,9 @@ public final class MaidenheadViewModel extends ViewModel {
      */
     public static Coordinates parseCoordinates(String str, String str2, String str3) {
         Locale locale = Locale.ROOT;
-        String upperCase = StringHelpers.trim(str3).toString().toUpperCase(locale);
+        String upperCase = StringsKt.trim(str3).toString().toUpperCase(locale);
         upperCase.getClass();
-        if (CollectionHelpers.asList(new Integer[]{4, 6, 8}).contains(upperCase.length())) {
+        if (ArraysKt.asList(new Integer[]{4, 6, 8}).contains(upperCase.length())) {
             int i = 0;
             while (true) {
                 if (i >= upperCase.length()) {
@@ -278,8 +280,8 @@ public final class MaidenheadViewModel extends ViewModel {
                 i++;
             }
         }
-        Double parseOrNull = NumberParser.parseOrNull(str);
-        Double parseOrNull2 = NumberParser.parseOrNull(str2);
+        Double parseOrNull = StringsKt.toDoubleOrNull(str);
+        Double parseOrNull2 = StringsKt.toDoubleOrNull(str2);
         // Both numbers must parse; otherwise null.
         if (parseOrNull == null || parseOrNull2 == null) {
             return null;

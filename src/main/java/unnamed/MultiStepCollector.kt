@@ -51,10 +51,10 @@ class MultiStepCollector(
                 val so = second as ItemList
                 // Iterates over a copy so that removing from so.items cannot disturb the
                 // iteration.
-                val it = Collections2.copyOf(so.items).iterator()
+                val it = so.items.toList().iterator()
                 while (it.hasNext()) {
                     val ic2 = it.next() as KeyItem?
-                    if (!Checks.areEqual(ic2, ic1)) so.remove(ic2)
+                    if (ic2 != ic1) so.remove(ic2)
                 }
                 val je = third as FloatMap
                 // Walk the map's metadata groups and drop every entry whose key differs from the current one.
@@ -75,7 +75,7 @@ class MultiStepCollector(
                                     val i6 = (i3 shl 3) + i5
                                     val o2 = je.keys[i6]
                                     val f1 = je.values[i6]
-                                    if (!Checks.areEqual(o2 as KeyItem?, ic1)) {
+                                    if (o2 as KeyItem? != ic1) {
                                         je.size--
                                         val a2 = je.metadata
                                         val d = je.capacity

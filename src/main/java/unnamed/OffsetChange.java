@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * The offset field's typing: keeps text that reads as kHz (or is still being typed: empty, "-", "."),
@@ -25,7 +26,7 @@ public final class OffsetChange implements Function1 {
     @Override
     public Object invoke(Object value) {
         String text = ((String) value).trim();
-        Double khz = pr2.D(text);
+        Double khz = StringsKt.toDoubleOrNull(text);
         if (khz == null && !text.isEmpty() && !text.equals("-") && !text.equals(".") && !text.equals("-.")) {
             return kotlin.Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Caches alpha, colour filter and layout direction, and passes a new alpha or filter to the
  * subclass only when it differs.
@@ -15,7 +17,7 @@ public abstract class Painter {
             setAlpha(alpha);
             this.alpha = alpha;
         }
-        if (!Collections2.equal(this.colorFilter, filter)) {
+        if (!Intrinsics.areEqual(this.colorFilter, filter)) {
             setColorFilter(filter);
             this.colorFilter = filter;
         }

@@ -4,6 +4,7 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
 
 public final class RadioCodec {
    // Mode name -> mode code
@@ -28,7 +29,7 @@ public final class RadioCodec {
       modes[10] = new KeyValuePair("AFSK", fm);
       modesByName = CommonUtils.mapOfPairs(modes);
       Iterable entries = (Iterable) modesByName.entrySet();
-      int capacity = CommonUtils.mapCapacity(CollectionUtils.collectionSizeOrDefault(entries, 10));
+      int capacity = CommonUtils.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
       // The reverse map never starts below 16 buckets, even for short tables.
       LinkedHashMap byCode = new LinkedHashMap(capacity < 16 ? 16 : capacity);
       for (Map.Entry entry : (Iterable<Map.Entry>) entries) {

@@ -4,6 +4,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Immutable UI snapshot whose equals and hashCode cover all six fields, so states with equal
@@ -60,11 +61,11 @@ public final class SatStatusUiState {
             return false;
         }
 
-        if (!qt0.g(this.statuses, satStatusUiState.statuses)) {
+        if (!Intrinsics.areEqual(this.statuses, satStatusUiState.statuses)) {
             return false;
         }
 
-        if (!qt0.g(this.reports, satStatusUiState.reports)) {
+        if (!Intrinsics.areEqual(this.reports, satStatusUiState.reports)) {
             return false;
         }
 
@@ -72,7 +73,7 @@ public final class SatStatusUiState {
             return false;
         }
 
-        if (!qt0.g(this.error, satStatusUiState.error)) {
+        if (!Intrinsics.areEqual(this.error, satStatusUiState.error)) {
             return false;
         }
         return true;

@@ -3,6 +3,8 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Decodes SSTV lines from a sliding window of sync positions. Every row written to outputBuffer is
@@ -120,9 +122,9 @@ public final class SstvDemodulator {
         this.currentMode = mode;
         this.lastSyncInterval = mode.lineInterval;
         modeFactory = SstvModeSpec.factory;
-        this.supportedModes = CoreHelpers.arrayListOf(new SstvMode[]{SstvModeFactory.create(modeFactory, "Wraase SC2-180", 55, 0.0d, 0.7110225d, 5.0E-4d, 5.0E-4d, 0.2355d, 0.2355d, 0.4705d, 0.4705d, 0.7055d, 0.7055d), modeFactory.createMartin("1", 44, 0.146432d), modeFactory.createMartin("2", 40, 0.073216d)});
-        this.candidateModes = CoreHelpers.arrayListOf(new SstvMode[]{mode, new ScottieSstvMode(), modeFactory.createScottie("1", 60, 0.13824d), modeFactory.createScottie("2", 56, 0.088064d), modeFactory.createScottie("DX", 76, 0.3456d)});
-        this.robotModeTable = CoreHelpers.arrayListOf(new SstvMode[]{new SstvModeSpec("50", 93, 320, 256, 0.09152d), new SstvModeSpec("90", 99, 320, 256, 0.17024d), new SstvModeSpec("120", 95, 640, 496, 0.1216d), new SstvModeSpec("160", 98, 512, 400, 0.195584d), new SstvModeSpec("180", 96, 640, 496, 0.18304d), new SstvModeSpec("240", 97, 640, 496, 0.24448d), new SstvModeSpec("290", 94, 800, 616, 0.2288d)});
+        this.supportedModes = CollectionsKt.arrayListOf(new SstvMode[]{SstvModeFactory.create(modeFactory, "Wraase SC2-180", 55, 0.0d, 0.7110225d, 5.0E-4d, 5.0E-4d, 0.2355d, 0.2355d, 0.4705d, 0.4705d, 0.7055d, 0.7055d), modeFactory.createMartin("1", 44, 0.146432d), modeFactory.createMartin("2", 40, 0.073216d)});
+        this.candidateModes = CollectionsKt.arrayListOf(new SstvMode[]{mode, new ScottieSstvMode(), modeFactory.createScottie("1", 60, 0.13824d), modeFactory.createScottie("2", 56, 0.088064d), modeFactory.createScottie("DX", 76, 0.3456d)});
+        this.robotModeTable = CollectionsKt.arrayListOf(new SstvMode[]{new SstvModeSpec("50", 93, 320, 256, 0.09152d), new SstvModeSpec("90", 99, 320, 256, 0.17024d), new SstvModeSpec("120", 95, 640, 496, 0.1216d), new SstvModeSpec("160", 98, 512, 400, 0.195584d), new SstvModeSpec("180", 96, 640, 496, 0.18304d), new SstvModeSpec("240", 97, 640, 496, 0.24448d), new SstvModeSpec("290", 94, 800, 616, 0.2288d)});
     }
 
     /**
@@ -334,16 +336,16 @@ public final class SstvDemodulator {
                     // A resync is needed when the mode changed, when the line length drifted, or
                     // when the new sync lies more than syncSlop samples from one line after
                     // lastSyncEnd.
-                    if (!CoreHelpers.areEqual(resolvedMode, previousMode) || Math.abs(this.lastSyncInterval - lineSize) > this.maxDeviation || Math.abs((this.lastSyncEnd + lineSize) - ArrayHelpers.lastOf(syncPositions)) > this.syncSlop) {
+                    if (!Intrinsics.areEqual(resolvedMode, previousMode) || Math.abs(this.lastSyncInterval - lineSize) > this.maxDeviation || Math.abs((this.lastSyncEnd + lineSize) - ArrayHelpers.lastOf(syncPositions)) > this.syncSlop) {
                         notEqual = true;
                     }
                 } else {
                     // Once a mode is set, a line length that does not fit it rejects the window.
                     // The fallback mode is exempt from this check.
-                    if (!CoreHelpers.areEqual(this.currentMode, this.fallbackMode) && Math.abs(lineSize - this.currentMode.lineLength()) > this.maxDeviation) {
+                    if (!Intrinsics.areEqual(this.currentMode, this.fallbackMode) && Math.abs(lineSize - this.currentMode.lineLength()) > this.maxDeviation) {
                         return false;
                     }
-                    if (this.initialized && receiver.row == -1 && !CoreHelpers.areEqual(this.currentMode, this.fallbackMode)) {
+                    if (this.initialized && receiver.row == -1 && !Intrinsics.areEqual(this.currentMode, this.fallbackMode)) {
                         // start a new image sized for the current mode
                         this.currentMode.prepare();
                         receiver.width = this.currentMode.imageWidth();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * A UI event that names the mode to select. Two events are equal when their modeName values are
  * equal.
@@ -20,7 +22,7 @@ public final class SstvSelectMode implements SstvUiEvent {
             return false;
         }
         SstvSelectMode other2 = (SstvSelectMode) other;
-        return CoreHelpers.areEqual(this.modeName, other2.modeName);
+        return Intrinsics.areEqual(this.modeName, other2.modeName);
     }
 
     @Override

@@ -5,7 +5,11 @@ import java.util.ConcurrentModificationException;
 import java.util.Iterator;
 import java.util.List;
 import java.util.ListIterator;
+import kotlin.jvm.internal.CollectionToArray;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
+import kotlin.ranges.IntProgressionIterator;
+import kotlin.ranges.RangesKt;
 
 /**
  * View of backing positions offset to offset + size. Writes go through to backing. modCount holds
@@ -125,17 +129,17 @@ public final class SubList implements List, ListMarker {
       int start = this.offset;
       // Scans backing from offset and returns a view-relative index. Example: offset 5 with a
       // match at backing 7 returns 2.
-      Iterator iterator = RangeUtils.until(start, this.size + start).iterator();
+      Iterator iterator = RangesKt.until(start, this.size + start).iterator();
 
       int index;
       do {
-         IntRangeIterator rangeIterator = (IntRangeIterator)iterator;
-         if (!rangeIterator.hasNextValue) {
+         IntProgressionIterator rangeIterator = (IntProgressionIterator)iterator;
+         if (!rangeIterator.hasNext()) {
             return -1;
          }
 
          index = rangeIterator.nextInt();
-      } while(!Collections2.areEqual(element, this.backing.get(index)));
+      } while(!Intrinsics.areEqual(element, this.backing.get(index)));
 
       index -= start;
       return index;
@@ -162,7 +166,7 @@ public final class SubList implements List, ListMarker {
       // Walks backwards. An empty view returns -1 without reading backing.
       int index = start + this.size - 1;
       if (start <= index) {
-         while(!Collections2.areEqual(element, this.backing.get(index))) {
+         while(!Intrinsics.areEqual(element, this.backing.get(index))) {
             if (index == start) {
                return -1;
             }
@@ -259,7 +263,7 @@ public final class SubList implements List, ListMarker {
          // Applies retainAll to a copy of the range. An unchanged result exits without writing.
          builder.subList(start, end).retainAll(elements);
          PersistentList result = builder.build();
-         if (Collections2.areEqual(result, current)) {
+         if (Intrinsics.areEqual(result, current)) {
             break;
          }
 
@@ -313,10 +317,10 @@ public final class SubList implements List, ListMarker {
    }
 
    public Object[] toArray() {
-      return CollectionArrays.toArray(this);
+      return CollectionToArray.toArray(this);
    }
 
    public Object[] toArray(Object[] array) {
-      return CollectionArrays.toTypedArray(this, array);
+      return CollectionToArray.toArray(this, array);
    }
 }

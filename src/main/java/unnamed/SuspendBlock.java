@@ -4,6 +4,8 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Job;
@@ -211,10 +213,10 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                 // overlay.
                 if (segments == null) return unit;
 
-                List segment0 = (List) np.a0(segments);
+                List segment0 = (List) CollectionsKt.firstOrNull(segments);
                 if (segment0 == null) return unit;
 
-                Coordinates routeSegment = (Coordinates) np.a0(segment0);
+                Coordinates routeSegment = (Coordinates) CollectionsKt.firstOrNull(segment0);
                 if (routeSegment == null) return unit;
 
                 Controller controller = ((MapViewport) captured).getController();
@@ -817,7 +819,7 @@ public final class SuspendBlock extends SuspendLambda implements Function2<Objec
                                                             linePositions[index] = currentInterval * index + lineOffset;
                                                             index++;
                                                         }
-                                                        pe.k0(lineWidths, currentInterval, 0, lineWidths.length);
+                                                        ArraysKt.fill(lineWidths, currentInterval, 0, lineWidths.length);
 
                                                         // Add annotation
                                                         int syncEnd = demodulator.lastSyncEnd;

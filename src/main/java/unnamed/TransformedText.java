@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs styled text with its offset mapping. Equality and hashing use both fields.
  */
@@ -22,8 +24,8 @@ public final class TransformedText {
             return false;
         }
         TransformedText this_ = (TransformedText) obj;
-        // Both fields must match. The text comparison goes through CoreHelpers.areEqual.
-        return CoreHelpers.areEqual(this.text, this_.text) && this.offsetMapping.equals(this_.offsetMapping);
+        // Both fields must match. The text comparison goes through Intrinsics.areEqual.
+        return Intrinsics.areEqual(this.text, this_.text) && this.offsetMapping.equals(this_.offsetMapping);
     }
 
     @Override

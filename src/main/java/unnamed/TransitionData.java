@@ -3,6 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class TransitionData {
   public final oc0 fade;
@@ -28,22 +29,22 @@ public final class TransitionData {
       return false;
     }
     TransitionData other = (TransitionData) obj;
-    if (!qt0.g(this.fade, other.fade)) {
+    if (!Intrinsics.areEqual(this.fade, other.fade)) {
       return false;
     }
-    if (!qt0.g(this.slide, other.slide)) {
+    if (!Intrinsics.areEqual(this.slide, other.slide)) {
       return false;
     }
-    if (!qt0.g(this.changeSize, other.changeSize)) {
+    if (!Intrinsics.areEqual(this.changeSize, other.changeSize)) {
       return false;
     }
-    if (!qt0.g(null, null)) {
+    if (!Intrinsics.areEqual((Object) null, null)) {
       return false;
     }
     if (this.hold != other.hold) {
       return false;
     }
-    if (!qt0.g(this.effectsMap, other.effectsMap)) {
+    if (!Intrinsics.areEqual(this.effectsMap, other.effectsMap)) {
       return false;
     }
     return true;
