@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
@@ -51,7 +52,7 @@ public final class AnimateOffsetCoroutine extends SuspendLambda implements Funct
    @Override
    public final Object invokeSuspend(Object result) {
       // A failed result is rethrown before any state changes.
-      Utils.throwOnFailure(result);
+      ResultKt.throwOnFailure(result);
       MutableState offsetState = this.offsetState;
       // Only initialise once, while the offset is still unset.
       if (ChannelComposables.getLongState((MutableState) offsetState) == 0L) {

@@ -1925,7 +1925,7 @@ public abstract class ChannelComposables {
             TextKt.Text(labelText, SizeModifiers.width(base, 24.0F), labelColor, labelSize, null, 0L, null, 0L, 0, false, 0, 0, null,
                     null, composer, 24624, 0, 262120);
             if (!(1.0F > 0.0)) {
-                xq0.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // dirty >> 3 & 0xe moves low's field into FrequencyText's first field, so 32 becomes
             // 4.
@@ -1937,7 +1937,7 @@ public abstract class ChannelComposables {
             TextKt.Text("\u2013", SizeModifiers.width(base, 16.0F), dashColor, dashSize, bold, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     null, composer, 1597494, 0, 261032);
             if (!(1.0F > 0.0)) {
-                xq0.a("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // dirty >> 6 & 0xe moves high's field the same way, so 256 becomes 4.
             FrequencyText(high, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer,

@@ -8,6 +8,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Reflection;
 import kotlin.text.StringsKt;
 
 /**
@@ -107,19 +108,19 @@ public final class ContentLambda2 implements Function2 {
                     composer.e0(1916934437);
                     KeyBinding keyBinding = new KeyBinding(RouteLambda.FALLBACK);
                     CompositionLambda detailContent = AnimatedValueKt.M(374898232, new OnBackContent(2, onBack), composer);
-                    keyBinding.b(b52.a(DetailRoute.class), RouteLambda.DETAIL, new RouteLambda(14), detailContent);
+                    keyBinding.b(Reflection.getOrCreateKotlinClass(DetailRoute.class), RouteLambda.DETAIL, new RouteLambda(14), detailContent);
                     CompositionLambda trackingContent = AnimatedValueKt.M(797200602,
                             new TrackingContent(trackingViewModel, onShowTracking, 0), composer);
-                    keyBinding.b(b52.a(TrackingRoute.class), RouteLambda.TRACKING, new RouteLambda(15), trackingContent);
+                    keyBinding.b(Reflection.getOrCreateKotlinClass(TrackingRoute.class), RouteLambda.TRACKING, new RouteLambda(15), trackingContent);
                     CompositionLambda compositionLambda = AnimatedValueKt.d;
-                    keyBinding.b(b52.a(HomeRoute.class), RouteLambda.HOME, new RouteLambda(16), compositionLambda);
+                    keyBinding.b(Reflection.getOrCreateKotlinClass(HomeRoute.class), RouteLambda.HOME, new RouteLambda(16), compositionLambda);
                     CompositionLambda settingsContent = AnimatedValueKt.M(2052742115,
                             new SettingsContent(settingsViewModel, onBack, trackingViewModel, onShowTracking, 3), composer);
-                    keyBinding.b(b52.a(SettingsRoute.class), RouteLambda.SETTINGS, new RouteLambda(17), settingsContent);
+                    keyBinding.b(Reflection.getOrCreateKotlinClass(SettingsRoute.class), RouteLambda.SETTINGS, new RouteLambda(17), settingsContent);
                     CompositionLambda compositionLambda2 = AnimatedValueKt.e;
-                    keyBinding.b(b52.a(ListRoute.class), RouteLambda.LIST, new RouteLambda(12), compositionLambda2);
+                    keyBinding.b(Reflection.getOrCreateKotlinClass(ListRoute.class), RouteLambda.LIST, new RouteLambda(12), compositionLambda2);
                     CompositionLambda compositionLambda3 = AnimatedValueKt.f;
-                    keyBinding.b(b52.a(InfoRoute.class), RouteLambda.INFO, new RouteLambda(13), compositionLambda3);
+                    keyBinding.b(Reflection.getOrCreateKotlinClass(InfoRoute.class), RouteLambda.INFO, new RouteLambda(13), compositionLambda3);
                     // The decorator map starts empty and is passed to EntryLookup with keyBinding.
                     LinkedHashMap navEntryDecorators = new LinkedHashMap<>();
                     EntryLookup entryProvider = new EntryLookup(keyBinding, 12, navEntryDecorators);

@@ -105,7 +105,7 @@ public abstract class DelayedTask implements Runnable, Comparable, Disposable {
             this._heap = delayedTasks;
             return;
         }
-        Log2.fail("Failed requirement.");
+        throw new IllegalArgumentException("Failed requirement.");
     }
 
     public DelayedTask(long deadlineNanos) {

@@ -491,10 +491,10 @@ public abstract class DrawHelpers {
         // Colours and stops must pair up one to one. Here both lists hold three entries.
         if (listOf2 == null) {
             if (listOf.size() < 2) {
-                Log2.fail("colors must have length of at least 2 if colorStops is omitted.");
+                throw new IllegalArgumentException("colors must have length of at least 2 if colorStops is omitted.");
             }
         } else if (listOf.size() != listOf2.size()) {
-            Log2.fail("colors and colorStops arguments must have equal length.");
+            throw new IllegalArgumentException("colors and colorStops arguments must have equal length.");
         }
         // Before API 26 fully transparent stops are split so that neighbours fade instead of turning black
         int transparentCount;
@@ -663,9 +663,8 @@ public abstract class DrawHelpers {
             }
             return (StoreHolder) rememberedValue2;
         }
-        // Without an owner, Log3.fail is called, and null is returned if that call comes back.
-        Log3.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        return null;
+        // Without an owner, IllegalStateException is thrown.
+        throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
     }
 
     /**
@@ -794,8 +793,8 @@ public abstract class DrawHelpers {
             event.setAction(action);
             return;
         }
-        // A PointerScope without a MotionEvent is reported through Log2.fail.
-        Log2.fail("The PointerEvent receiver cannot have a null MotionEvent.");
+        // A PointerScope without a MotionEvent throws IllegalArgumentException.
+        throw new IllegalArgumentException("The PointerEvent receiver cannot have a null MotionEvent.");
     }
 
     // Rethrows any throwable without declaring it

@@ -43,8 +43,8 @@ public final class KeyRegistry2 implements KeyRegistry {
     }
 
     /**
-     * The key needs at least one non-whitespace character, or Log2.fail is called and null is
-     * returned. Registering a key again appends the action after the earlier ones.
+     * The key needs at least one non-whitespace character, or IllegalArgumentException is thrown.
+     * Registering a key again appends the action after the earlier ones.
      */
     @Override
     public final Registration register(String key, Function0 action) {
@@ -68,8 +68,7 @@ public final class KeyRegistry2 implements KeyRegistry {
             }
             i++;
         }
-        Log2.fail("Registered key is empty or blank");
-        return null;
+        throw new IllegalArgumentException("Registered key is empty or blank");
     }
 
     /**

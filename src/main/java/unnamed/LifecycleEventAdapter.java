@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.HashMap;
 import java.util.List;
+import kotlin.NoWhenBranchMatchedException;
 
 /**
  * kind selects the behaviour. 0 forwards to a FullLifecycleListener and then to the next handler.
@@ -63,11 +64,9 @@ public final class LifecycleEventAdapter implements LifecycleEventHandler {
                     case ON_ANY:
                         // ON_ANY is only a subscription key, so receiving it is logged and not
                         // forwarded.
-                        Log2.error("ON_ANY must not been send by anybody");
-                        return;
+                        throw new IllegalArgumentException("ON_ANY must not been send by anybody");
                     default:
-                        Log3.unreachable();
-                        return;
+                        throw new NoWhenBranchMatchedException();
                 }
                 LifecycleEventHandler next = (LifecycleEventHandler) this.delegate;
                 if (next != null) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -48,7 +49,7 @@ public final class ModeRangeEffect extends SuspendLambda implements Function2<Ob
 
     @Override
     public Object invokeSuspend(Object result) {
-        Utils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         if (ChannelComposables.getLongState(txState) == 0L) {
             return Unit.INSTANCE;
         }

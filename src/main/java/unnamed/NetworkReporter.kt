@@ -77,16 +77,16 @@ class NetworkReporter(
             // Nine bytes go before the newline: 'P', four azimuth characters and four elevation
             // characters.
             val bytes = ByteArray(9)
-            "P".toByteArray(un.a).copyInto(bytes, 0)
+            "P".toByteArray(Charsets.UTF_8).copyInto(bytes, 0)
             // Azimuth goes in tenths of a degree, left-padded with zeros to four characters;
             // longer input keeps only its first four.
-            az.substring(0, 4).toByteArray(un.a).copyInto(bytes, 1)
+            az.substring(0, 4).toByteArray(Charsets.UTF_8).copyInto(bytes, 1)
 
             // Elevation is shifted by +90 and sent in tenths, clamped to 0..1800; 12.34 degrees
             // gives 1023 and -90 gives 0000.
             val el = ((elevationDegrees + 90) * 10).roundToInt().coerceIn(0, 1800)
             val elStr = el.toString().padStart(4, '0')
-            elStr.substring(0, 4).toByteArray(un.a).copyInto(bytes, 5)
+            elStr.substring(0, 4).toByteArray(Charsets.UTF_8).copyInto(bytes, 5)
 
             writeLine(rotatorChannel, bytes.decodeToString()) { rotatorConnected = false }
         }
@@ -181,7 +181,7 @@ class NetworkReporter(
             // One mutex covers both sockets, so rotator and frequency writes never interleave.
             writeMutex.withLock {
                 // Blocking write, serialized by the mutex
-                val bytes = (line + "\n").toByteArray(un.a)
+                val bytes = (line + "\n").toByteArray(Charsets.UTF_8)
                 val buffer = ByteBuffer.wrap(bytes)
                 // write may send only part of the buffer, so this loops until it is empty; a null
                 // channel sends nothing and raises no error.

@@ -46,7 +46,7 @@ final class PaddingElement extends ModifierElement {
 
       // Fields are assigned before this check. The non-short-circuit & evaluates every flag.
       if (!(startValid & topValid & endValid & bottomValid)) {
-         InlineRequire.fail("Padding must be non-negative");
+         throw new IllegalArgumentException("Padding must be non-negative");
       }
 
    }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.List;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +32,7 @@ public final class ScrollToSelected extends SuspendLambda implements Function2<O
 
     @Override
     public Object invokeSuspend(Object result) {
-        Utils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         for (int i = 0; i < channels.size(); i++) {
             if (((Channel) channels.get(i)).id.equals(selectedId)) {
                 listState.index = i;

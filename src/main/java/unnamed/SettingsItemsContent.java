@@ -149,7 +149,7 @@ public final class SettingsItemsContent implements Function3 {
                     // Clicking this icon passes thirdAction, while firstLabel is its label.
                     Function0 firstItemAction = (Function0) thirdActionLambda;
                     if (!(1.0f > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     float maxWeight = Float.MAX_VALUE;
                     // Weight is capped at Float.MAX_VALUE, so 1.0f stays 1.0f.
@@ -165,7 +165,7 @@ public final class SettingsItemsContent implements Function3 {
                     // Clicking this icon passes secondLabel, while thirdLabel is its label.
                     Function0 secondItemAction = (Function0) secondActionLambda;
                     if (!(1.0f > 0.0)) {
-                        ArgumentChecks.fail("invalid weight; must be greater than zero");
+                        throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
                     Errors.iconAction(2131165299, 0, secondItemAction, rowComposer, new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : maxWeight, true), this.thirdLabel);
                     // Closes the node started above. The two labeled buttons that follow sit

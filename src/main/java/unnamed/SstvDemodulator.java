@@ -3,6 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Iterator;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -87,8 +88,7 @@ public final class SstvDemodulator {
                 lineTiming = Integer.MAX_VALUE;
                 break;
             default:
-                Log3.unreachable();
-                throw null;
+                throw new NoWhenBranchMatchedException();
         }
 
         this.syncGapLimit = lineTiming;

@@ -18,14 +18,13 @@ public final class SubcomposeLayoutHolder {
     }
 
     /**
-     * Fails when no state is attached; the null return is reached only if Log2.fail returns.
+     * Fails when no state is attached.
      */
     public final SubcomposeState requireSubcomposeLayoutState() {
         SubcomposeState state = this.subcomposeLayoutState;
         if (state != null) {
             return state;
         }
-        Log2.fail("SubcomposeLayoutState is not attached to SubcomposeLayout");
-        return null;
+        throw new IllegalArgumentException("SubcomposeLayoutState is not attached to SubcomposeLayout");
     }
 }

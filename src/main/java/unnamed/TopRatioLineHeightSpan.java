@@ -37,7 +37,7 @@ public final class TopRatioLineHeightSpan implements LineHeightSpan {
             return;
         }
 
-        ArgumentChecks.reportInvalid("topRatio should be in [0..1] range or -1");
+        throw new IllegalArgumentException("topRatio should be in [0..1] range or -1");
     }
 
     @Override
