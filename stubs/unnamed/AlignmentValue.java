@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's Alignment value (not reached by the app's jobs). */
+/** Stand-in for Compose's Alignment value (not reached by the app). */
 public final class AlignmentValue {
 }

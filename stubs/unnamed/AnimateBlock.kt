@@ -1,5 +1,5 @@
 // Stand-in for a bottom sheet's settle animation block: the anchors, the velocity (not reached by
-// the app's jobs).
+// the app).
 package unnamed
 
 import kotlin.coroutines.Continuation

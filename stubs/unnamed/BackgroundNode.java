@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for a background/shape draw node (not reached by the app's jobs). */
+/** Stand-in for a background/shape draw node (not reached by the app). */
 public final class BackgroundNode extends ElementNode {
     public AlignmentValue alignment;
     public Function1 shape;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose foundation's LazyLayoutMeasuredItemProvider base (not reached by the app's jobs). */
+/** Stand-in for Compose foundation's LazyLayoutMeasuredItemProvider base (not reached by the app). */
 public abstract class BaseItemFactory {
     public final int kind;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the node an ElementBinding keeps bound to one layout node reference (not reached by the app's jobs). */
+/** Stand-in for the node an ElementBinding keeps bound to one layout node reference (not reached by the app). */
 public final class BindingNode extends LayoutModifierNode {
     public LayoutNodeRef ref;
     public LayoutNodeRef attached;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a lazy grid's merged provider lambdas, told apart by their id (not reached by the app's jobs). */
+/** Stand-in for a lazy grid's merged provider lambdas, told apart by their id (not reached by the app). */
 public final class Buffer {
     public final int id;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-/** Stand-in for a bottom sheet's completion lambda: once hidden, it runs the dismiss callback (not reached by the app's jobs). */
+/** Stand-in for a bottom sheet's completion lambda: once hidden, it runs the dismiss callback (not reached by the app). */
 public final class Callback implements Function1 {
     public final ViewModelHost host;
     public final Function0 callback;

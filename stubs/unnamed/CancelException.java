@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a cancellation that carries its cause (not reached by the app's jobs). */
+/** Stand-in for a cancellation that carries its cause (not reached by the app). */
 public class CancelException extends RuntimeException {
     public Throwable cause;
 }

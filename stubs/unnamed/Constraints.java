@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Constraints (packed) (not reached by the app's jobs). */
+/** Stand-in for Compose's Constraints (packed) (not reached by the app). */
 public class Constraints {
     public long value;
 

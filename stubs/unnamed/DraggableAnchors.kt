@@ -1,5 +1,5 @@
 // Stand-in for a bottom sheet's AnchoredDraggableState as a settle step uses it (not reached by the
-// app's jobs): the current value, the offset, the target for a velocity, the check a change must
+// app): the current value, the offset, the target for a velocity, the check a change must
 // pass and animateTo (its continuation given explicitly; the stand-in has no frames, so it jumps).
 package unnamed
 

@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Stand-in for a bottom sheet's merged move lambdas (id 3 hides the sheet, 4 expands it, 5 shows it
- * partly): the stand-in has no animation, so it sets the sheet's value (not reached by the app's jobs).
+ * partly): the stand-in has no animation, so it sets the sheet's value (not reached by the app).
  */
 public final class Effect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ViewModelHost host;

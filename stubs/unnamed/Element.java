@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Modifier.Node chain (not reached by the app's jobs). */
+/** Stand-in for Compose's Modifier.Node chain (not reached by the app). */
 public class Element extends LayoutNodeRef {
     public Element node;
     public Element child;

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's FontFamily as styledText takes it (not reached by the app's jobs). */
+/** Stand-in for Compose's FontFamily as styledText takes it (not reached by the app). */
 public class FontFamilySpec {
 }

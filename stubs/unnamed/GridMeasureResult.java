@@ -3,7 +3,7 @@ package unnamed;
 import java.util.List;
 import kotlinx.coroutines.CoroutineScope;
 
-/** Stand-in for a lazy grid's measure result (its 19 arguments kept) (not reached by the app's jobs). */
+/** Stand-in for a lazy grid's measure result (its 19 arguments kept) (not reached by the app). */
 public final class GridMeasureResult {
     public final Object firstVisibleLine;
     public final int firstVisibleLineScrollOffset;

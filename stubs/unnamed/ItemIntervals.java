@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose foundation's LazyLayoutIntervalContent: the content type of each item (not reached by the app's jobs). */
+/** Stand-in for Compose foundation's LazyLayoutIntervalContent: the content type of each item (not reached by the app). */
 public class ItemIntervals {
     public final List<Object> contentTypes;
 

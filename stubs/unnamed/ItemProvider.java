@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose foundation's LazyListItemProvider: the items' keys and content (not reached by the app's jobs). */
+/** Stand-in for Compose foundation's LazyListItemProvider: the items' keys and content (not reached by the app). */
 public class ItemProvider {
     public final ItemIntervals content;
     public final List<Object> keys;

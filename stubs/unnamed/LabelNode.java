@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation-layout's ValueInsets (not reached by the app's jobs). */
+/** Stand-in for foundation-layout's ValueInsets (not reached by the app). */
 public class LabelNode {
     public LabelNode(Insets insets, String name) {
     }

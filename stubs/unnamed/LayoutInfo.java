@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a lazy layout's info (not reached by the app's jobs). */
+/** Stand-in for a lazy layout's info (not reached by the app). */
 public class LayoutInfo {
     public Orientation orientation = Orientation.Vertical;
     public long packedSize;

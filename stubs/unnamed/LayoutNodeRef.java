@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for a layout node reference (not reached by the app's jobs). */
+/** Stand-in for a layout node reference (not reached by the app). */
 public class LayoutNodeRef {
 }

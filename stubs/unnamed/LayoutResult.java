@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's MeasureResult: the size, the alignment lines and the placement block (not reached by the app's jobs). */
+/** Stand-in for Compose's MeasureResult: the size, the alignment lines and the placement block (not reached by the app). */
 public class LayoutResult {
     public final int width;
     public final int height;

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.graphics.Rect;
 
-/** Stand-in for Compose's GraphicsLayerScope under the names PositionModifier sets (not reached by the app's jobs). */
+/** Stand-in for Compose's GraphicsLayerScope under the names PositionModifier sets (not reached by the app). */
 public class LayoutScope {
     /** The packed size (two floats). */
     public long sizeBits;

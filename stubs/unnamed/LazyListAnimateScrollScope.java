@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a lazy list's animate-scroll scope: the scroll scope and the list state (not reached by the app's jobs). */
+/** Stand-in for a lazy list's animate-scroll scope: the scroll scope and the list state (not reached by the app). */
 public class LazyListAnimateScrollScope {
     public final uc2 scope;
     public final LazyListState state;

@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * Stand-in for Compose foundation's LazyLayoutMeasureScope (not reached by the app's jobs): the
+ * Stand-in for Compose foundation's LazyLayoutMeasureScope (not reached by the app): the
  * measure scope it subcomposes in, and the measurables of each item, measured on demand.
  */
 public class LazyMeasureScope {

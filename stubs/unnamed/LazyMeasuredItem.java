@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** Stand-in for Compose foundation's LazyListMeasuredItem: what an item was measured to (not reached by the app's jobs). */
+/** Stand-in for Compose foundation's LazyListMeasuredItem: what an item was measured to (not reached by the app). */
 public class LazyMeasuredItem extends MeasuredItem {
     public final int index;
     public final List<Placeable> placeables;

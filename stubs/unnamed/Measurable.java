@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Measurable (not reached by the app's jobs). */
+/** Stand-in for Compose's Measurable (not reached by the app). */
 public class Measurable {
     public Placeable measure(long constraints) {
         return new Placeable();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the placement block of a wrap-content node: places the child inside the measured size (not reached by the app's jobs). */
+/** Stand-in for the placement block of a wrap-content node: places the child inside the measured size (not reached by the app). */
 public final class MeasureBlock {
     public final OrientedMeasurePolicy node;
     public final int width;

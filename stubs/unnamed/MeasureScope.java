@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's MeasureScope (not reached by the app's jobs). */
+/** Stand-in for Compose's MeasureScope (not reached by the app). */
 public class MeasureScope {
     public int roundToPx(float value) {
         return Math.round(value);

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's ModifierNodeElement with create/update (not reached by the app's jobs). */
+/** Stand-in for Compose's ModifierNodeElement with create/update (not reached by the app). */
 public abstract class ModifierElement {
     public abstract LayoutModifierNode create();
 

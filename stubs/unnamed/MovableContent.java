@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's MovableContent (not reached by the app's jobs). */
+/** Stand-in for Compose's MovableContent (not reached by the app). */
 public class MovableContent {
     public final Object content;
 

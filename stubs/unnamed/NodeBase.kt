@@ -1,5 +1,5 @@
 // Stand-in for Compose's Modifier.Node as a pointer node's base: its coroutine scope and the
-// attach/detach callbacks (not reached by the app's jobs).
+// attach/detach callbacks (not reached by the app).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

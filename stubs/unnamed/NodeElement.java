@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's ModifierNodeElement with createNode/updateNode (not reached by the app's jobs). */
+/** Stand-in for Compose's ModifierNodeElement with createNode/updateNode (not reached by the app). */
 public abstract class NodeElement {
     public abstract ElementNode createNode();
 

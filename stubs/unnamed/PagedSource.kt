@@ -1,4 +1,4 @@
-// Stand-in for Compose's PagerState as the page-step code uses it (not reached by the app's jobs):
+// Stand-in for Compose's PagerState as the page-step code uses it (not reached by the app):
 // the current page, the page count, a jump to a page and a scroll block run as the scroll scope.
 package unnamed
 

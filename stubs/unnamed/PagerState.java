@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Stand-in for Compose's PagerState (not reached by the app's jobs): l the
+ * Stand-in for Compose's PagerState (not reached by the app): l the
  * current page offset fraction, k the current page, field k whether a scroll is in progress, m the
  * state holding its coroutine scope, u requestScrollToPage.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a Modifier.layout placement block that places one placeable (not reached by the app's jobs). */
+/** Stand-in for a Modifier.layout placement block that places one placeable (not reached by the app). */
 public final class PlacementBlock {
     public final Placeable placeable;
     public final int kind;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's PointerInputChange (not reached by the app's jobs). */
+/** Stand-in for Compose's PointerInputChange (not reached by the app). */
 public class PointerChange {
     public long position;
     public long uptimeMillis;

@@ -1,4 +1,4 @@
-// Stand-in for Compose's PointerInputModifierNode.onPointerEvent (not reached by the app's jobs).
+// Stand-in for Compose's PointerInputModifierNode.onPointerEvent (not reached by the app).
 package unnamed
 
 interface PointerInputHandler {

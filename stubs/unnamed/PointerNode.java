@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the pointer input node behind an await scope: its current event (not reached by the app's jobs). */
+/** Stand-in for the pointer input node behind an await scope: its current event (not reached by the app). */
 public class PointerNode {
     public PointerEvent currentEvent = new PointerEvent();
 }

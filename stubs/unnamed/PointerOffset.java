@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a boxed pointer Offset (not reached by the app's jobs). */
+/** Stand-in for a boxed pointer Offset (not reached by the app). */
 public class PointerOffset {
     public final long value;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a boxed IntSize/Offset (not reached by the app's jobs). */
+/** Stand-in for a boxed IntSize/Offset (not reached by the app). */
 public class PositionValue {
     public final long value;
 

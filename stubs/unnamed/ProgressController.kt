@@ -1,5 +1,5 @@
 // Stand-in for the playback/progress controller ProgressSuspendLambda drives (not reached by the
-// app's jobs): whether it runs, its animated progress, its position and length; start and stop
+// app): whether it runs, its animated progress, its position and length; start and stop
 // take their continuation explicitly.
 package unnamed
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for kotlinx.coroutines' ScopeCoroutine (not reached by the app's jobs). */
+/** Stand-in for kotlinx.coroutines' ScopeCoroutine (not reached by the app). */
 public class ScopeCoroutine implements kotlin.coroutines.Continuation<Object> {
     public Object makeCompletingOnce(Object state) {
         return state;

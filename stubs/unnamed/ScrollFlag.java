@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a pager's "scroll in progress" flag (b reads it) (not reached by the app's jobs). */
+/** Stand-in for a pager's "scroll in progress" flag (b reads it) (not reached by the app). */
 public class ScrollFlag {
     public boolean inProgress;
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation's TextFieldSelectionManager (not reached by the app's jobs). */
+/** Stand-in for foundation's TextFieldSelectionManager (not reached by the app). */
 public class SelectionManager {
     public void setHandlesVisible(boolean visible) {
     }

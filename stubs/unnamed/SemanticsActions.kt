@@ -1,5 +1,5 @@
 // Stand-in for the actions of a Compose SemanticsConfiguration, looked up by key (not reached by
-// the app's jobs).
+// the app).
 package unnamed
 
 class SemanticsActions {

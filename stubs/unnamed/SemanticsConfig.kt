@@ -1,5 +1,5 @@
 // Stand-in for Compose's SemanticsConfiguration: its actions and properties by key (not reached by
-// the app's jobs).
+// the app).
 package unnamed
 
 class SemanticsConfig {

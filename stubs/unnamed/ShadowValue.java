@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's Shadow (not reached by the app's jobs). */
+/** Stand-in for Compose's Shadow (not reached by the app). */
 public class ShadowValue {
     public static final Object Companion = new Object();
     public final long color;

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for the magnifier's position provider (not reached by the app's jobs). */
+/** Stand-in for the magnifier's position provider (not reached by the app). */
 public class StateUpdater implements Provider {
     public StateUpdater(SelectionManager manager, int kind, MutableState state) {
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for foundation's text-field state (not reached by the app's jobs). */
+/** Stand-in for foundation's text-field state (not reached by the app). */
 public class TextFieldState {
     public boolean enabled;
     public OffsetMapping offsetMapping = new OffsetMapping();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's TextFieldValue (not reached by the app's jobs). */
+/** Stand-in for Compose's TextFieldValue (not reached by the app). */
 public class TextFieldValue {
     public final TextFieldState.Annotated annotated;
     public final long selection;

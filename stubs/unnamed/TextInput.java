@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a text field's input (not reached by the app's jobs). */
+/** Stand-in for a text field's input (not reached by the app). */
 public class TextInput {
     public Buffer buffer = new Buffer();
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for a text scope (not reached by the app's jobs). */
+/** Stand-in for a text scope (not reached by the app). */
 public class TextScope {
     public TextStyleValue style;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Compose's unit Density (density 1, font scale 1) (not reached by the app's jobs). */
+/** Stand-in for Compose's unit Density (density 1, font scale 1) (not reached by the app). */
 public final class UnitDensity {
     public final int variant;
     public final float density = 1.0f;

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Supplier;
 
-/** Stand-in for a pull-to-refresh state that gives its distance fraction on demand (not reached by the app's jobs). */
+/** Stand-in for a pull-to-refresh state that gives its distance fraction on demand (not reached by the app). */
 public class ValueSource {
     public final Supplier provider;
 

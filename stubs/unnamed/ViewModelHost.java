@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Stand-in for material3's SheetState: holds the sheet's draggable state, under the two names the
- * code gives it (state, anchors) (not reached by the app's jobs).
+ * code gives it (state, anchors) (not reached by the app).
  */
 public final class ViewModelHost {
     public final SheetAnchors state;

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** Stand-in for the fling's remaining-offset callback under a short name: keeps the last offset (not reached by the app's jobs). */
+/** Stand-in for the fling's remaining-offset callback under a short name: keeps the last offset (not reached by the app). */
 public final class am1 implements Function1 {
     public final Object owner;
     public final int id;

@@ -4,7 +4,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-/** Stand-in for the pager's merged launch lambdas under a short name; id 2 is a block that only finishes (not reached by the app's jobs). */
+/** Stand-in for the pager's merged launch lambdas under a short name; id 2 is a block that only finishes (not reached by the app). */
 public final class jq1 extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PagerState state;
     public final int id;

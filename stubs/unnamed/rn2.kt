@@ -1,5 +1,5 @@
 // Stand-in for the pager's wrapped fling behavior under a short name: performFling with the
-// callback of the remaining scroll offset (not reached by the app's jobs).
+// callback of the remaining scroll offset (not reached by the app).
 package unnamed
 
 interface rn2 {
