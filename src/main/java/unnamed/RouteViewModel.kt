@@ -100,14 +100,14 @@ class RouteViewModel(
             val point = qa1.toCoordinates(position)
             val lat = point.latitude
             val lon = point.longitude
-            // Longitude jumping from below -170 to above 170 is a westward antimeridian crossing:
+            // Longitude jumping up by more than 180 degrees is a westward antimeridian crossing:
             // the segment is closed at -180 with the new latitude.
-            if (lastLon.element < -170.0 && lon > 170.0) {
+            if (lon - lastLon.element > 180.0) {
                 current.add(Coordinates(lat, -180.0))
                 // Copied because current is cleared and reused for the next segment.
                 list.add(ArrayList(current))
                 current.clear()
-            } else if (lastLon.element > 170.0 && lon < -170.0) {
+            } else if (lastLon.element - lon > 180.0) {
                 current.add(Coordinates(lat, 180.0))
                 list.add(ArrayList(current))
                 current.clear()
